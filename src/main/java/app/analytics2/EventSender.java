@@ -1,0 +1,13 @@
+package app.analytics2;
+
+import bl.Continuation;
+
+import java.util.List;
+
+/**
+ * Takes a continuation and returns Object, so a result may arrive through the continuation instead
+ * of the return value.
+ */
+public interface EventSender {
+    Object send(List events, Continuation continuation);
+}

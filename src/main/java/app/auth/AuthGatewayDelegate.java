@@ -1,0 +1,64 @@
+package app.auth;
+
+import app.api.LoginApi;
+
+import bl.e_2;
+
+import app.request.OneKeyLoginRequest;
+import app.request.PhoneLoginRequest;
+import app.request.SendCodeRequest;
+import app.request.WechatLoginRequest;
+
+import gd.ServiceBase;
+
+import java.util.Map;
+
+/**
+ * Each override forwards its argument and continuation unchanged to exactly one LoginApi call.
+ * This class adds no validation, state or error handling.
+ */
+public final class AuthGatewayDelegate extends ServiceBase implements AuthGateway {
+    /**
+     * Set once in the constructor. All seven gateway methods depend on it.
+     */
+    public final LoginApi authService;
+
+    public AuthGatewayDelegate(LoginApi authService) {
+        this.authService = authService;
+    }
+
+    @Override
+    public Object signIn(SendCodeRequest request, e_2 continuation) {
+        return authService.createVerifyCode(request, continuation);
+    }
+
+    @Override
+    public Object signUp(PhoneLoginRequest request, e_2 continuation) {
+        return authService.bindPhone(request, continuation);
+    }
+
+    @Override
+    public Object refreshSession(PhoneLoginRequest request, e_2 continuation) {
+        return authService.smsLogin(request, continuation);
+    }
+
+    @Override
+    public Object updateProfile(Map params, e_2 continuation) {
+        return authService.loginWithPassword(params, continuation);
+    }
+
+    @Override
+    public Object signOut(e_2 continuation) {
+        return authService.logout(continuation);
+    }
+
+    @Override
+    public Object verifyCode(WechatLoginRequest request, e_2 continuation) {
+        return authService.wechatLogin(request, continuation);
+    }
+
+    @Override
+    public Object resetPassword(OneKeyLoginRequest request, e_2 continuation) {
+        return authService.oneClickLogin(request, continuation);
+    }
+}

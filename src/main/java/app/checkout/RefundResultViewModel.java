@@ -1,0 +1,67 @@
+package app.checkout;
+
+import a8.a2_2;
+
+import am.d_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.listener.StateViewModel;
+
+import ml.n0_2;
+
+import navigation2.BooleanNavType;
+import navigation2.NavigationChannel;
+
+import app.repository.OrderRepository;
+
+import navigation.routes.OrderAfterSaleDetail;
+
+import app.support.SupportViewModel;
+
+import xk.o0_2;
+
+/**
+ * Loads order details for the after-sale route and can hand a result back to the previous screen
+ * on back press.
+ */
+public final class RefundResultViewModel extends StateViewModel {
+    public final Context context;
+    public final OrderRepository orderRepository;
+    public final OrderAfterSaleDetail args;
+    public final String reasonId;
+    public boolean resultPending;
+
+    public RefundResultViewModel(Context context,             NavigationChannel navigator, 
+            SupportViewModel appState, 
+            SavedStateHandle savedStateHandle, 
+            OrderRepository orderRepository) {super(navigator, appState, null, null, null, null, null, 124, null);
+        
+        this.context = context;
+        this.orderRepository = orderRepository;
+        this.args = (OrderAfterSaleDetail)a2_2.a(savedStateHandle, n0_2.b(OrderAfterSaleDetail.class), o0_2.h());
+        // Despite its name, this holds the route's order id and is the key for the load.
+        this.reasonId = this.args.getOrderId();
+        // Must run after reasonId is assigned, because getLoadTrigger reads it.
+        super.startDataLoad();
+        }
+
+    public final void onBackPressed() {
+        // While a result is pending, the first back press posts TRUE and clears the flag without
+        // leaving; the next press navigates back.
+        if (this.resultPending) {
+            this.putNavResult(BooleanNavType.INSTANCE, Boolean.TRUE);
+            this.resultPending = false;
+        } else {
+            this.navigateBack();
+        }
+
+    }
+
+    @Override
+    public d_2 getLoadTrigger() {
+        return this.orderRepository.fetchOrderDetails(this.reasonId);
+    }
+}

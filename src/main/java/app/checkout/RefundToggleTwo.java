@@ -1,0 +1,10 @@
+package app.checkout;
+
+/**
+ * Always returns true; nothing here can turn it off.
+ */
+public abstract class RefundToggleTwo {
+    public static boolean isEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,21 @@
+package app.customerservice;
+
+import bl.Continuation;
+
+import app.request.MessagePageRequest;
+import app.request.ReadMessageRequest;
+
+/**
+ * Each method takes the caller's continuation and returns an untyped result; the implementation
+ * decides which backend call serves it.
+ */
+public interface CustomerServiceApi {
+
+    Object request(MessagePageRequest messagePageRequest, Continuation continuation);
+
+    Object requestWithOptions(ReadMessageRequest readMessageRequest, Continuation continuation);
+
+    Object fetchHistory(Continuation continuation);
+
+    Object fetchStatus(Continuation continuation);
+}

@@ -1,0 +1,47 @@
+package app.customerservice;
+
+import base.ServiceBase;
+
+import bl.Continuation;
+
+import ml.Intrinsics;
+
+import app.request.MessagePageRequest;
+import app.request.ReadMessageRequest;
+
+import service.CustomerServiceService;
+
+/**
+ * Forwards each call directly to the service. The method names do not match the service calls:
+ * fetchHistory creates a session and fetchStatus binds the customer.
+ */
+public final class CustomerServiceWrapper extends ServiceBase implements CustomerServiceApi {
+
+    public final CustomerServiceService service;
+
+    public CustomerServiceWrapper(CustomerServiceService customerServiceService) {
+        // Rejects a null service at construction, so later calls never hit a null field.
+        Intrinsics.f(customerServiceService, "customerServiceService");
+        this.service = customerServiceService;
+    }
+
+    @Override
+    public Object request(MessagePageRequest messagePageRequest, Continuation continuation) {
+        return this.service.listMessages(messagePageRequest, continuation);
+    }
+
+    @Override
+    public Object requestWithOptions(ReadMessageRequest readMessageRequest, Continuation continuation) {
+        return this.service.readMessage(readMessageRequest, continuation);
+    }
+
+    @Override
+    public Object fetchHistory(Continuation continuation) {
+        return this.service.createSession(continuation);
+    }
+
+    @Override
+    public Object fetchStatus(Continuation continuation) {
+        return this.service.bindCustomer(continuation);
+    }
+}

@@ -1,0 +1,90 @@
+package app.designsystem.theme;
+
+import material.Shapes;
+
+import shape.RoundedCornerShape;
+import shape.RoundedCornerShapeKt;
+
+import unit.Dp;
+
+/**
+ * Spacing and corner tokens. Spacing runs 4, 8, 12, 16 and 24 dp, from spaceXs to spaceXl.
+ */
+public abstract class DesignTokens {
+
+    public static final float spaceXs;
+
+    public static final float spaceSm;
+
+    public static final float spaceMd;
+
+    public static final float spaceLg;
+
+    public static final float spaceXl;
+
+    public static final RoundedCornerShape cornerXs;
+
+    public static final RoundedCornerShape cornerSm;
+
+    public static final RoundedCornerShape cornerMd;
+
+    public static final RoundedCornerShape cornerLg;
+
+    public static final RoundedCornerShape cornerXl;
+
+    public static final RoundedCornerShape cornerFull;
+    public static final Shapes shapes;
+
+    static {
+        float xs = Dp.constructorImpl(4);
+        spaceXs = xs;
+        float sm = Dp.constructorImpl(8);
+        spaceSm = sm;
+        float md = Dp.constructorImpl(12);
+        spaceMd = md;
+        float lg = Dp.constructorImpl(16);
+        spaceLg = lg;
+        float xl = Dp.constructorImpl(24);
+        spaceXl = xl;
+        // Each corner shape reuses the spacing step with the same suffix, so changing a step also
+        // changes its radius.
+        cornerXs = RoundedCornerShapeKt.RoundedCornerShape(xs);
+        cornerSm = RoundedCornerShapeKt.RoundedCornerShape(sm);
+        cornerMd = RoundedCornerShapeKt.RoundedCornerShape(md);
+        cornerLg = RoundedCornerShapeKt.RoundedCornerShape(lg);
+        cornerXl = RoundedCornerShapeKt.RoundedCornerShape(xl);
+        // An Int argument is a percentage, so 50 rounds each corner by half the shorter side,
+        // giving a pill or circle.
+        cornerFull = RoundedCornerShapeKt.RoundedCornerShape(50);
+        // The first shape is left to its default.
+        shapes = new Shapes(null, cornerSm, cornerMd, cornerXl, cornerXl, 1, null);
+    }
+
+    public static final float getSpaceSm() {
+        return spaceSm;
+    }
+
+    public static final Shapes getShapes() {
+        return shapes;
+    }
+
+    public static final RoundedCornerShape getCornerFull() {
+        return cornerFull;
+    }
+
+    public static final RoundedCornerShape getCornerXl() {
+        return cornerXl;
+    }
+
+    public static final RoundedCornerShape getCornerMd() {
+        return cornerMd;
+    }
+
+    public static final RoundedCornerShape getCornerSm() {
+        return cornerSm;
+    }
+
+    public static final RoundedCornerShape getCornerXs() {
+        return cornerXs;
+    }
+}

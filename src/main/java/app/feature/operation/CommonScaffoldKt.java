@@ -1,0 +1,176 @@
+package app.feature.operation;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+
+import e1.bb_2;
+import e1.m6_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * 通用脚手架模块，提供标准化的应用界面架构
+ * 
+ * 功能特性：
+ * - 支持顶部栏和底部栏配置
+ * - 内置滚动行为控制
+ * - 提供统一的内容区域管理
+ * 
+ */
+public abstract class CommonScaffoldKt {
+
+    /**
+     * i holds per-parameter change state: bit 0 forces recomposition, then three bits per
+     * parameter. i2 marks omitted optional parameters: 2 for bottomBar, 4 for scrollBehavior.
+     */
+    public static final void commonScaffold(
+            final Function2<? super Composer, ? super Integer, Unit> topBar,
+            Function2<? super Composer, ? super Integer, Unit> bottomBar, bb_2 scrollBehavior,
+            final Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content,
+            Composer composer, final int i, final int i2) {
+        int i3;
+        Function2<? super Composer, ? super Integer, Unit> function2;
+        bb_2 nestedScrollConnection;
+        int optionalChangedMask;
+        Function2<? super Composer, ? super Integer, Unit> composableSingletonStatic;
+        Modifier modifierNestedScroll;
+        Intrinsics.checkNotNullParameter(topBar, "topBar");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1656419898);
+        // With no change info from the caller, topBar is compared by instance: 4 means changed, 2
+        // unchanged.
+        if ((i & 6) == 0) {
+            i3 = (composerStartRestartGroup.changedInstance(topBar) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        // An omitted bottomBar is marked static (48), so it never triggers recomposition on its
+        // own.
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+            function2 = bottomBar;
+        } else if ((i & 48) == 0) {
+            function2 = bottomBar;
+            i3 |= composerStartRestartGroup.changedInstance(function2) ? 32 : 16;
+        } else {
+            function2 = bottomBar;
+        }
+        if ((i2 & 4) != 0) {
+            // An omitted scrollBehavior is likewise marked static (384).
+            i3 |= 384;
+            nestedScrollConnection = scrollBehavior;
+        } else if ((i & 384) == 0) {
+            nestedScrollConnection = scrollBehavior;
+            i3 |= composerStartRestartGroup.changed(nestedScrollConnection) ? 256 : 128;
+        } else {
+            nestedScrollConnection = scrollBehavior;
+        }
+        if ((i & 3072) == 0) {
+            i3 |= composerStartRestartGroup.changedInstance(content) ? 2048 : 1024;
+        }
+        // The body is skipped only when all four parameters report unchanged (1170) and the force
+        // bit is clear.
+        if (composerStartRestartGroup.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
+            // Defaults are resolved only when the body runs. On a skip, the passed values are kept
+            // for the restart lambda.
+            if ((i2 & 2) != 0) {
+                composableSingletonStatic = CommonScaffoldSingletons.instance.getCommonScaffoldLambda();
+            } else {
+                composableSingletonStatic = function2;
+            }
+            if ((i2 & 4) != 0) {
+                nestedScrollConnection = null;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1656419898, i3, -1, "com.velvania.virtue.feature.main.component.CommonScaffold (CommonScaffold.kt:30)");
+            }
+            // Nested scrolling is attached only when a scroll behavior yields a connection;
+            // otherwise a plain Modifier is used.
+            NestedScrollConnection nestedScrollConnection2 = nestedScrollConnection != null ? nestedScrollConnection.a() : null;
+            // Content insets are the union of two inset sources and are passed to Scaffold
+            // explicitly.
+            WindowInsets windowInsetsUnion = WindowInsetsKt.f(m6_2.a.a(composerStartRestartGroup, m6_2.b), WindowInsets_androidKt.d(WindowInsets.Companion, composerStartRestartGroup, 6));
+            if (nestedScrollConnection2 == null || (modifierNestedScroll = NestedScrollModifierKt.nestedScroll$default(Modifier.Companion, nestedScrollConnection2, null, 2, null)) == null) {
+                modifierNestedScroll = Modifier.Companion;
+            }
+            Modifier modifier = modifierNestedScroll;
+            optionalChangedMask = i3;
+            ComposableLambda composableLambdaComposableLambda = ComposableLambdaKt.rememberComposableLambda(201745109, true, new Function3() {
+                @Override
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
+                    return CommonScaffoldKt.commonScaffoldContent$lambda$1(content, (PaddingValues) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                }
+            }, composerStartRestartGroup, 54);
+            // Shifting by 3 moves the topBar and bottomBar flags one slot right, matching their
+            // positions as Scaffold's second and third arguments. Masks 112 and 896 keep only
+            // those two slots.
+            int i4 = optionalChangedMask << 3;
+            int i5 = i4 & 112;
+            // 805306368 marks the content lambda, the tenth argument, as static. 248 marks the
+            // five placeholder arguments, from the first null to the last 0L, as defaults.
+            ScaffoldKt.f(modifier, topBar, composableSingletonStatic, null, null, 0, 0L, 0L, windowInsetsUnion, composableLambdaComposableLambda, composerStartRestartGroup, 805306368 | i5 | (i4 & 896), 248);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            optionalChangedMask = i3;
+            composerStartRestartGroup.skipToGroupEnd();
+            composableSingletonStatic = function2;
+        }
+        // The restart lambda captures the resolved values, so recomposition passes the defaulted
+        // bottomBar and null scroll behavior back in.
+        final Function2<? super Composer, ? super Integer, Unit> function22 = composableSingletonStatic;
+        final bb_2 topAppBarScrollBehavior = nestedScrollConnection;
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            // Recomposition re-enters with the same arguments; i | 1 sets the force bit.
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    return CommonScaffoldKt.commonScaffoldRecompose$lambda$2(topBar, function22, topAppBarScrollBehavior, content, i, i2, (Composer) obj, ((Integer) obj2).intValue());
+                }
+            });
+        }
+    }
+
+    public static final Unit commonScaffoldContent$lambda$1(Function3 function3, PaddingValues paddingValues, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        // Only paddingValues is compared here, and content receives just its bits (i & 14).
+        if ((i & 6) == 0) {
+            i |= composer.changed(paddingValues) ? 4 : 2;
+        }
+        // Runs unless the flags match the unchanged pattern 18 with the force bit clear.
+        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(201745109, i, -1, "com.velvania.virtue.feature.main.component.CommonScaffold.<anonymous> (CommonScaffold.kt:44)");
+            }
+            function3.invoke(paddingValues, composer, Integer.valueOf(i & 14));
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit commonScaffoldRecompose$lambda$2(Function2 function2, Function2 function22, bb_2 topAppBarScrollBehavior, Function3 function3, int i, int i2, Composer composer, int i3) {
+        commonScaffold(function2, function22, topAppBarScrollBehavior, function3, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+}

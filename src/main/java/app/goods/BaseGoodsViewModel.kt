@@ -1,0 +1,171 @@
+package app.goods
+
+import app.entity.TrackShare
+import app.listener.ListViewModel
+import app.address.ShareManager
+import app.repository.GoodsRepository
+import app.request.GoodsSearchRequest
+import app.support.SupportViewModel
+import app.paging.FlowObserver
+import app.paging.toPagingData
+import android.app.Activity
+import android.content.Context
+import android.graphics.Bitmap
+import analytics.AnalyticsManager
+import androidx.lifecycle.viewModelScope
+import filter.FilterParams
+import filter.FilterRequestBuilder
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+import app.entity.GoodsAttributeInfo
+import navigation2.NavigationChannel
+import poster.PosterUtils
+import navigation.routes.GoodsDetailRoute
+
+/**
+ * 商品列表视图模型基类，提供搜索与筛选逻辑。
+ */
+abstract class BaseGoodsViewModel(
+    navigator: NavigationChannel,
+    appState: SupportViewModel,
+    val goodsRepository: GoodsRepository,
+    analyticsManager: AnalyticsManager,
+) : ListViewModel(navigator = navigator, appState = appState, analyticsManager = analyticsManager) {
+// 构造函数结束
+
+    private val json = Json { ignoreUnknownKeys = true }
+    abstract val shareTag: String
+    abstract val shareBaseUrl: String
+    abstract val shareTitle: String
+
+    /**
+     * The first request uses newGoods = 2. applySortParams writes 0 when the key is missing, so
+     * this starting value is lost after the first sort change.
+     */
+    private val _uiState = MutableStateFlow(GoodsSearchRequest(newGoods = 2))
+    val uiState: StateFlow<GoodsSearchRequest> = _uiState
+
+    private val _goodsState = MutableStateFlow(GoodsAttributeInfo())
+    val goodsState: StateFlow<GoodsAttributeInfo> = _goodsState
+
+    init {
+        setupList()
+        observeGoods()
+    }
+
+    override fun refreshTrigger(): Flow<Any?> {
+        // A non-numeric shareTag is sent as tag 0. For example, "12" becomes 12 and "abc" becomes
+        // 0. Paging values are taken fresh on every call.
+        val request = _uiState.value.copy(
+            page = currentPage(),
+            pageSize = pageSize(),
+            tag = shareTag.toIntOrNull() ?: 0,
+        )
+        return goodsRepository.fetchGoodsSummary(request)
+    }
+
+    fun observeGoods() {
+        viewModelScope.launch {
+            FlowObserver.collectInto(
+                viewModelScope,
+                goodsRepository.goodsPagingSource().toPagingData(),
+                false,
+                onResult = { goods: GoodsAttributeInfo -> _goodsState.value = goods },
+            )
+        } // viewModelScope.launch 结束
+    }
+
+    /**
+     * 应用筛选参数。
+     */
+    fun applyParams(params: FilterParams) {
+        // The filter is built on top of the current request, so the keyword and sort survive. A
+        // forced refresh reloads from the first page.
+        _uiState.value = FilterRequestBuilder.applyFilter(
+            params = params,
+            baseRequest = _uiState.value,
+        )
+        refresh(forceRefresh = true)
+    }
+
+    /**
+     * 设置搜索关键词。
+     */
+    fun setKeyword(keyword: String) {
+        _uiState.value = _uiState.value.copy(searchKey = keyword)
+        refresh(forceRefresh = true)
+    }
+
+    fun sendShareEvent(shareType: String) {
+        val tk = json.encodeToString(TrackShare(shareType = shareType))
+        trackEvent("点击分享按钮", shareTitle, tk)
+    }
+
+    // ---------------- Sharing ----------------
+
+    /**
+     * 应用排序参数。
+     */
+    fun applySortParams(sortParams: Map<String, Any>) {
+        // A missing key, or a value that is not an Int (such as a Long or Double), becomes 0. Both
+        // fields are always overwritten.
+        val priceOrder = sortParams["priceOrder"] as? Int ?: 0
+        val newGoods = sortParams["newGoods"] as? Int ?: 0
+        _uiState.value = _uiState.value.copy(newGoods = newGoods, priceOrder = priceOrder)
+        refresh(forceRefresh = true)
+    }
+
+    /**
+     * 分享至微信好友
+     */
+    fun shareToSession(activity: Activity) {
+        share(ShareManager.ShareChannel.SESSION, activity)
+    }
+
+    /**
+     * 分享至朋友圈
+     */
+    fun shareToTimeline(activity: Activity) {
+        share(ShareManager.ShareChannel.TIMELINE, activity)
+    }
+
+    /**
+     * 统一处理分享点击事件
+     */
+    fun share(channel: ShareManager.ShareChannel, activity: Activity) {
+        // The share runs asynchronously. The analytics event below fires at once, even if loading
+        // the thumbnail or sharing fails.
+        viewModelScope.launch {
+            val manager = ShareManager.get()
+            val thumbBitmap = activity.loadShareThumb()
+            // Tag and base URL are joined with no separator, so shareBaseUrl must already end
+            // where the tag belongs.
+            manager.share(shareTitle, "", thumbBitmap, shareBaseUrl + shareTag, channel)
+        }
+        sendShareEvent(channel.type)
+    }
+
+    /**
+     * 获取分享图标
+     */
+    suspend fun Context.loadShareThumb(): Bitmap {
+        // A null bitmap throws NullPointerException inside the launched share coroutine, and
+        // nothing is shared.
+        return PosterUtils.loadBitmap(
+            this,
+            "https://cdn.example/app-hd/images/ic_share_thumb.png"
+        )!!
+    }
+
+    // ---------------- Navigation ----------------
+
+    fun openGoodsDetail(goodsId: Long) {
+        // The share tag goes with the route, so the detail screen can attribute its own shares.
+        navigateTo(GoodsDetailRoute(goodsId = goodsId.toString(), shareTag = shareTag))
+    }
+
+}

@@ -1,0 +1,70 @@
+package app.goods;
+
+import a8.SavedStateHandleKt;
+
+import am.Flow;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.listener.BasePayViewModel;
+import app.listener.ListViewModel;
+
+import app.repository.GoodsRepository;
+
+import app.request.GoodsSearchRequest;
+
+import app.support.SupportViewModel;
+
+import java.util.Map;
+
+import ml.Reflection;
+
+import navigation.routes.GoodsDetailRoute;
+import navigation.routes.IdentifyGraphRoute;
+
+import navigation2.NavigationChannel;
+
+import xk.MapsKt;
+
+/**
+ * Pages goods summaries filtered by a value from the IdentifyGraphRoute argument, and opens
+ * GoodsDetailRoute for a chosen item.
+ */
+public final class GoodsDetailViewModelB extends ListViewModel {
+
+   public final GoodsRepository goodsRepository;
+   public final IdentifyGraphRoute routeArgs;
+   public final String routeId;
+
+   public GoodsDetailViewModelB(
+         NavigationChannel navigator,
+         SupportViewModel appState,
+         SavedStateHandle savedStateHandle,
+         GoodsRepository goodsRepository) {
+      super(navigator, appState, null, null, null, 28, null);
+      this.goodsRepository = goodsRepository;
+      Map routeTypeMap = MapsKt.h();
+      this.routeArgs = (IdentifyGraphRoute) SavedStateHandleKt.a(savedStateHandle, Reflection.b(IdentifyGraphRoute.class), routeTypeMap);
+      // routeId holds the route image URL, not an id. getRefreshTrigger sends it in the request
+      // unchanged.
+      this.routeId = this.routeArgs.getImageUrl();
+      // Both fields that getRefreshTrigger reads are assigned before this call.
+      this.retryLoadAfterDelay();
+   }
+
+   public final String getRouteId() {
+      return this.routeId;
+   }
+
+   @Override
+   public Flow getRefreshTrigger() {
+      return this.goodsRepository.fetchGoodsSummary(new GoodsSearchRequest(0, null, null, null, null, 0, null, null, null, null, 0, this.routeId, 0, 0, 0, 0, 0, 0, this.getPage(), this.getPageSize(), null, 0, null, null, null, null, 0, 0, null, null, null, null, null, -788481, 1, null));
+   }
+
+   /**
+    * The id is passed on as a decimal string, so 1001 becomes "1001".
+    */
+   public final void requestItem(long id) {
+      BasePayViewModel.navigateTo$default(this, new GoodsDetailRoute(String.valueOf(id), null, null, 6, null), null, 2, null);
+   }
+}

@@ -1,0 +1,10 @@
+package app.info;
+
+public abstract class FlagHolderS {
+    /**
+     * Unconditionally true; no state or argument can switch it off.
+     */
+    public static boolean isEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,71 @@
+package app.message.viewmodel;
+
+import a8.a2_2;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import ml.n0_2;
+
+import app.repository.MessageRepository;
+
+import navigation2.NavigationChannel;
+
+import navigation.routes.DetailRoute2;
+
+import xk.o0_2;
+
+import app.support.SupportViewModel;
+
+import app.listener.StateViewModel;
+
+/**
+ * ViewModel that retrieves the message id from the saved navigation arguments
+ * and starts loading the corresponding message.
+ */
+public final class a_2 extends StateViewModel {
+
+    /**
+     * Set once in the constructor from the route's id and never reassigned; every load passes it
+     * to getMessage.
+     */
+    public final long conversationId;
+    public final MessageRepository messageRepository;
+
+    public a_2(
+            NavigationChannel navigator,
+            SupportViewModel appState,
+            SavedStateHandle savedStateHandle,
+            MessageRepository messageRepository
+    ) {
+        super(
+                navigator,
+                appState,
+                savedStateHandle,
+                null,
+                null,
+                null,
+                null,
+                120,
+                null
+        );
+
+        this.messageRepository = messageRepository;
+
+        DetailRoute2 route = a2_2.a(
+                savedStateHandle,
+                n0_2.b(DetailRoute2.class),
+                o0_2.h()
+        );
+
+        this.conversationId = route.getId();
+
+        // Runs last because getLoadTrigger reads messageRepository and conversationId; starting
+        // the load before they are assigned would see null and 0.
+        super.startDataLoad();
+    }
+
+    @Override
+    public am.d_2 getLoadTrigger() {
+        return messageRepository.getMessage(conversationId);
+    }
+}

@@ -1,0 +1,15 @@
+package app.network;
+
+import address.AddressRepository;
+import app.api.AddressApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public abstract class AddressRepositoryProvider implements Factory {
+    /**
+     * Wraps the given AddressApi in an AddressRepository through RepositoryFactory.
+     */
+    public static AddressRepository factory(AddressApi addressApi) {
+        return (AddressRepository) Preconditions.c(RepositoryFactory.INSTANCE.createAddressRepository(addressApi));
+    }
+}

@@ -1,0 +1,15 @@
+package app.network;
+
+import app.api.AppVersionApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
+
+public abstract class AppVersionApiProvider implements Factory {
+    /**
+     * Builds AppVersionApi from the given Retrofit through ServiceFactory.
+     */
+    public static AppVersionApi factory(Retrofit retrofit) {
+        return (AppVersionApi) Preconditions.c(ServiceFactory.INSTANCE.createAppVersionApi(retrofit));
+    }
+}

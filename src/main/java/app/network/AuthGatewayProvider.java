@@ -1,0 +1,15 @@
+package app.network;
+
+import app.api.LoginApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import app.auth.AuthGateway;
+
+public abstract class AuthGatewayProvider implements Factory {
+    /**
+     * Builds the AuthGateway on top of LoginApi through RepositoryFactory.
+     */
+    public static AuthGateway factory(LoginApi loginApi) {
+        return (AuthGateway) Preconditions.c(RepositoryFactory.INSTANCE.createAuthGateway(loginApi));
+    }
+}

@@ -1,0 +1,15 @@
+package app.network;
+
+import app.api.CommonApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
+
+public abstract class CommonApiProvider implements Factory {
+    /**
+     * Builds CommonApi from the given Retrofit through ServiceFactory.
+     */
+    public static CommonApi factory(Retrofit retrofit) {
+        return (CommonApi) Preconditions.c(ServiceFactory.INSTANCE.createCommonApi(retrofit));
+    }
+}

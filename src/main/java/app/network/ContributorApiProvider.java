@@ -1,0 +1,15 @@
+package app.network;
+
+import app.api.ContributorApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
+
+public abstract class ContributorApiProvider implements Factory {
+    /**
+     * Builds ContributorApi from the given Retrofit through ServiceFactory.
+     */
+    public static ContributorApi factory(Retrofit retrofit) {
+        return (ContributorApi) Preconditions.c(ServiceFactory.INSTANCE.createContributorApi(retrofit));
+    }
+}

@@ -1,0 +1,15 @@
+package app.network;
+
+import app.api.CouponApi;
+import app.coupon.CouponSource;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public abstract class CouponSourceProvider implements Factory {
+    /**
+     * Builds the CouponSource on top of CouponApi through RepositoryFactory.
+     */
+    public static CouponSource factory(CouponApi couponApi) {
+        return (CouponSource) Preconditions.c(RepositoryFactory.INSTANCE.createCouponSource(couponApi));
+    }
+}

@@ -1,0 +1,15 @@
+package app.network;
+
+import api.CustomerServiceApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
+
+public abstract class CustomerServiceApiProvider implements Factory {
+    /**
+     * Builds CustomerServiceApi (package api) from the given Retrofit through ServiceFactory.
+     */
+    public static CustomerServiceApi factory(Retrofit retrofit) {
+        return (CustomerServiceApi) Preconditions.c(ServiceFactory.INSTANCE.createCustomerServiceApi(retrofit));
+    }
+}

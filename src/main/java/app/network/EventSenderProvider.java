@@ -1,0 +1,15 @@
+package app.network;
+
+import app.api.TrackPointApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import app.analytics2.EventSender;
+
+public abstract class EventSenderProvider implements Factory {
+    /**
+     * Builds the EventSender on top of TrackPointApi through RepositoryFactory.
+     */
+    public static EventSender factory(TrackPointApi trackPointApi) {
+        return (EventSender) Preconditions.c(RepositoryFactory.INSTANCE.createEventSender(trackPointApi));
+    }
+}

@@ -1,0 +1,15 @@
+package app.network;
+
+import app.api.FeedbackApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
+
+public abstract class FeedbackApiProvider implements Factory {
+    /**
+     * Builds FeedbackApi from the given Retrofit through ServiceFactory.
+     */
+    public static FeedbackApi factory(Retrofit retrofit) {
+        return (FeedbackApi) Preconditions.c(ServiceFactory.INSTANCE.createFeedbackApi(retrofit));
+    }
+}

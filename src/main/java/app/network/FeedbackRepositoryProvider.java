@@ -1,0 +1,15 @@
+package app.network;
+
+import app.api.FeedbackApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import feedback.FeedbackRepository;
+
+public abstract class FeedbackRepositoryProvider implements Factory {
+    /**
+     * Builds the FeedbackRepository on top of the FeedbackApi from FeedbackApiProvider.
+     */
+    public static FeedbackRepository factory(FeedbackApi feedbackApi) {
+        return (FeedbackRepository) Preconditions.c(RepositoryFactory.INSTANCE.createFeedbackRepository(feedbackApi));
+    }
+}

@@ -1,0 +1,15 @@
+package app.network;
+
+import app.api.GoodsApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
+
+public abstract class GoodsApiProvider implements Factory {
+    /**
+     * Builds GoodsApi from the given Retrofit through ServiceFactory.
+     */
+    public static GoodsApi factory(Retrofit retrofit) {
+        return (GoodsApi) Preconditions.c(ServiceFactory.INSTANCE.createGoodsApi(retrofit));
+    }
+}

@@ -1,0 +1,16 @@
+package app.network;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import kotlinx.serialization.json.Json;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+
+public abstract class HdRetrofitProvider implements Factory {
+    /**
+     * Retrofit for the "main-hd" base URL, built on the caller's OkHttpClient and Json.
+     */
+    public static Retrofit factory(OkHttpClient okHttpClient, Json json) {
+        return (Retrofit) Preconditions.c(NetworkModule.INSTANCE.createHdRetrofit(okHttpClient, json));
+    }
+}

@@ -1,0 +1,14 @@
+package app.network;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import kotlinx.serialization.json.Json;
+
+public abstract class JsonProvider implements Factory {
+    /**
+     * Takes no inputs; each call builds a new Json through createJson.
+     */
+    public static Json factory() {
+        return (Json) Preconditions.c(NetworkModule.INSTANCE.createJson());
+    }
+}

@@ -1,0 +1,15 @@
+package app.network;
+
+import app.api.LoginApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
+
+public abstract class LoginApiProvider implements Factory {
+    /**
+     * Builds LoginApi from the given Retrofit through ServiceFactory.
+     */
+    public static LoginApi factory(Retrofit retrofit) {
+        return (LoginApi) Preconditions.c(ServiceFactory.INSTANCE.createLoginApi(retrofit));
+    }
+}

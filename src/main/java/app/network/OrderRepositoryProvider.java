@@ -1,0 +1,15 @@
+package app.network;
+
+import app.api.OrderApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import order.OrderRepository;
+
+public abstract class OrderRepositoryProvider implements Factory {
+    /**
+     * Builds the OrderRepository on top of OrderApi through RepositoryFactory.
+     */
+    public static OrderRepository factory(OrderApi orderApi) {
+        return (OrderRepository) Preconditions.c(RepositoryFactory.INSTANCE.createOrderRepository(orderApi));
+    }
+}

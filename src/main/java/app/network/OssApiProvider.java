@@ -1,0 +1,15 @@
+package app.network;
+
+import app.api.OssApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
+
+public abstract class OssApiProvider implements Factory {
+    /**
+     * Builds OssApi from the given Retrofit through ServiceFactory.
+     */
+    public static OssApi factory(Retrofit retrofit) {
+        return (OssApi) Preconditions.c(ServiceFactory.INSTANCE.createOssApi(retrofit));
+    }
+}

@@ -1,0 +1,15 @@
+package app.network;
+
+import app.api.HomeApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import app.page.PageDataSource;
+
+public abstract class PageDataSourceProvider implements Factory {
+    /**
+     * Builds the PageDataSource on top of HomeApi through RepositoryFactory.
+     */
+    public static PageDataSource factory(HomeApi homeApi) {
+        return (PageDataSource) Preconditions.c(RepositoryFactory.INSTANCE.createPageDataSource(homeApi));
+    }
+}

@@ -1,0 +1,15 @@
+package app.network;
+
+import app.api.PaymentApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
+
+public abstract class PaymentApiProvider implements Factory {
+    /**
+     * Builds PaymentApi from the given Retrofit through ServiceFactory.
+     */
+    public static PaymentApi factory(Retrofit retrofit) {
+        return (PaymentApi) Preconditions.c(ServiceFactory.INSTANCE.createPaymentApi(retrofit));
+    }
+}

@@ -1,0 +1,15 @@
+package app.network;
+
+import app.api.PushInfoApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
+
+public abstract class PushInfoApiProvider implements Factory {
+    /**
+     * Builds PushInfoApi from the given Retrofit through ServiceFactory.
+     */
+    public static PushInfoApi factory(Retrofit retrofit) {
+        return (PushInfoApi) Preconditions.c(ServiceFactory.INSTANCE.createPushInfoApi(retrofit));
+    }
+}

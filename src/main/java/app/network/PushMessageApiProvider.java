@@ -1,0 +1,15 @@
+package app.network;
+
+import app.api.PushMessageApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
+
+public abstract class PushMessageApiProvider implements Factory {
+    /**
+     * Builds PushMessageApi from the given Retrofit through ServiceFactory.
+     */
+    public static PushMessageApi factory(Retrofit retrofit) {
+        return (PushMessageApi) Preconditions.c(ServiceFactory.INSTANCE.createPushMessageApi(retrofit));
+    }
+}

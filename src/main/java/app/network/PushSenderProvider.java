@@ -1,0 +1,15 @@
+package app.network;
+
+import app.api.PushInfoApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import app.push2.PushSender;
+
+public abstract class PushSenderProvider implements Factory {
+    /**
+     * Builds the PushSender on top of PushInfoApi through RepositoryFactory.
+     */
+    public static PushSender factory(PushInfoApi pushInfoApi) {
+        return (PushSender) Preconditions.c(RepositoryFactory.INSTANCE.createPushSender(pushInfoApi));
+    }
+}

@@ -1,0 +1,15 @@
+package app.network;
+
+import app.api.PushMessageApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import suspend.SuspendTask;
+
+public abstract class SuspendTaskProvider implements Factory {
+    /**
+     * Builds the SuspendTask on top of PushMessageApi through RepositoryFactory.
+     */
+    public static SuspendTask factory(PushMessageApi pushMessageApi) {
+        return (SuspendTask) Preconditions.c(RepositoryFactory.INSTANCE.createSuspendTask(pushMessageApi));
+    }
+}

@@ -1,0 +1,15 @@
+package app.network;
+
+import app.api.UserApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
+
+public abstract class UserApiProvider implements Factory {
+    /**
+     * Builds UserApi from the given Retrofit through ServiceFactory.
+     */
+    public static UserApi factory(Retrofit retrofit) {
+        return (UserApi) Preconditions.c(ServiceFactory.INSTANCE.createUserApi(retrofit));
+    }
+}

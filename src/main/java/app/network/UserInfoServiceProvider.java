@@ -1,0 +1,15 @@
+package app.network;
+
+import app.api.UserApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import app.domain.user.UserInfoService;
+
+public abstract class UserInfoServiceProvider implements Factory {
+    /**
+     * Builds the UserInfoService on top of UserApi through RepositoryFactory.
+     */
+    public static UserInfoService factory(UserApi userApi) {
+        return (UserInfoService) Preconditions.c(RepositoryFactory.INSTANCE.createUserInfoService(userApi));
+    }
+}

@@ -1,0 +1,16 @@
+package app.order;
+
+import ll.Function1;
+
+/**
+ * Key function for the pay info list; it returns null for every item, so no item gets an explicit
+ * key.
+ */
+public final class NullKeyFunction implements Function1 {
+    public static final NullKeyFunction INSTANCE = new NullKeyFunction();
+
+    @Override
+    public final Void invoke(Object obj) {
+        return null;
+    }
+}

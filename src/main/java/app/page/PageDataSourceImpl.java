@@ -1,0 +1,39 @@
+package app.page;
+
+import app.api.HomeApi;
+import app.base.ServiceBase;
+
+import bl.Continuation;
+
+import ml.Intrinsics;
+
+/**
+ * Forwards each call straight to HomeApi, passing the continuation through unchanged. No caching
+ * or mapping happens here.
+ */
+public final class PageDataSourceImpl extends ServiceBase implements PageDataSource {
+
+    public final HomeApi pageService;
+
+    public PageDataSourceImpl(final HomeApi pageService) {
+        super();
+        Intrinsics.f(pageService, "pageService");
+        this.pageService = pageService;
+    }
+
+    @Override
+    public Object fetchFirstPage(final Continuation continuation) {
+        return this.pageService.getOpsHome(continuation);
+    }
+
+    @Override
+    public Object fetchPage(final int pageNum, final int pageSize, final Continuation continuation) {
+        return this.pageService.listLives(pageNum, pageSize, continuation);
+    }
+
+    @Override
+    public Object fetchPageByCursor(final long cursor, final Long lastId, final Long lastTime, final Continuation continuation) {
+        // cursor, lastId and lastTime are passed on in the same order they arrive.
+        return this.pageService.getGoodsDetail(cursor, lastId, lastTime, continuation);
+    }
+}

@@ -1,0 +1,10 @@
+package app.page.viewmodel;
+
+/**
+ * Always reports enabled, with no condition that turns it off.
+ */
+public abstract class ReleaseFlags {
+    public static boolean isEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,12 @@
+package app.push2;
+
+import bl.Continuation;
+
+import app.request.PushInfoRequest;
+
+public interface PushSender {
+    /**
+     * PushServiceSender returns the API call's result directly from this method.
+     */
+    Object send(PushInfoRequest pushInfoRequest, Continuation continuation);
+}

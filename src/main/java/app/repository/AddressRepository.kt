@@ -1,0 +1,49 @@
+package app.repository
+
+import datasource.AddressNetworkDataSource
+import app.entity.Address
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import app.request.PageRequest
+import app.request.ParseAddressRequest
+import xl.e1_2
+
+/**
+ * Every flow here is cold: each collect repeats the data source call, emits one result, and passes
+ * any thrown exception to the collector.
+ */
+class AddressRepository(private val addressNetworkDataSource: AddressNetworkDataSource) {
+
+    /**
+     * flowOn moves only this data source call into the e1_2.b() context; collectors keep their
+     * own.
+     */
+    fun getAddressesFlow(params: Address) = flow {
+        emit(addressNetworkDataSource.getAddresses(params))
+    }.flowOn(e1_2.b())
+
+    fun getAddressFlow(id: Long) = flow {
+        emit(addressNetworkDataSource.getAddress(id))
+    }.flowOn(e1_2.b())
+
+    fun getAddressDetailFlow(id: Long) = flow {
+        emit(addressNetworkDataSource.getAddressDetail(id))
+    }.flowOn(e1_2.b())
+
+    fun updateAddress(params: PageRequest) = flow {
+        emit(addressNetworkDataSource.updateAddress(params))
+    }.flowOn(e1_2.b())
+
+    fun submitAddressRequest(request: ParseAddressRequest) = flow {
+        emit(addressNetworkDataSource.submitAddress(request))
+    }.flowOn(e1_2.b())
+
+    fun deleteAddressFlow(id: Long) = flow {
+        emit(addressNetworkDataSource.deleteAddress(id))
+    }.flowOn(e1_2.b())
+
+    fun searchAddressesFlow(params: Address) = flow {
+        emit(addressNetworkDataSource.searchAddresses(params))
+    }.flowOn(e1_2.b())
+
+}

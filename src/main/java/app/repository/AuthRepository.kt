@@ -1,0 +1,53 @@
+package app.repository
+
+import app.auth.AuthGateway
+import app.request.OneKeyLoginRequest
+import app.request.PhoneLoginRequest
+import app.request.SendCodeRequest
+import app.request.WechatLoginRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * 功能：处理认证相关的数据业务
+ */
+class AuthRepository(
+    private val authNetworkDataSource: AuthGateway
+) {
+    /**
+     * Each method returns a cold flow, so no request runs until it is collected, and every
+     * collection repeats it. flowOn moves the gateway call onto the IO dispatcher, and any thrown
+     * error reaches the collector.
+     */
+    fun login(request: PhoneLoginRequest) = flow {
+        emit(authNetworkDataSource.signUp(request))
+    }.flowOn(Dispatchers.IO)
+
+    fun loginWithToken(request: SendCodeRequest) = flow {
+        emit(authNetworkDataSource.signIn(request))
+    }.flowOn(Dispatchers.IO)
+
+    /**
+     * The map is forwarded as given, so its keys and value types are the caller's concern.
+     */
+    fun register(params: Map<String, Any>) = flow {
+        emit(authNetworkDataSource.updateProfile(params))
+    }.flowOn(Dispatchers.IO)
+
+    fun refreshSession(request: PhoneLoginRequest) = flow {
+        emit(authNetworkDataSource.refreshSession(request))
+    }.flowOn(Dispatchers.IO)
+
+    fun logout() = flow {
+        emit(authNetworkDataSource.signOut())
+    }.flowOn(Dispatchers.IO)
+
+    fun fetchProfile(request: OneKeyLoginRequest) = flow {
+        emit(authNetworkDataSource.resetPassword(request))
+    }.flowOn(Dispatchers.IO)
+
+    fun changePassword(request: WechatLoginRequest) = flow {
+        emit(authNetworkDataSource.verifyCode(request))
+    }.flowOn(Dispatchers.IO)
+}

@@ -1,0 +1,37 @@
+package app.repository
+
+import app.request.DictDataRequest
+import app.service.ServiceApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.serialization.json.Json
+
+/**
+ * Each function returns a cold flow: the data source is called again on every collection, runs on
+ * Dispatchers.IO, and emits exactly one value; any exception it throws reaches the collector.
+ */
+class CommonNetworkApi(private val dataSource: ServiceApi) {
+    private val json = Json {
+        ignoreUnknownKeys = true
+    }
+    fun verifyPasscode(passcode:String): Flow<Any?> = flow {
+        emit(dataSource.loadData(passcode))
+    }.flowOn(Dispatchers.IO)
+    fun sendRequest(request:DictDataRequest): Flow<Any?> = flow {
+        emit(dataSource.updateState(request))
+    }.flowOn(Dispatchers.IO)
+    fun getById(id:String): Flow<Any?> = flow {
+        emit(dataSource.submitForm(id))
+    }.flowOn(Dispatchers.IO)
+    fun checkSign(sign:String): Flow<Any?> = flow {
+        emit(dataSource.fetchItems(sign))
+    }.flowOn(Dispatchers.IO)
+    fun getByKey(key:String): Flow<Any?> = flow {
+        emit(dataSource.fetchDetail(key))
+    }.flowOn(Dispatchers.IO)
+    fun fetchAll(): Flow<Any?> = flow {
+        emit(dataSource.refresh())
+    }.flowOn(Dispatchers.IO)
+}

@@ -1,0 +1,28 @@
+package app.repository
+
+import app.customerservice.CustomerServiceApi
+import app.request.MessagePageRequest
+import app.request.ReadMessageRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * Each flow calls the data source on Dispatchers.IO once per collection; collectors keep their own
+ * context and get one value or the thrown exception.
+ */
+class CustomerServiceNetworkApi(private val dataSource: CustomerServiceApi) {
+    fun getServiceConfig(): Flow<Any?> = flow {
+        emit(dataSource.fetchHistory())
+    }.flowOn(Dispatchers.IO)
+    fun getServiceStatus(): Flow<Any?> = flow {
+        emit(dataSource.fetchStatus())
+    }.flowOn(Dispatchers.IO)
+    fun submitFeedback(params:MessagePageRequest): Flow<Any?> = flow {
+        emit(dataSource.request(params))
+    }.flowOn(Dispatchers.IO)
+    fun updateService(params:ReadMessageRequest): Flow<Any?> = flow {
+        emit(dataSource.requestWithOptions(params))
+    }.flowOn(Dispatchers.IO)
+}

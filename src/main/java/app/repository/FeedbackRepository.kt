@@ -1,0 +1,29 @@
+package app.repository
+
+import app.network.RepositoryI
+import app.request.FeedbackSubmitRequest
+import app.request.PageRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+class FeedbackRepository(private val feedbackNetworkDataSource: RepositoryI) {
+
+   /**
+    * 获取反馈列表
+    */
+   fun loadFeedbackList(params: PageRequest) = flow {
+       // flowOn moves this request to Dispatchers.IO. Each collection sends a new request and
+       // emits exactly one response.
+       val response = feedbackNetworkDataSource.loadFeedbackList(params)
+       emit(response)
+   }.flowOn(Dispatchers.IO)
+
+   /**
+    * 获取反馈 summary 信息
+    */
+   fun loadFeedbackSummary(params: FeedbackSubmitRequest) = flow {
+       val response = feedbackNetworkDataSource.loadFeedbackSummary(params)
+       emit(response)
+   }.flowOn(Dispatchers.IO)
+}

@@ -1,0 +1,38 @@
+package app.repository;
+
+import am.Flow;
+import am.FlowKt;
+import app.footprint.FootprintDataSource;
+import bl.Continuation;
+import cl.IntrinsicsKt;
+import ml.Intrinsics;
+import wk.Unit;
+import xl.Dispatchers;
+
+/**
+ * 足迹数据仓库
+ */
+public final class FootprintRepository {
+    public final FootprintDataSource footprintDataSource;
+
+    public FootprintRepository(FootprintDataSource footprintDataSource) {
+        Intrinsics.checkNotNullParameter(footprintDataSource, "footprintDataSource");
+        this.footprintDataSource = footprintDataSource;
+    }
+
+    public final Flow observeFootprints() {
+        // flowOn runs upstream collection of the data source flow on Dispatchers.b(). Collectors
+        // downstream keep their own context.
+        return FlowKt.flowOn(this.footprintDataSource.observeFootprints(), Dispatchers.b());
+    }
+
+    public final Flow observeFootprintSummary() {
+        return FlowKt.flowOn(this.footprintDataSource.observeFootprintSummary(), Dispatchers.b());
+    }
+
+    public final Object clearFootprints(Continuation<? super Unit> continuation) {
+        Object result = this.footprintDataSource.clearFootprints(continuation);
+        // A suspended marker passes through, and a finished clear is reported as Unit.
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+    }
+}

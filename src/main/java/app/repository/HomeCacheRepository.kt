@@ -1,0 +1,86 @@
+package app.repository
+
+import app.entity.Home
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+import app.page.PageDataSource
+import app.storage2.MmkvUtils
+import ul.c0_2
+import xl.e1_2
+
+/**
+ * 首页数据仓库，负责本地缓存读写与页面拉取。
+ */
+class HomeCacheRepository(private val dataSource: PageDataSource) {
+
+    private val json = Json {
+        this.d(true)
+    }
+
+    /**
+     * 分页获取列表。
+     */
+    fun fetchPages(cursor: Long, pageSize: Long? = null, maxId: Long? = null) = flow {
+        emit(dataSource.fetchPageByCursor(cursor, pageSize, maxId))
+    }.flowOn(e1_2.b())
+
+    /**
+     * 分页获取列表。
+     */
+    fun fetchItems(page: Int, pageSize: Int) = flow {
+        emit(dataSource.fetchPage(page, pageSize))
+    }.flowOn(e1_2.b())
+
+    /**
+     * 获取首页数据。
+     */
+    fun fetchHome() = flow {
+        val response = dataSource.fetchFirstPage()
+        emit(response)
+        // Emit comes first, so the cache is written only after the collector handles the response,
+        // and never for a failed or data-less response.
+        response.data?.let {
+            if (response.isSuccess) {
+                writeHomeCache(it)
+            }
+        }
+    }.flowOn(e1_2.b())
+
+    /**
+     * 读取本地首页缓存，命中失败返回空。
+     */
+    fun readHomeCache(): Home? = try {
+        val cached = MmkvUtils.instance.getString("cache_home_data")
+        if (c0_2.j0(cached)) {
+            null
+        } else {
+            // A decode failure, such as stored JSON that no longer fits Home, is caught below and
+            // reads as a cache miss.
+            json.decodeFromString<Home>(cached)
+        }
+    } catch (e: Exception) {
+        null
+    }
+
+    /**
+     * 将首页数据写入本地缓存。
+     */
+    fun writeHomeCache(home: Home) {
+        try {
+            val cached = json.encodeToString(home)
+            // readHomeCache and clearHomeCache use this same key, so change all three together.
+            MmkvUtils.instance.putString("cache_home_data", cached)
+        } catch (e: Exception) {
+            // 缓存写入失败时忽略
+        }
+    }
+
+    fun clearHomeCache() {
+        MmkvUtils.instance.remove("cache_home_data")
+    }
+
+    companion object
+}

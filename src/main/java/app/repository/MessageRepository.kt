@@ -1,0 +1,54 @@
+package app.repository
+
+import app.model.Message
+import app.request.MessageListRequest
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import suspend.SuspendTask
+import xl.e1_2
+
+/**
+ * Each flow is cold, so the data source call runs again on every collection; flowOn moves only
+ * that call and emit to its context, not the collector.
+ */
+class MessageRepository(private val messageNetworkDataSource: SuspendTask) {
+
+    /**
+     * List messages
+     */
+    fun getAllMessages(): Flow<List<Message>> = flow {
+        val response = messageNetworkDataSource.execute()
+        emit(response)
+    }.flowOn(e1_2.b())
+
+    /**
+     * A null result is emitted as an item, so collectors must handle null themselves.
+     */
+    fun getMessage(id: Long): Flow<Message?> = flow {
+        val message = messageNetworkDataSource.waitFor(id)
+        emit(message)
+    }.flowOn(e1_2.b())
+
+    fun getPendingMessages(): Flow<List<Message>> = flow {
+        val response = messageNetworkDataSource.invokeAsync()
+        emit(response)
+    }.flowOn(e1_2.b())
+
+    /**
+     * Send Message
+     * @param params message request
+     */
+    fun sendMessage(params: MessageListRequest): Flow<Message> = flow {
+        val response = messageNetworkDataSource.process(params)
+        emit(response)
+    }.flowOn(e1_2.b())
+
+    /**
+     * Get messages by ids
+     */
+    fun getMessagesByIds(ids: List<Long>): Flow<List<Message>> = flow {
+        emit(messageNetworkDataSource.processAll(ids))
+    }.flowOn(e1_2.b())
+
+}

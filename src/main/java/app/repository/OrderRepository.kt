@@ -1,0 +1,92 @@
+package app.repository
+
+import app.request.CreateOrderRequest
+import app.request.OrderAdrUpdateRequest
+import app.request.OrderCommentRequest
+import app.request.OrderPageRequest
+import app.request.RefundOrderRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.serialization.json.Json
+import orders.RepositoryM
+
+/**
+ * Each method returns a cold flow: the call to orderNetworkDataSource runs only when the flow is
+ * collected, and runs again on every new collection.
+ */
+class OrderRepository(
+    private val orderNetworkDataSource: RepositoryM,
+    private val json: Json
+) {
+    // Fetch an order by its ID
+    fun fetchOrder(orderId: String): Flow<Any> = flow {
+        // flowOn runs this call on Dispatchers.IO while the collector keeps its own context. An
+        // exception thrown here ends the flow and reaches the collector.
+        val response = orderNetworkDataSource.getOrder(orderId)
+        emit(response)
+    }.flowOn(Dispatchers.IO)
+
+    // Fetch the status of an order
+    fun fetchOrderStatus(orderId: String): Flow<Any> = flow {
+        val response = orderNetworkDataSource.getOrderStatus(orderId)
+        emit(response)
+    }.flowOn(Dispatchers.IO)
+
+    // Create a new order
+    fun fetchRecordsByQuery(params: CreateOrderRequest): Flow<Any> = flow {
+        // Collecting this flow twice sends the create request twice, so collect it once per order.
+        val response = orderNetworkDataSource.createOrder(params)
+        emit(response)
+    }.flowOn(Dispatchers.IO)
+
+    // Fetch details of a specific order
+    fun fetchOrderDetails(orderId: String): Flow<Any> = flow {
+        val response = orderNetworkDataSource.getOrderDetails(orderId)
+        emit(response)
+    }.flowOn(Dispatchers.IO)
+
+    // Fetch the history of an order
+    fun fetchOrderHistory(orderId: String): Flow<Any> = flow {
+        val response = orderNetworkDataSource.getOrderHistory(orderId)
+        emit(response)
+    }.flowOn(Dispatchers.IO)
+
+    // Fetch the totals for an order
+    fun fetchOrderTotals(orderId: String): Flow<Any> = flow {
+        val response = orderNetworkDataSource.getOrderTotals(orderId)
+        emit(response)
+    }.flowOn(Dispatchers.IO)
+
+    // Fetch a paginated list of orders
+    fun fetchPageByParams(params: OrderPageRequest): Flow<Any> = flow {
+        val response = orderNetworkDataSource.getOrderPage(params)
+        emit(response)
+    }.flowOn(Dispatchers.IO)
+
+    // Fetch a summary of an order
+    fun fetchOrderSummary(orderId: String): Flow<Any> = flow {
+        val response = orderNetworkDataSource.getOrderSummary(orderId)
+        emit(response)
+    }.flowOn(Dispatchers.IO)
+
+    // Refund an order
+    fun fetchRefunds(params: RefundOrderRequest): Flow<Any> = flow {
+        // Each collection sends a new refund request, as with create.
+        val response = orderNetworkDataSource.refundOrder(params)
+        emit(response)
+    }.flowOn(Dispatchers.IO)
+
+    // Add a comment to an order
+    fun submitRequest(request: OrderCommentRequest): Flow<Any> = flow {
+        val response = orderNetworkDataSource.submitComment(request)
+        emit(response)
+    }.flowOn(Dispatchers.IO)
+
+    // Update order address
+    fun submitForm(request: OrderAdrUpdateRequest): Flow<Any> = flow {
+        val response = orderNetworkDataSource.updateAddress(request)
+        emit(response)
+    }.flowOn(Dispatchers.IO)
+}

@@ -1,0 +1,17 @@
+package app.res2;
+
+/**
+ * Drawable resource ids as plain ints.
+ */
+public abstract class ImageIds {
+
+    /**
+     * Static and non-final, so any code can reassign these ids at run time.
+     */
+    public static int idIcon = 2131231023;
+
+    public static int idBanner = 2131231051;
+
+    public static int idLogo = 2131231097;
+
+}

@@ -1,0 +1,55 @@
+package navigation.routes;
+
+import hm.k_2;
+
+import java.lang.annotation.Annotation;
+
+import lm.w1_2;
+
+import wk.m_2;
+
+/**
+ * Stateless route. All instances compare equal, which is why hashCode is the same fixed value for
+ * each of them.
+ */
+@k_2
+public final class UserAgreementRoute {
+    public static final wk.k_2 $cachedSerializer$delegate;
+    public static final UserAgreementRoute INSTANCE = new UserAgreementRoute();
+
+    public final hm.b_2 getCachedSerializer() {
+        return (hm.b_2)$cachedSerializer$delegate.getValue();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof UserAgreementRoute)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return -326587440;
+    }
+
+    public final hm.b_2 serializer() {
+        return this.getCachedSerializer();
+    }
+
+    @Override
+    public String toString() {
+        return "UserAgreement";
+    }
+
+    public static final hm.b_2 createSerializer() {
+        // INSTANCE is assigned before the static block that wraps this call, so it is already set
+        // whenever this runs.
+        return new w1_2("com.velvania.virtue.navigation.routes.CommonRoutes.UserAgreement", INSTANCE, new Annotation[0]);
+    }
+
+    static {
+        // The serializer is created on first use and then reused.
+        $cachedSerializer$delegate = wk.l_2.b(m_2.PUBLICATION, () -> createSerializer());
+    }
+}
