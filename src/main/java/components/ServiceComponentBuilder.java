@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * A role that a generated component of this level takes.
+ */
+public interface ServiceComponentBuilder {
+}

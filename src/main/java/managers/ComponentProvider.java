@@ -1,0 +1,8 @@
+package managers;
+
+/**
+ * Builds a component when LazyComponentHolder first asks for it.
+ */
+public interface ComponentProvider {
+    Object get();
+}

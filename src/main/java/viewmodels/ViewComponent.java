@@ -1,0 +1,7 @@
+package viewmodels;
+
+/**
+ * A role that the activity component takes.
+ */
+public interface ViewComponent {
+}
