@@ -1,17 +1,17 @@
 package navigation2;
 
-import a8.m1_2;
+import androidx.navigation.NavOptions;
 
 import am.a0_2;
 import am.c0_2;
 import am.f_2;
 import am.v_2;
 
-import bl.e_2;
+import kotlin.coroutines.Continuation;
 
 import cl.c_2;
 
-import routing.RouteParser;
+import navigation2.RouteParser;
 
 import wk.h0_2;
 
@@ -37,7 +37,7 @@ public final class NavigationChannel {
      * Bit 2 of mask resets navOptions to null. route is always passed through, and marker is
      * ignored.
      */
-    public static Object navigateDefault(NavigationChannel channel, Object route, m1_2 navOptions, e_2 continuation, int mask, Object marker) {
+    public static Object navigateDefault(NavigationChannel channel, Object route, NavOptions navOptions, Continuation continuation, int mask, Object marker) {
         if ((mask & 2) != 0) {
             navOptions = null;
         }
@@ -48,7 +48,7 @@ public final class NavigationChannel {
      * A Replace route type yields ReplaceTo even here. NoMatch and Error send nothing and return
      * h0_2.a, and any other result type throws wk.n_2.
      */
-    public final Object navigate(Object route, m1_2 navOptions, e_2 continuation) {
+    public final Object navigate(Object route, NavOptions navOptions, Continuation continuation) {
         RouteParser.ParseResult result = RouteParser.INSTANCE.parse(route);
         if (result instanceof RouteParser.ParseResult.Success) {
             NavigationEvent event2 = ((RouteParser.ParseResult.Success) result).getType() instanceof RouteParser.RouteType.Replace ? new NavigationEvent.ReplaceTo(((RouteParser.ParseResult.Success) result).getRoute(), navOptions) : new NavigationEvent.NavigateTo(((RouteParser.ParseResult.Success) result).getRoute(), navOptions);
@@ -62,7 +62,15 @@ public final class NavigationChannel {
         }
     }
 
-    public final Object navigateUp(e_2 continuation) {
+    public final Object navigate(Object route, Continuation continuation) {
+        return navigateDefault(this, route, null, continuation, 2, null);
+    }
+
+    public final Object setResult(ResultKey key, Object result, Continuation continuation) {
+        return popBackStackWithResult(key, result, continuation);
+    }
+
+    public final Object navigateUp(Continuation continuation) {
         Object d = this.events.d(NavigationEvent.NavigateUp.INSTANCE, continuation);
         return d == c_2.f() ? d : h0_2.a;
     }
@@ -70,7 +78,7 @@ public final class NavigationChannel {
     /**
      * Unlike navigate and replaceTo, this sends route as given, without RouteParser.
      */
-    public final Object navigateBackTo(Object route, boolean inclusive, e_2 continuation) {
+    public final Object navigateBackTo(Object route, boolean inclusive, Continuation continuation) {
         Object d = this.events.d(new NavigationEvent.NavigateBackTo(route, inclusive), continuation);
         return d == c_2.f() ? d : h0_2.a;
     }
@@ -78,7 +86,7 @@ public final class NavigationChannel {
     /**
      * This always sends ReplaceTo, whatever route type the parser reports.
      */
-    public final Object replaceTo(Object route, m1_2 navOptions, e_2 continuation) {
+    public final Object replaceTo(Object route, NavOptions navOptions, Continuation continuation) {
         RouteParser.ParseResult result = RouteParser.INSTANCE.parse(route);
         if (result instanceof RouteParser.ParseResult.Success) {
             Object d = this.events.d(new NavigationEvent.ReplaceTo(((RouteParser.ParseResult.Success) result).getRoute(), navOptions), continuation);
@@ -90,7 +98,7 @@ public final class NavigationChannel {
         }
     }
 
-    public final Object popBackStackWithResult(ResultKey key, Object result, e_2 continuation) {
+    public final Object popBackStackWithResult(ResultKey key, Object result, Continuation continuation) {
         Object d = this.events.d(new NavigationEvent.PopBackStackWithResult(key, result), continuation);
         return d == c_2.f() ? d : h0_2.a;
     }

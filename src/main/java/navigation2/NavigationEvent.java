@@ -1,6 +1,6 @@
 package navigation2;
 
-import a8.m1_2;
+import androidx.navigation.NavOptions;
 
 import ml.k_2;
 import ml.t_2;
@@ -14,7 +14,7 @@ public abstract class NavigationEvent {
     }
 
     public static final class NavigateTo extends NavigationEvent {
-        public final m1_2 navOptions;
+        public final NavOptions navOptions;
         public final Object route;
 
         public boolean equals(Object other) {
@@ -37,24 +37,24 @@ public abstract class NavigationEvent {
          */
         public int hashCode() {
             int p0 = this.route.hashCode() * 31;
-            m1_2 options = this.navOptions;
+            NavOptions options = this.navOptions;
             return p0 + (options == null ? 0 : options.hashCode());
         }
 
         public String toString() {
             Object p0 = this.route;
-            m1_2 p1 = this.navOptions;
+            NavOptions p1 = this.navOptions;
             return "NavigateTo(route=" + p0 + ", navOptions=" + p1 + ")";
         }
 
-        public NavigateTo(Object route, m1_2 navOptions) {
+        public NavigateTo(Object route, NavOptions navOptions) {
             super((k_2) null);
             t_2.f(route, "route");
             this.route = route;
             this.navOptions = navOptions;
         }
 
-        public final m1_2 getNavOptions() {
+        public final NavOptions getNavOptions() {
             return this.navOptions;
         }
 
@@ -64,7 +64,7 @@ public abstract class NavigationEvent {
     }
 
     public static final class ReplaceTo extends NavigationEvent {
-        public final m1_2 navOptions;
+        public final NavOptions navOptions;
         public final Object route;
 
         public boolean equals(Object other) {
@@ -87,24 +87,24 @@ public abstract class NavigationEvent {
          */
         public int hashCode() {
             int p0 = this.route.hashCode() * 31;
-            m1_2 options = this.navOptions;
+            NavOptions options = this.navOptions;
             return p0 + (options == null ? 0 : options.hashCode());
         }
 
         public String toString() {
             Object p0 = this.route;
-            m1_2 p1 = this.navOptions;
+            NavOptions p1 = this.navOptions;
             return "ReplaceTo(route=" + p0 + ", navOptions=" + p1 + ")";
         }
 
-        public ReplaceTo(Object route, m1_2 navOptions) {
+        public ReplaceTo(Object route, NavOptions navOptions) {
             super((k_2) null);
             t_2.f(route, "route");
             this.route = route;
             this.navOptions = navOptions;
         }
 
-        public final m1_2 getNavOptions() {
+        public final NavOptions getNavOptions() {
             return this.navOptions;
         }
 
