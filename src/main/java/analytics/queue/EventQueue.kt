@@ -85,7 +85,7 @@ class EventQueue {
      */
     private fun load() {
         try {
-            val data = MmkvUtils.instance.getString("analytics_event_queue", "")
+            val data = MmkvUtils.getString("analytics_event_queue", "")
             if (data.isNotEmpty()) {
                 events = json.decodeFromString<MutableList<TrackRequest>>(data)
                 Logger.debug("EventQueue", "从磁盘加载事件队列，数量: ${events.size}")
@@ -103,7 +103,7 @@ class EventQueue {
     private fun save() {
         try {
             val data = json.encodeToString(events)
-            MmkvUtils.instance.putString("analytics_event_queue", data)
+            MmkvUtils.putString("analytics_event_queue", data)
         } catch (e: Exception) {
             Logger.errorWithThrowable("EventQueue", "保存事件队列到磁盘失败: ${e.message}", e)
         }

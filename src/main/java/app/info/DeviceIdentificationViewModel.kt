@@ -31,7 +31,7 @@ class DeviceIdentificationViewModel(
     val identity: StateFlow<UserProfile?> = identityState.asStateFlow()
 
     init {
-        val text = MmkvUtils.instance.getString("identification_info", "")
+        val text = MmkvUtils.getString("identification_info", "")
         identityState.value = text.takeIf { it.isNotEmpty() }?.let {
             try {
                 Json.decodeFromString(UserProfile.serializer(), it)

@@ -109,7 +109,7 @@ class SecondPageViewModel(
     
     fun savePhone(phone: String) {
         // Each successful send overwrites the single stored phone value.
-        MmkvUtils.instance.putString("saved_phone", phone)
+        MmkvUtils.putString("saved_phone", phone)
     }
 
     private fun requestLogin() {

@@ -53,7 +53,7 @@ class HomeCacheRepository(private val dataSource: PageDataSource) {
      * 读取本地首页缓存，命中失败返回空。
      */
     fun readHomeCache(): Home? = try {
-        val cached = MmkvUtils.instance.getString("cache_home_data")
+        val cached = MmkvUtils.getString("cache_home_data")
         if (c0_2.j0(cached)) {
             null
         } else {
@@ -72,14 +72,14 @@ class HomeCacheRepository(private val dataSource: PageDataSource) {
         try {
             val cached = json.encodeToString(home)
             // readHomeCache and clearHomeCache use this same key, so change all three together.
-            MmkvUtils.instance.putString("cache_home_data", cached)
+            MmkvUtils.putString("cache_home_data", cached)
         } catch (e: Exception) {
             // 缓存写入失败时忽略
         }
     }
 
     fun clearHomeCache() {
-        MmkvUtils.instance.remove("cache_home_data")
+        MmkvUtils.remove("cache_home_data")
     }
 
     companion object

@@ -18,6 +18,7 @@ public final class MmkvUtils {
 
     // 单例实例
     public static final MmkvUtils instance = new MmkvUtils();
+    public static final MmkvUtils INSTANCE = instance;
 
     // 默认的MMKV实例
     public static final Lazy<MMKV> storeHolder = LazyKt.lazy(() -> createStore());
@@ -39,7 +40,7 @@ public final class MmkvUtils {
      * 初始化MMKV
      * @param context Application Context
      */
-    public final String init(Application context) {
+    public static String init(Application context) {
         // The flag is set only after this call returns, so if it throws, every later store access
         // still fails the initialization check.
         String rootDir = MMKV.o(context);
@@ -50,7 +51,7 @@ public final class MmkvUtils {
     /**
      * 确保MMKV已初始化
      */
-    public final void checkInitialized() {
+    public static void checkInitialized() {
         // Every put, get and remove goes through getStore, so they all throw here until init has
         // run.
         if (!initialized) {
@@ -58,7 +59,7 @@ public final class MmkvUtils {
         }
     }
 
-    public final MMKV getStore() {
+    public static MMKV getStore() {
         return storeHolder.getValue();
     }
 
@@ -70,14 +71,14 @@ public final class MmkvUtils {
     /**
      * 保存String类型数据
      */
-    public final void putString(String key, String value) {
+    public static void putString(String key, String value) {
         getStore().l(key, value);
     }
 
     /**
      * 获取String类型数据
      */
-    public final String getString(String key, String defValue) {
+    public static String getString(String key, String defValue) {
         String result = getStore().e(key, defValue);
         // A null result falls back to defValue.
         return result != null ? result : defValue;
@@ -98,35 +99,35 @@ public final class MmkvUtils {
     /**
      * 保存Boolean类型数据
      */
-    public final void putBoolean(String key, boolean value) {
+    public static void putBoolean(String key, boolean value) {
         getStore().n(key, value);
     }
 
     /**
      * 获取Boolean类型数据
      */
-    public final boolean getBoolean(String key, boolean defValue) {
+    public static boolean getBoolean(String key, boolean defValue) {
         return getStore().c(key, defValue);
     }
 
     /**
      * 保存Long类型数据
      */
-    public final void putLong(String key, long value) {
+    public static void putLong(String key, long value) {
         getStore().k(key, value);
     }
 
     /**
      * 获取Long类型数据
      */
-    public final long getLong(String key, long defValue) {
+    public static long getLong(String key, long defValue) {
         return getStore().d(key, defValue);
     }
 
     /**
      * 删除数据
      */
-    public final void remove(String key) {
+    public static void remove(String key) {
         getStore().s(key);
     }
 
