@@ -22,6 +22,9 @@ import java.util.UUID
  */
 object DeviceIdentity {
 
+    @JvmField
+    val instance = this
+
     private var initialized = false
 
     /**
