@@ -5,7 +5,7 @@
 // {"code":1000,"msg":...,"data":...}. Paged replies carry data = {"list","total","pageNum","pageSize","meta":
 // {"total","pageSize","loadedPages"}}. Tokens: see Accounts. A call that needs a user and carries no valid token
 // gets HTTP 200 with {"code":401,"msg":"登录状态已过期，请重新登录"}: the reply that ends the session.
-// Uploaded files and seed pictures are served under /files/. Run main() for manual checks with curl.
+// Uploaded files and seed pictures are served under /files/, payment pages under /pay/, share pages under /share/. Run main() for manual checks with curl.
 package backend;
 
 import java.io.IOException;
@@ -54,7 +54,7 @@ public final class Backend {
         } catch (IOException e) {
             throw new IllegalStateException("backend stand-in could not start", e);
         }
-        String root = server.url("/").toString();
+        String root = "http://127.0.0.1:" + server.getPort() + "/";
         store = new Store(root);
         urls = new BaseUrls(root + "main/api/", root + "mall/app/", root + "hd/api/", root);
         return urls;
@@ -96,7 +96,9 @@ public final class Backend {
         List<String> names = new ArrayList<>();
         Matcher m = Pattern.compile("\\{(\\w+)}").matcher(path);
         while (m.find()) names.add(m.group(1));
-        ROUTES.add(new Route(method, Pattern.compile(path.replaceAll("\\{\\w+}", "([^/]+)")), names, access, h));
+        // {id} and {goodsId} are numbers (long in the API); other parameters are any one path segment.
+        String regex = path.replaceAll("\\{(id|goodsId)}", "(\\\\d+)").replaceAll("\\{\\w+}", "([^/]+)");
+        ROUTES.add(new Route(method, Pattern.compile(regex), names, access, h));
     }
 
     static {
@@ -182,6 +184,7 @@ public final class Backend {
         // Served by the stand-in itself: uploaded files and the payment page that payUrl points at.
         route("GET", "files/{name}", P, Accounts::file);
         route("GET", "pay/{orderNo}", P, Orders::payPage);
+        route("GET", "share/goods/{goodsId}", P, Shop::sharePage);
     }
 
     // ---- requests and replies ---------------------------------------------------------------------------------

@@ -230,6 +230,15 @@ final class Shop {
         return Json.obj("url", s.root + "share/goods/" + id + "?passcode=" + code);
     }
 
+    /** The page a shared goods link opens: the goods and its passcode, to copy into the app. */
+    static Object sharePage(Req r) {
+        Map<String, Object> g = goodsOrFail(Backend.store, r.paramLong("goodsId"));
+        String code = r.query("passcode") == null ? "" : r.query("passcode").replaceAll("[^A-Za-z0-9]", "");
+        String html = "<html><head><meta charset=\"utf-8\"></head><body><h3>" + g.get("goodsName") + "</h3><img src=\"" + g.get("cover")
+                + "\"/><p>复制口令 " + code + " 打开 App 查看</p></body></html>";
+        return new Backend.Raw(html.getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8");
+    }
+
     /** CommandInfo for a passcode from getGoodsSpreadCode: type "goods", url the in-app route to the goods. */
     static Object parsePasscode(Req r) {
         Store s = Backend.store;
