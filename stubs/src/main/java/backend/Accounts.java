@@ -363,11 +363,16 @@ final class Accounts {
         return s.csSessions.stream().anyMatch(x -> Store.asLong(x.get("id"), -1) == sessionId && Store.asLong(x.get("userId"), -1) == userId);
     }
 
-    /** CsMessage {id, sessionId, senderType (1 user, 2 agent), senderId, senderName, senderAvatar, msgType, content,
+    /** sessionId 0 means the user's open session. CsMessage {id, sessionId, senderType (1 user, 2 agent), senderId, senderName, senderAvatar, msgType, content,
      *  isRead, createdAt}; newest first unless order is "asc". */
     static Object csMessages(Req r) {
         Store s = Backend.store;
         long sid = r.num("sessionId", 0);
+        if (sid == 0) {
+            // No session named: the user's open session, if any.
+            for (Map<String, Object> x : s.csSessions) if (Store.asLong(x.get("userId"), -1) == r.userId() && Store.asInt(x.get("status"), 0) == 1) sid = Store.asLong(x.get("id"), 0);
+            if (sid == 0) return Page.of(List.of(), 1, (int) r.num("size", 20));
+        }
         if (!mySession(s, sid, r.userId())) throw Backend.notFound("会话");
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> m : s.csMessages) if (Store.asLong(m.get("sessionId"), -1) == sid) list.add(m);

@@ -300,7 +300,8 @@ public final class Backend {
                     else if (out != NONE) env.put("data", out);
                     return json(200, env);
                 } catch (Fail f) {
-                    return json(200, Json.obj("code", f.code, "msg", f.getMessage()));
+                    // Files are fetched by image loaders, not by Retrofit: a missing one is a plain HTTP 404.
+                    return json(path.startsWith("files/") ? f.code : 200, Json.obj("code", f.code, "msg", f.getMessage()));
                 } catch (Exception e) {
                     return json(200, Json.obj("code", 500, "msg", "服务器错误: " + e));
                 }
