@@ -5,7 +5,8 @@
 // {"code":1000,"msg":...,"data":...}. Paged replies carry data = {"list","total","pageNum","pageSize","meta":
 // {"total","pageSize","loadedPages"}}. Tokens: see Accounts. A call that needs a user and carries no valid token
 // gets HTTP 200 with {"code":401,"msg":"登录状态已过期，请重新登录"}: the reply that ends the session.
-// Uploaded files and seed pictures are served under /files/, payment pages under /pay/, share pages under /share/. Run main() for manual checks with curl.
+// Uploaded files and seed pictures are served under /files/, payment pages under /pay/, share pages under /share/.
+// Run main() for manual checks with curl.
 package backend;
 
 import java.io.IOException;
@@ -70,7 +71,7 @@ public final class Backend {
 
     /** Ends every session at once, as an expired login would (the next call that needs a user gets 401). */
     public static synchronized void expireAllTokens() {
-        if (store != null) synchronized (store) { store.tokens.clear(); }
+        if (store != null) synchronized (store) { store.tokens.clear(); store.tokenExpiry.clear(); }
     }
 
     public static void main(String[] args) throws InterruptedException {
