@@ -1,6 +1,6 @@
 package com.velvania.virtue.core.database;
 
-import androidx.room.RoomDatabase;
+import facades.RoomDatabase;
 
 import com.velvania.virtue.core.database.dao.FootprintDao;
 import com.velvania.virtue.core.database.dao.SearchHistoryDao;
