@@ -1,6 +1,7 @@
 // Stand-in: the Toaster library (com.hjq.toast.Toaster) under the written name tb.n_2, with the
 // members app/toast/ToastHelper calls: c = init(Application, style), g = setStyle(style),
-// h = show(string id), l = show(text), j = show(params), k = cancel. Why a stand-in: Toaster is
+// h = show(string id), l = show(text), j = show(params), k = show(string id) (ToastHelper
+// calls it as cancel(id), but every caller passes a message to show). Why a stand-in: Toaster is
 // not served by the registry. Each toast is a real android.widget.Toast (Toast.makeText, with the
 // style's view when that view has a TextView android.R.id.message), shown on the main thread.
 package tb;
@@ -47,14 +48,9 @@ public final class n_2 {
         show(params.a, params.e != null ? params.e : style);
     }
 
-    /** cancel the toast showing. */
+    /** show(string resource id), as h: the callers pass messages (login failed, payment unavailable, ...). */
     public static void k(int id) {
-        onMain(() -> {
-            if (current != null) {
-                current.cancel();
-                current = null;
-            }
-        });
+        h(id);
     }
 
     private static void show(CharSequence text, ToastStyle toastStyle) {
