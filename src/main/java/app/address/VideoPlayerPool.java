@@ -3,7 +3,7 @@ package app.address;
 import android.content.Context;
 
 import androidx.media3.common.MediaItem;
-import androidx.media3.exoplayer.ExoPlayer;
+import facades.ExoPlayer;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
