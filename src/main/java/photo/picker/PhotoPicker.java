@@ -27,9 +27,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import ml.Intrinsics;
 
-import media.MediaItem;
+import photo.media.MediaItem;
 
 import permission.PermissionHelper;
 

@@ -1,0 +1,12 @@
+// Stand-in: PictureSelector's CropFileEngine (see com.luck.picture.lib.basic.PictureSelector).
+package com.luck.picture.lib.engine;
+
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+
+public interface CropFileEngine {
+    void onStartCrop(Fragment fragment, Uri srcUri, Uri destinationUri, ArrayList<String> dataSource, int requestCode);
+}
