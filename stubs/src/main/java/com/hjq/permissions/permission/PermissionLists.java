@@ -11,6 +11,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import com.hjq.permissions.XXPermissions;
 import com.hjq.permissions.permission.base.IPermission;
 
@@ -30,6 +32,15 @@ public final class PermissionLists {
     public static IPermission getReadMediaImagesPermission() {
         return new Runtime(Manifest.permission.READ_MEDIA_IMAGES, Build.VERSION_CODES.TIRAMISU,
                 new Runtime(Manifest.permission.READ_EXTERNAL_STORAGE, Build.VERSION_CODES.M, null));
+    }
+
+    public static IPermission getPostNotificationsPermission() {
+        return new Runtime(Manifest.permission.POST_NOTIFICATIONS, Build.VERSION_CODES.TIRAMISU, getNotificationServicePermission());
+    }
+
+    /** Notifications switched on for the app in the system settings (a special permission). */
+    public static IPermission getNotificationServicePermission() {
+        return new NotificationService();
     }
 
     /** A dangerous permission, asked for at run time from its Android version on. */
@@ -96,6 +107,61 @@ public final class PermissionLists {
         @Override
         public String toString() {
             return name;
+        }
+    }
+
+    static final class NotificationService implements IPermission {
+        static final String NAME = "android.permission.NOTIFICATION_SERVICE";
+
+        @Override
+        public String A() {
+            return NAME;
+        }
+
+        @Override
+        public int h(Context context) {
+            return Build.VERSION_CODES.BASE;
+        }
+
+        @Override
+        public List<IPermission> x(Context context) {
+            return Collections.emptyList();
+        }
+
+        @Override
+        public boolean B(Activity activity) {
+            return false;
+        }
+
+        @Override
+        public boolean l(Context context) {
+            return NotificationManagerCompat.from(context).areNotificationsEnabled() || XXPermissions.isGrantedByUser(NAME);
+        }
+
+        @Override
+        public int o(Context context) {
+            return Build.VERSION_CODES.BASE;
+        }
+
+        @Override
+        public int r(Context context) {
+            return Build.VERSION_CODES.BASE;
+        }
+
+        @Override
+        public PermissionRequestMode s(Context context) {
+            return PermissionRequestMode.START_ACTIVITY;
+        }
+
+        @Override
+        public List<Intent> t(Context context, boolean skipRequest) {
+            return Collections.singletonList(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                    .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()));
+        }
+
+        @Override
+        public String toString() {
+            return NAME;
         }
     }
 }
