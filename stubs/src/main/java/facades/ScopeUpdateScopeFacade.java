@@ -1,0 +1,15 @@
+// Facade members shared by the ScopeUpdateScope names the sources write (i1.g4_2, i1.ScopeUpdateScope):
+// `a` is androidx.compose.runtime.ScopeUpdateScope.updateScope.
+package facades;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+
+public interface ScopeUpdateScopeFacade extends ScopeUpdateScope {
+    /** Takes the restart lambda under any Function2 name; the adapter hands it an adapted composer. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Override void updateScope(Function2 block);
+
+    @SuppressWarnings("rawtypes")
+    default void a(Function2 block) { updateScope(block); }
+}
