@@ -501,7 +501,7 @@ public abstract class AddressCardKt {
                 p5_2.i(columnUpdater, columnModifier, nodeCompanion.e());
                 g0.h0_2 columnScope = g0.h0_2.a;
                 RowKt.SpaceBetweenRow(y2_2.n(r3_2.h(companion, 0.0f, 1, null), SizeKt.getSpaceMedium()), false, 0.0f, AddressCardSingletons.INSTANCE.getSpaceBetweenRowContent(), composer, 3072, 6);
-                DividerKt.Divider(null, 0L, composer, 0, 3);
+                DividerKt.Divider(null, 0L, (i1.Composer) composer, 0, 3);
                 m_2 emptyRowModifier = y2_2.o(r3_2.h(companion, 0.0f, 1, null), SizeKt.getSpaceHorizontalLarge(), SizeKt.getSpaceVerticalMedium());
                 e_2.c_2 emptyRowAlignment = e_2.a.i();
                 v0_2 emptyRowPolicy = g0.k3_2.b(arrangement.h(), emptyRowAlignment, composer, 48);

@@ -72,9 +72,9 @@ import resources.StringResources;
 import runtime.ComposablesKt;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
 
 import shape.RoundedCornerShapeKt;

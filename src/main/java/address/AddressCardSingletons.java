@@ -22,7 +22,7 @@ import layout.SizeKt;
 import runtime.ComposablesKt;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import functions.Function0;
@@ -113,7 +113,7 @@ public final class AddressCardSingletons {
       // The same field values are repeated in addressCardWithActions and secondAddressCard; change
       // them together to keep those cards alike.
       Address address = new Address(1L, 0L, "张三", "13800138000", "广东省", 0L, "深圳市", 0L, "南山区", 0L, null, 0L, "示例大道100号", 1, 0, null, null, 118434, null);
-      AddressCardKt.AddressCard(null, address, null, null, null, false, false, composer, 0, 125);
+      AddressCardKt.AddressCard(null, address, null, null, null, false, false, (i1.r_2) composer, 0, 125);
       if(ComposerKt.j()) {
         ComposerKt.m();
       }
@@ -134,7 +134,7 @@ public final class AddressCardSingletons {
       Address address = new Address(1L, 0L, "张三", "18888888888", "云南省", 0L, "曲靖市", 0L, "麒麟区", 0L, null, 0L, "南城门广场", 1, 0, null, null, 118434, null);
       // Unlike addressCard, the seventh argument is true here and the flags argument is 1572864
       // instead of 0.
-      AddressCardKt.AddressCard(null, address, null, null, null, false, true, composer, 1572864, 61);
+      AddressCardKt.AddressCard(null, address, null, null, null, false, true, (i1.r_2) composer, 1572864, 61);
       if(ComposerKt.j()) {
         ComposerKt.m();
       }
@@ -256,7 +256,7 @@ public final class AddressCardSingletons {
       }
 
       Address address = new Address(1L, 0L, "张三", "13800138000", "广东省", 0L, "深圳市", 0L, "南山区", 0L, null, 0L, "示例大道100号", 1, 0, null, null, 118434, null);
-      AddressCardKt.AddressCard(null, address, null, null, null, false, false, composer, 0, 125);
+      AddressCardKt.AddressCard(null, address, null, null, null, false, false, (i1.r_2) composer, 0, 125);
       if(ComposerKt.j()) {
         ComposerKt.m();
       }

@@ -65,7 +65,7 @@ public final class SettingsNavigationSingletons {
         // changed value of 0 carries no change information.
         SettingsScreenKt.SettingsRoute(
                 null,
-                $composer,
+                (i1.r_2) $composer,
                 0,
                 1
         );

@@ -2,8 +2,8 @@ package app.bratetix;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
+import q1.ComposableLambdaKt;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 
@@ -44,7 +44,7 @@ public final class DictSelectModalSingletons {
 
                 // Fixed 300 dp width for the loading placeholder.
                 Modifier modifier = SizeKt.width(Modifier.Companion, Dp.constructor(300));
-                PageLoadingKt.PageLoading(modifier, singleton$p, 6, 0);
+                PageLoadingKt.PageLoading(modifier, (i1.r_2) singleton$p, 6, 0);
 
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -438,7 +438,7 @@ public abstract class ShareBottomSheet {
             w_2 boxScope = w_2.a;
             String cancelText = e3.f_2.a(R.string.cancel, composer2, 0);
             t3_2 textStyle = g3_2.a.e(composer2, g3_2.b).a();
-            aa_2.j(cancelText, null, TypeKt.appTextColors(composer2, 0).primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            aa_2.j(cancelText, null, TypeKt.appTextColors((i1.Composer) composer2, 0).primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer2, 0, 0, 131066);
             // Each T() here pairs with a u() above, in reverse order. This one closes the cancel
             // box, the next the rounded sheet box, and the last the outer column.
@@ -594,7 +594,7 @@ public abstract class ShareBottomSheet {
 
             // Shifting right by 3 moves text's slot from 16/32 down to 2/4, the first-argument
             // position of aa_2.j.
-            aa_2.j(text, null, TypeKt.appTextColors(composer2, 0).secondary(), null, 0L, null, n3.r_2.b.c(), null, 0L, null, null, 0L, 0, false, 0, 0,
+            aa_2.j(text, null, TypeKt.appTextColors((i1.Composer) composer2, 0).secondary(), null, 0L, null, n3.r_2.b.c(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer2, (($changed0 >> 3) & 14) | 1572864, 0, 131002);
             composer2.T();
             if (c0_2.j()) {

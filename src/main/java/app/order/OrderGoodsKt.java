@@ -27,7 +27,7 @@ import g0.RowScopeInstance;
 import i1.ComposablesKt;
 import i1.Composer;
 import i1.ComposerKt;
-import i1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 import i1.Updater;

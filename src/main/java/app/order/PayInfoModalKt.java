@@ -44,7 +44,7 @@ import i0.LazyListScope;
 import i1.ComposablesKt;
 import i1.Composer;
 import i1.ComposerKt;
-import i1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import i1.ScopeUpdateScope;
 import i1.Updater;
 

@@ -48,7 +48,7 @@ public final class PayInfoModalSingletons {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(697218956, $changed, -1, "com.velvania.virtue.feature.order.component.ComposableSingletons$PayInfoModalKt.lambda$697218956.<anonymous> (PayInfoModal.kt:138)");
                     }
-                    PageLoadingKt.PageLoading(null, $composer, 0, 1);
+                    PageLoadingKt.PageLoading(null, (i1.r_2) $composer, 0, 1);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -74,7 +74,7 @@ public final class PayInfoModalSingletons {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-488772936, $changed, -1, "com.velvania.virtue.feature.order.component.ComposableSingletons$PayInfoModalKt.lambda$-488772936.<anonymous> (PayInfoModal.kt:172)");
                     }
-                    EmptyNetworkKt.EmptyNetwork(null, null, $composer, 0, 3);
+                    EmptyNetworkKt.EmptyNetwork(null, null, (i1.r_2) $composer, 0, 3);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

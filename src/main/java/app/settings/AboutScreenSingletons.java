@@ -5,18 +5,18 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import i1.ComposablesKt;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import i1.Updater;
+import q1.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import y2.ComposeUiNode;
 
 import app.designsystem.theme.IconsKt;
 
@@ -92,7 +92,7 @@ public final class AboutScreenSingletons {
             Updater.init(composerConstructorImpl, companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(composerConstructorImpl, modifierMaterialize, companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            IconsKt.logoIcon(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+            IconsKt.logoIcon(null, 0L, 0.0f, 0.0f, (runtime.Composer) composer, 0, 15);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -174,7 +174,7 @@ public final class AboutScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(276583865, i, -1, "com.example.app.feature.common.view.ComposableSingletons$AboutScreenKt.lambda$276583865.<anonymous> (AboutScreen.kt:544)");
             }
-            IconsKt.arrowLeftIcon(null, null, 0L, composer, 0, 7);
+            IconsKt.arrowLeftIcon(null, null, 0L, (runtime.Composer) composer, 0, 7);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

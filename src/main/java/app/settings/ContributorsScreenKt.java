@@ -23,9 +23,9 @@ import lazy.LazyListScope;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.RecomposeScopeKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotStateKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import state.LoadMoreState;
 import state.UiState;

@@ -6,13 +6,13 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Composer;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import q1.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -77,7 +77,7 @@ public abstract class PrivacyPolicyScreenKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((scopeComposer, force) -> privacyPolicyContentViewAt(str, changed, scopeComposer, force));
+            scope.updateScope((scopeComposer, force) -> privacyPolicyContentViewAt(str, changed, (Composer) scopeComposer, force));
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class PrivacyPolicyScreenKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final PrivacyPolicyViewModel scopeViewModel = privacyPolicyViewModel;
-            scope.updateScope((scopeComposer, force) -> privacyPolicyRouteAt(scopeViewModel, changed, defaultFlags, scopeComposer, force));
+            scope.updateScope((scopeComposer, force) -> privacyPolicyRouteAt(scopeViewModel, changed, defaultFlags, (Composer) scopeComposer, force));
         }
     }
 
@@ -295,7 +295,7 @@ public abstract class PrivacyPolicyScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(-2142582806, true,
                             (Function3<PaddingValues, Composer, Integer, Unit>) (it, contentComposer, contentChanged) -> privacyPolicyScreenContent(contentState, contentOnRetry, it, contentComposer, contentChanged),
                             restartComposer, 54),
-                    restartComposer, dirty << 15 & 3670016, 1572864, 65469);
+                    (i1.r_2) restartComposer, dirty << 15 & 3670016, 1572864, 65469);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

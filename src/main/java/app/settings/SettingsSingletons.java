@@ -2,9 +2,9 @@ package app.settings;
 
 import androidx.compose.foundation.layout.BoxScope;
 
-import androidx.compose.runtime.Composer;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import q1.ComposableLambdaKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
@@ -44,7 +44,7 @@ public final class SettingsSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1353918648, i, -1, "com.example.app.feature.common.view.ComposableSingletons$SettingsScreenKt.lambda$-1353918648.<anonymous> (SettingsScreen.kt:454)");
             }
-            SettingsScreenKt.SettingsContent(false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0, 8388607);
+            SettingsScreenKt.SettingsContent(false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (i1.r_2) composer, 0, 0, 0, 8388607);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -62,7 +62,7 @@ public final class SettingsSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1555463266, i, -1, "com.example.app.feature.common.view.ComposableSingletons$SettingsScreenKt.lambda$-1555463266.<anonymous> (SettingsScreen.kt:441)");
             }
-            SettingsScreenKt.SettingsContent(false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0, 8388607);
+            SettingsScreenKt.SettingsContent(false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (i1.r_2) composer, 0, 0, 0, 8388607);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,13 +6,13 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Composer;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import q1.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -77,7 +77,7 @@ public abstract class UserAgreementScreenKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((scopeComposer, force) -> userAgreementContentViewAt(str, changed, scopeComposer, force));
+            scope.updateScope((scopeComposer, force) -> userAgreementContentViewAt(str, changed, (Composer) scopeComposer, force));
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class UserAgreementScreenKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final UserAgreementViewModel scopeViewModel = userAgreementViewModel;
-            scope.updateScope((scopeComposer, force) -> userAgreementRouteAt(scopeViewModel, changed, defaultFlags, scopeComposer, force));
+            scope.updateScope((scopeComposer, force) -> userAgreementRouteAt(scopeViewModel, changed, defaultFlags, (Composer) scopeComposer, force));
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class UserAgreementScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(-2082726966, true,
                             (Function3<PaddingValues, Composer, Integer, Unit>) (it, contentComposer, contentChanged) -> userAgreementScreenContent(contentState, contentOnRetry, it, contentComposer, contentChanged),
                             restartComposer, 54),
-                    restartComposer, dirty << 15 & 3670016, 1572864, 65213);
+                    (i1.r_2) restartComposer, dirty << 15 & 3670016, 1572864, 65213);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

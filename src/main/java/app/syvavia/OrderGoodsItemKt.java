@@ -429,7 +429,7 @@ public abstract class OrderGoodsItemKt {
                 // and M closes the group.
                 topContent2.s($composer2, 0);
                 $composer2.T();
-                SizeKt.SpaceHorizontalMedium($composer2, 0);
+                SizeKt.SpaceHorizontalMedium((i1.Composer) $composer2, 0);
                 h0_2 unit = h0_2.a;
                 $composer2.M();
             }
@@ -442,7 +442,7 @@ public abstract class OrderGoodsItemKt {
             }
             NetWorkImageKt.networkImage(image, null, i_2.d(i_2.g(90)), null, 0L, 0L, null, true, 0L,
                     ShapeKt.getCornerSm(), null, null, $composer2, 12583296, 0, 3450);
-            SizeKt.SpaceHorizontalMedium($composer2, 0);
+            SizeKt.SpaceHorizontalMedium((i1.Composer) $composer2, 0);
             x1.m_2.a_2 modifierCompanion = x1.m_2.a_5;
             x1.m_2 columnModifier = n3_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null);
             v0_2 columnMeasurePolicy = g0.d0_2.a(arrangement.i(), alignment.k(), $composer2, 0);
@@ -512,7 +512,7 @@ public abstract class OrderGoodsItemKt {
             TextKt.appText(specName, null, TextTone.SECONDARY, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, null, textStyle, false, $composer2, 384, 0, 0, 1572858);
             $composer2.T();
-            SizeKt.SpaceVerticalMedium($composer2, 0);
+            SizeKt.SpaceVerticalMedium((i1.Composer) $composer2, 0);
             p_2 rowBottomContent = bottomContent2;
             boolean rowShowStepper = showStepper;
             l_2 rowOnCountChange = onCountChange2;
@@ -673,7 +673,7 @@ public abstract class OrderGoodsItemKt {
             }
             ListItemKt.listTitle(goodsName, 0L, null, null, 0L, null, null, null, null, 0.0F, false, false, 0.0F,
                     0.0F, (a_2) onTitleClick, null, false, null, $composer, 0, 0, 245758);
-            SizeKt.SpaceVerticalMedium($composer, 0);
+            SizeKt.SpaceVerticalMedium((i1.Composer) $composer, 0);
             // Every spec is composed, including disabled ones. A disabled spec stays in the tree
             // and only its visibility is false, so it animates out instead of vanishing.
             for (CartGoodsSpec spec : (List<CartGoodsSpec>) data.getSpecs()) {

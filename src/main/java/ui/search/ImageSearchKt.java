@@ -5,18 +5,18 @@ import a0.f0_2;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import i1.ComposablesKt;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
+import i1.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import y2.ComposeUiNode;
 
 import app.media.MediaItem;
 import app.bratetix.PictureSelectModalKt;
@@ -244,7 +244,7 @@ public abstract class ImageSearchKt {
             final Function1 onImageSelected4 = onImageSelected2;
             // The restart lambda reruns with the resolved values and the caller's original flags,
             // so defaults are not recomputed from scratch.
-            scopeUpdateScope.updateScope((composer2, changed) -> restartImageSearch(modifier3, iconSize3, iconColor3, leadingIcon3, onImageSelected4, i, i2, composer2, changed));
+            scopeUpdateScope.updateScope((composer2, changed) -> restartImageSearch(modifier3, iconSize3, iconColor3, leadingIcon3, onImageSelected4, i, i2, (Composer) composer2, changed));
         }
     }
 

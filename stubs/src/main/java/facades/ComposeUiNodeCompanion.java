@@ -3,6 +3,7 @@
 // f = SetResolvedCompositionLocals, c = SetCompositeKeyHash, e = SetModifier, a = the node check that
 // later Compose UI runs on each update (ApplyOnDeactivatedNodeAssertion). Compose UI 1.7.6 has no such
 // check, so a() is a block that does nothing. The longer names are what some files write for the same.
+// The setters are handed out raw, so that callers may hold them under any node type name.
 package facades;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,24 +16,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+@SuppressWarnings("rawtypes")
 public class ComposeUiNodeCompanion {
     private static final Function1<ComposeUiNode, Unit> NODE_CHECK = node -> Unit.INSTANCE;
 
-    public final Function0<ComposeUiNode> getConstructor() { return ComposeUiNode.Companion.getConstructor(); }
-    public final Function2<ComposeUiNode, MeasurePolicy, Unit> getSetMeasurePolicy() { return ComposeUiNode.Companion.getSetMeasurePolicy(); }
-    public final Function2<ComposeUiNode, CompositionLocalMap, Unit> getSetResolvedCompositionLocals() { return ComposeUiNode.Companion.getSetResolvedCompositionLocals(); }
-    public final Function2<ComposeUiNode, Integer, Unit> getSetCompositeKeyHash() { return ComposeUiNode.Companion.getSetCompositeKeyHash(); }
-    public final Function2<ComposeUiNode, Modifier, Unit> getSetModifier() { return ComposeUiNode.Companion.getSetModifier(); }
-    public final Function2<ComposeUiNode, LayoutDirection, Unit> getSetLayoutDirection() { return ComposeUiNode.Companion.getSetLayoutDirection(); }
-    public final Function1<ComposeUiNode, Unit> getApplyOnDeactivatedNodeAssertion() { return NODE_CHECK; }
+    public final Function0 getConstructor() { return ComposeUiNode.Companion.getConstructor(); }
+    public final Function2 getSetMeasurePolicy() { return ComposeUiNode.Companion.getSetMeasurePolicy(); }
+    public final Function2 getSetResolvedCompositionLocals() { return ComposeUiNode.Companion.getSetResolvedCompositionLocals(); }
+    public final Function2 getSetCompositeKeyHash() { return ComposeUiNode.Companion.getSetCompositeKeyHash(); }
+    public final Function2 getSetModifier() { return ComposeUiNode.Companion.getSetModifier(); }
+    public final Function2 getSetLayoutDirection() { return ComposeUiNode.Companion.getSetLayoutDirection(); }
+    public final Function1 getApplyOnDeactivatedNodeAssertion() { return NODE_CHECK; }
 
-    public final Function0<ComposeUiNode> b() { return getConstructor(); }
-    public final Function2<ComposeUiNode, MeasurePolicy, Unit> d() { return getSetMeasurePolicy(); }
-    public final Function2<ComposeUiNode, CompositionLocalMap, Unit> f() { return getSetResolvedCompositionLocals(); }
-    public final Function2<ComposeUiNode, CompositionLocalMap, Unit> getSetCompositionLocalMap() { return getSetResolvedCompositionLocals(); }
-    public final Function2<ComposeUiNode, Integer, Unit> c() { return getSetCompositeKeyHash(); }
-    public final Function2<ComposeUiNode, Modifier, Unit> e() { return getSetModifier(); }
-    public final Function1<ComposeUiNode, Unit> a() { return getApplyOnDeactivatedNodeAssertion(); }
-    public final Function1<ComposeUiNode, Unit> getInitializeNode() { return getApplyOnDeactivatedNodeAssertion(); }
-    public final Function1<ComposeUiNode, Unit> getInitBlock() { return getApplyOnDeactivatedNodeAssertion(); }
+    public final Function0 b() { return getConstructor(); }
+    public final Function2 d() { return getSetMeasurePolicy(); }
+    public final Function2 f() { return getSetResolvedCompositionLocals(); }
+    public final Function2 getSetCompositionLocalMap() { return getSetResolvedCompositionLocals(); }
+    public final Function2 c() { return getSetCompositeKeyHash(); }
+    public final Function2 e() { return getSetModifier(); }
+    public final Function1 a() { return getApplyOnDeactivatedNodeAssertion(); }
+    public final Function1 getInitializeNode() { return getApplyOnDeactivatedNodeAssertion(); }
+    public final Function1 getInitBlock() { return getApplyOnDeactivatedNodeAssertion(); }
 }

@@ -18,6 +18,7 @@ open class UpdaterFacade {
         @JvmStatic fun c(composer: Composer): ComposerAdapter = constructorImpl(composer)
         @JvmStatic fun from(composer: Composer): ComposerAdapter = constructorImpl(composer)
         @JvmStatic fun create(composer: Composer): ComposerAdapter = constructorImpl(composer)
+        @JvmStatic fun constructor(composer: Composer): ComposerAdapter = constructorImpl(composer)
 
         @JvmStatic fun <V> set(composer: Composer, value: V, block: Function2<*, *, *>) = Updater<Any?>(composer).set(value, block as (Any?, V) -> Unit)
         @JvmStatic fun <V> setImpl(composer: Composer, value: V, block: Function2<*, *, *>) = set(composer, value, block)
@@ -28,9 +29,11 @@ open class UpdaterFacade {
         @JvmStatic fun d(composer: Composer, value: Int, block: Function2<*, *, *>) = set(composer, value, block)
         @JvmStatic fun setInt(composer: Composer, value: Int, block: Function2<*, *, *>) = set(composer, value, block)
         @JvmStatic fun setCompositeKeyHash(composer: Composer, value: Int, block: Function2<*, *, *>) = set(composer, value, block)
+        @JvmStatic fun setKeyHashImpl(composer: Composer, value: Int, block: Function2<*, *, *>) = set(composer, value, block)
         @JvmStatic fun setHash(composer: Composer, value: Int, block: Function2<*, *, *>) = set(composer, value, block)
 
         @JvmStatic fun reconcile(composer: Composer, block: Function1<*, *>) = Updater<Any?>(composer).reconcile(block as (Any?) -> Unit)
+        @JvmStatic fun reconcileImpl(composer: Composer, block: Function1<*, *>) = reconcile(composer, block)
         @JvmStatic fun g(composer: Composer, block: Function1<*, *>) = reconcile(composer, block)
         @JvmStatic fun init(composer: Composer, block: Function1<*, *>) = Updater<Any?>(composer).init(block as (Any?) -> Unit)
         @JvmStatic fun initImpl(composer: Composer, block: Function1<*, *>) = init(composer, block)

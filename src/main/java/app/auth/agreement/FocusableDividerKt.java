@@ -8,7 +8,7 @@ import e1.MaterialTheme;
 
 import i1.Composer;
 import i1.ComposerKt;
-import i1.MutableState;
+import androidx.compose.runtime.MutableState;
 import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 

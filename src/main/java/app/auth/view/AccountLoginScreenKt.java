@@ -1,14 +1,14 @@
 package app.auth.view;
 
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Composer;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import q1.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -170,7 +170,7 @@ public abstract class AccountLoginScreenKt {
          // 25..27) into slots 3 and 4, which is bits 10..15 and the 0xfc00 mask. The trailing 5
          // marks indices 0 and 2 as omitted.
          UserAgreementKt.UserAgreement(null, agreementText, false, onUserAgreement, onPrivacyPolicy,
-               restartComposer, 0xfc00 & dirtyShifted12, 5);
+               (runtime.Composer) restartComposer, 0xfc00 & dirtyShifted12, 5);
          SpacingKt.SpaceVerticalXLarge(restartComposer, 0);
          // onLogin's bits 16..18 become slot 1 via the shift by 12. agreementChecked's bits 7..9
          // move left by 15 into bits 22..24, slot 7, matching its eighth position. 892 marks
@@ -196,7 +196,7 @@ public abstract class AccountLoginScreenKt {
          // original flags.
          scope.updateScope((scopeComposer, scopeChanged) -> accountLoginContentViewRestart(account, password,
                agreementChecked, onAccountChange, onPasswordChange, onLogin, onForgotPassword, onUserAgreement,
-               onPrivacyPolicy, changed, scopeComposer, scopeChanged));
+               onPrivacyPolicy, changed, (Composer) scopeComposer, scopeChanged));
       }
    }
 
@@ -717,7 +717,7 @@ public abstract class AccountLoginScreenKt {
          // The original changed and defaults are handed on, not dirty.
          scope.updateScope((scopeComposer, scopeChanged) -> accountLoginScreenRestart(scopeAccount, scopePassword,
                scopeAgreementChecked, scopeOnAccountChange, scopeOnPasswordChange, scopeOnLogin, scopeOnNavigateBack,
-               scopeOnForgotPassword, scopeOnUserAgreement, scopeOnPrivacyPolicy, changed, defaults, scopeComposer,
+               scopeOnForgotPassword, scopeOnUserAgreement, scopeOnPrivacyPolicy, changed, defaults, (Composer) scopeComposer,
                scopeChanged));
       }
    }

@@ -69,7 +69,7 @@ public final class ResetPasswordComposables {
             );
          }
 
-         ResetPasswordScreenKt.ResetPasswordScreen(null, null, null, null, null, null, null, null, null, null, null, $composer, 0, 0, 2047);
+         ResetPasswordScreenKt.ResetPasswordScreen(null, null, null, null, null, null, null, null, null, null, null, (i1.r_2) $composer, 0, 0, 2047);
          if (ComposerKt.j()) {
             ComposerKt.m();
          }

@@ -22,9 +22,9 @@ import content.ContentSlot;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
 
 import loadmore.LoadMoreState;
@@ -167,7 +167,7 @@ public abstract class ChatLoadMoreKt {
                 startRestartGroup.endReplaceableGroup();
             } else if (Intrinsics.areEqual(loadMoreState, LoadMoreState.Loading.INSTANCE)) {
                 startRestartGroup.startReplaceableGroup(-1650234302);
-                LoadingKt.WeLoading(0.0f, 0L, false, startRestartGroup, 0, 7);
+                LoadingKt.WeLoading(0.0f, 0L, false, (i1.r_2) startRestartGroup, 0, 7);
                 SpacerKt.Spacer(SizeKt.size(Modifier.Companion, DpKt.dp(8)), startRestartGroup, 6);
                 TextKt.appText(StringResourcesKt.stringResource(ChatStringIds.emptyRes, startRestartGroup, 0), null, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, startRestartGroup, 0, 0, 0, 2097150);
                 startRestartGroup.endReplaceableGroup();

@@ -14,8 +14,8 @@ import layout.SizeKt;
 
 import runtime.ComposerKt;
 import runtime.Composer;
-import runtime.ScopeUpdateScope;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import painter.Painter;
 

@@ -41,7 +41,7 @@ public abstract class TypeKt {
     }
 
     $composer.X(420062688);
-    final AppTextColors textColors = new AppTextColors(ThemeColors.getOutline(), ThemeColors.getAccent(), ThemeColors.getHighlight(), ThemeColors.getDivider(), ThemeColors.getWhite(), ThemeColors.getPrimaryComposable($composer, 0), null);
+    final AppTextColors textColors = new AppTextColors(ThemeColors.getOutline(), ThemeColors.getAccent(), ThemeColors.getHighlight(), ThemeColors.getDivider(), ThemeColors.getWhite(), ThemeColors.getPrimaryComposable((i1.r_2) $composer, 0), null);
     $composer.M();
     if (ComposerKt.j()) {
       ComposerKt.m();

@@ -38,7 +38,7 @@ public final class GoodsCategoryNavSingletons {
          c0_2.n(-749326571, $changed, -1, "com.example.store.feature.goods.navigation.ComposableSingletons$GoodsCategoryNavigationKt.lambda$-749326571.<anonymous> (GoodsCategoryNavigation.kt:14)");
       }
 
-      GoodsCategoryScreenKt.GoodsCategoryRoute(null, $composer, 0, 1);
+      GoodsCategoryScreenKt.GoodsCategoryRoute(null, (i1.Composer) $composer, 0, 1);
       if (c0_2.j()) {
          c0_2.m();
       }

@@ -38,7 +38,7 @@ public final class GoodsCommentNavSingletons {
          c0_2.n(693271987, $changed, -1, "com.example.store.feature.goods.navigation.ComposableSingletons$GoodsCommentNavigationKt.lambda$693271987.<anonymous> (GoodsCommentNavigation.kt:14)");
       }
 
-      GoodsCommentScreenKt.goodsCommentRoute(null, $composer, 0, 1);
+      GoodsCommentScreenKt.goodsCommentRoute(null, (i1.Composer) $composer, 0, 1);
       if (c0_2.j()) {
          c0_2.m();
       }

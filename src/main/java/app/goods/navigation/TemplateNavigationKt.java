@@ -92,7 +92,7 @@ public final class TemplateNavigationKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-436114968, $changed, -1, "com.example.app.feature.goods.navigation.ComposableSingletons$TemplateNavigationKt.lambda$-436114968.<anonymous> (TemplateNavigation.kt:22)");
         }
-        TemplateFourScreenKt.TemplateFourRoute(null, $composer, 0, 1);
+        TemplateFourScreenKt.TemplateFourRoute(null, (i1.r_2) $composer, 0, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -90,13 +90,13 @@ public final class PraiseScreenSingletons {
             }
             // The icon and the label both take getSecondary() from appTextColors, so they always
             // share one color.
-            AppIconKt.commonIcon(Drawables.praiseIcon, null, null, i_2.d(i_2.g(14)), TypeKt.appTextColors($composer, 0).getSecondary(), $composer, 3072, 6);
+            AppIconKt.commonIcon(Drawables.praiseIcon, null, null, i_2.d(i_2.g(14)), TypeKt.appTextColors((i1.Composer) $composer, 0).getSecondary(), $composer, 3072, 6);
             u3_2.a(r3_2.v(x1.m_2.a_5, i_2.g(2)), $composer, 6);
             AppTextKt.appText(f_2.a(Strings.praiseLabel, $composer, 0),
                     null,
                     null,
                     AppTextStyle.BODY_MEDIUM,
-                    TypeKt.appTextColors($composer, 0).getSecondary(),
+                    TypeKt.appTextColors((i1.Composer) $composer, 0).getSecondary(),
                     null,
                     null,
                     null,

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import navigation.NavBackStackEntry;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Pairs an observer with the entry it was added to, so dispose detaches it from that same

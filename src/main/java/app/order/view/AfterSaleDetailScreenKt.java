@@ -619,7 +619,7 @@ public abstract class AfterSaleDetailScreenKt {
                 composer.X(-1545905368);
                 String name = goods.getName();
                 long nameFontSize = v3.x_2.f(14);
-                aa_2.j(name, null, TypeKt.appTextColors(composer, 0).getPrimary(), null, nameFontSize, null,
+                aa_2.j(name, null, TypeKt.appTextColors((i1.Composer) composer, 0).getPrimary(), null, nameFontSize, null,
                         n3.r_2.b.f(), null, 0L, null, null, v3.x_2.f(18), u3.v_2.a.b(), false, 2, 0, null, null,
                         composer, 1597440, 25008, 239530);
                 DesignTokens.VerticalSpacer(composer, 0);
@@ -644,7 +644,7 @@ public abstract class AfterSaleDetailScreenKt {
                     tagColor = w1_2.d(4294931485L);
                 } else {
                     composer.X(1197094426);
-                    tagColor = TypeKt.appTextColors(composer, 0).getSecondary();
+                    tagColor = TypeKt.appTextColors((i1.Composer) composer, 0).getSecondary();
                     composer.M();
                 }
                 aa_2.j(tag, null, tagColor, null, tagFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -710,11 +710,11 @@ public abstract class AfterSaleDetailScreenKt {
             p5_2.i(countUpdater, countMaterialized, nodeFactory.e());
             String countLabel = e3.f_2.a(OrderColors.goods_count_label, composer, 0);
             long countLabelFontSize = v3.x_2.f(12);
-            aa_2.j(countLabel, null, TypeKt.appTextColors(composer, 0).getSecondary(), null, countLabelFontSize, null,
+            aa_2.j(countLabel, null, TypeKt.appTextColors((i1.Composer) composer, 0).getSecondary(), null, countLabelFontSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             String count = String.valueOf(goods.getCount());
             long countFontSize = v3.x_2.f(13);
-            aa_2.j(count, null, TypeKt.appTextColors(composer, 0).getSecondary(), null, countFontSize, null, null,
+            aa_2.j(count, null, TypeKt.appTextColors((i1.Composer) composer, 0).getSecondary(), null, countFontSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             // These four closes match the blocks opened above, innermost first: the count row, the
             // price column, the info row, then the outer row. Adding or removing a block above
@@ -868,7 +868,7 @@ public abstract class AfterSaleDetailScreenKt {
             AfterGoodsList(afterSale, composer, 0);
             DesignTokens.SectionSpacer(composer, 0);
             String typeLabel = e3.f_2.a(OrderColors.after_sale_type_label, composer, 0);
-            long typeLabelColor = TypeKt.appTextColors(composer, 0).getTertiary();
+            long typeLabelColor = TypeKt.appTextColors((i1.Composer) composer, 0).getTertiary();
             // The spacing is 0 for all four rows, and each row converts it separately.
             float spacing = 0;
             float typeSpacing = v3.i_2.g(spacing);
@@ -879,7 +879,7 @@ public abstract class AfterSaleDetailScreenKt {
                     false, false, itemHeaderHeight, typeSpacing, null, null, false, null, composer, 100663296, 1576374,
                     180988);
             String numberLabel = e3.f_2.a(OrderColors.after_sale_number_label, composer, 0);
-            long numberLabelColor = TypeKt.appTextColors(composer, 0).getTertiary();
+            long numberLabelColor = TypeKt.appTextColors((i1.Composer) composer, 0).getTertiary();
             float numberSpacing = v3.i_2.g(spacing);
             ListItemKt.ListItem(numberLabel, numberLabelColor, null, null, 0L, null, null, null,
                     m_2.e(1822936797, true,
@@ -888,7 +888,7 @@ public abstract class AfterSaleDetailScreenKt {
                     false, false, itemHeaderHeight, numberSpacing, null, null, false, null, composer, 100663296,
                     1576374, 180988);
             String amountLabel = e3.f_2.a(OrderColors.after_sale_amount_label, composer, 0);
-            long amountLabelColor = TypeKt.appTextColors(composer, 0).getTertiary();
+            long amountLabelColor = TypeKt.appTextColors((i1.Composer) composer, 0).getTertiary();
             float amountSpacing = v3.i_2.g(spacing);
             ListItemKt.ListItem(amountLabel, amountLabelColor, null, null, 0L, null, null, null,
                     m_2.e(1235474526, true,
@@ -897,7 +897,7 @@ public abstract class AfterSaleDetailScreenKt {
                     false, false, itemHeaderHeight, amountSpacing, null, null, false, null, composer, 100663296,
                     1576374, 180988);
             String descriptionLabel = e3.f_2.a(OrderColors.after_sale_description_label, composer, 0);
-            long descriptionLabelColor = TypeKt.appTextColors(composer, 0).getTertiary();
+            long descriptionLabelColor = TypeKt.appTextColors((i1.Composer) composer, 0).getTertiary();
             float descriptionSpacing = v3.i_2.g(spacing);
             ListItemKt.ListItem(descriptionLabel, descriptionLabelColor, null, null, 0L, null, null, null,
                     m_2.e(648012255, true,
@@ -926,7 +926,7 @@ public abstract class AfterSaleDetailScreenKt {
             // The type text is the resource returned by afterSaleTypeOf for this after-sale's
             // type.
             TextKt.AppText(e3.f_2.a(OrderStatusKt.afterSaleTypeOf(afterSale.getType()).getTextRes(), composer, 0),
-                    null, null, TextType.BODY_LARGE, TypeKt.appTextColors(composer, 0).getPrimary(), null, null,
+                    null, null, TextType.BODY_LARGE, TypeKt.appTextColors((i1.Composer) composer, 0).getPrimary(), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 3072, 0, 0,
                     2097126);
             if (c0_2.j()) {
@@ -945,7 +945,7 @@ public abstract class AfterSaleDetailScreenKt {
                         "com.example.shop.feature.order.view.AfterSaleDetailContentView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AfterSaleDetailScreen.kt:159)");
             }
             TextKt.AppText(String.valueOf(afterSale.getNumber()), null, null, TextType.BODY_LARGE,
-                    TypeKt.appTextColors(composer, 0).getPrimary(), null, null, null, 0L,
+                    TypeKt.appTextColors((i1.Composer) composer, 0).getPrimary(), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 3072, 0, 0, 2097126);
             if (c0_2.j()) {
                 c0_2.m();
@@ -984,7 +984,7 @@ public abstract class AfterSaleDetailScreenKt {
                         "com.example.shop.feature.order.view.AfterSaleDetailContentView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AfterSaleDetailScreen.kt:195)");
             }
             TextKt.AppText(afterSale.getDescription(), null, null, TextType.BODY_LARGE,
-                    TypeKt.appTextColors(composer, 0).getPrimary(), null, null, null, 0L, null, null, 0L, 0,
+                    TypeKt.appTextColors((i1.Composer) composer, 0).getPrimary(), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, null, null, false, composer, 3072, 0, 0, 2097126);
             if (c0_2.j()) {
                 c0_2.m();

@@ -32,17 +32,17 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import i1.ComposablesKt;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import i1.Updater;
+import q1.ComposableLambda;
+import q1.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -51,7 +51,7 @@ import androidx.compose.ui.draw.ShadowKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import y2.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -572,7 +572,7 @@ public abstract class OrderConfirmScreenKt {
             // positions are replaced by the stepper's own defaults.
             int shiftedDirty = dirty << 3;
             QuantityStepperKt.QuantityStepper(stepperModifier, quantity, 0, maxQuantity, quantityChange, outRange, 0,
-                    10, composer,
+                    10, (i1.r_2) composer,
                     dirty & 0x70 | 0xc00000 | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty
                             | shiftedDirty & 0x70000, 68);
             // Three nodes close here, innermost first: the stock row, the info column, and the
@@ -1025,7 +1025,7 @@ public abstract class OrderConfirmScreenKt {
             }
             // The address card always comes first. It is built from the address (which may be
             // null) and the selectable flag.
-            AddressCardSelectKt.addressCardSelect(null, address, addressSelectable, false, onAddressClick, composer, 0,
+            AddressCardSelectKt.addressCardSelect(null, address, addressSelectable, false, onAddressClick, (runtime.Composer) composer, 0,
                     9);
             // An empty goods list emits no goods card at all. The two replace-group keys keep this
             // choice apart in the slot table.

@@ -9,12 +9,12 @@ import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarState;
-import androidx.compose.runtime.Composer;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import q1.ComposableLambda;
+import q1.ComposableLambdaKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextOverflow;
@@ -236,7 +236,7 @@ public abstract class LargeTopAppBar {
             long collapsedColorFinal = collapsedColor;
             scopeUpdateScope.updateScope((scopeComposer, scopeChanged) -> recomposeLargeTopAppBar(titleResFinal,
                     titleFinal, actionsFinal, onNavigationClickFinal, showNavigationIconFinal, scrollBehaviorFinal,
-                    expandedColorFinal, collapsedColorFinal, changed, defaults, scopeComposer, scopeChanged));
+                    expandedColorFinal, collapsedColorFinal, changed, defaults, (Composer) scopeComposer, scopeChanged));
         }
     }
 

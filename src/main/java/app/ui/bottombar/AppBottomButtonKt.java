@@ -24,8 +24,8 @@ import material3.SurfaceKt;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import theme.SizeKt;
 

@@ -67,10 +67,10 @@ import rows.SpaceBetweenRowKt;
 import runtime.ComposablesKt;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotStateKt;
 import runtime.Updater;
 
@@ -762,7 +762,7 @@ public abstract class CouponCardKt {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1985109558);
-                DividerKt.Divider(null, 0L, composer2, 0, 3);
+                DividerKt.Divider(null, 0L, (i1.Composer) composer2, 0, 3);
                 composer2.endReplaceGroup();
             }
             if (!showDescription && !expandableDescription) {

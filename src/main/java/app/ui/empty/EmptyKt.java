@@ -272,7 +272,7 @@ public abstract class EmptyKt {
         SizeKt.SmallVerticalSpacer(tmp, 0);
         String str = f_2.a(it, tmp, 0);
         t3_2 subtitleStyle = theme.e(tmp, themeFlags).c();
-        long subtitleColor = TypeKt.appTextColors(tmp, 0).secondary();
+        long subtitleColor = TypeKt.appTextColors((i1.Composer) tmp, 0).secondary();
         aa_2.j(
             str,
             null,

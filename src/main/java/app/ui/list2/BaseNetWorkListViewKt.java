@@ -356,7 +356,7 @@ public abstract class BaseNetWorkListViewKt {
                 composer.M();
             } else {
                 composer.X(656213882);
-                PageLoadingKt.PageLoading(null, composer, 0, 1);
+                PageLoadingKt.PageLoading(null, (i1.r_2) composer, 0, 1);
                 composer.M();
             }
             composer.M();

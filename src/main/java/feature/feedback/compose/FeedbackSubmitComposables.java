@@ -4,12 +4,12 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.res.StringIds;
 
-import androidx.compose.runtime.Composer;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import q1.ComposableLambdaKt;
 
 import ui.component.text.TextColor;
 import ui.component.text.TextKt;

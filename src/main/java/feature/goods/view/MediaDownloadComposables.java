@@ -1,8 +1,8 @@
 package feature.goods.view;
 
-import androidx.compose.runtime.Composer;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import q1.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import e3.f_2;

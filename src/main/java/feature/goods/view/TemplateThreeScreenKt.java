@@ -17,7 +17,7 @@ import i1.ComposerKt;
 import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 import i1.SnapshotStateKt;
-import i1.State;
+import androidx.compose.runtime.State;
 
 import ic.ListState;
 import ic.LoadMoreState;

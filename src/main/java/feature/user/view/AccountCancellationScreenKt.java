@@ -2,13 +2,13 @@ package feature.user.view;
 
 import a0.f0_2;
 
-import androidx.compose.runtime.Composer;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import q1.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -480,7 +480,7 @@ public final class AccountCancellationScreenKt {
         ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope((composer1, force) -> {
-                return AccountCancellationScreenKt$AccountCancellationScreen$2(onBack2, onCancelClick2, isLoading2, showConfirmDialog2, onConfirmCancel2, onDismissConfirmDialog2, isAgreed2, onAgreedChange2, $changed, $default, composer1, force);
+                return AccountCancellationScreenKt$AccountCancellationScreen$2(onBack2, onCancelClick2, isLoading2, showConfirmDialog2, onConfirmCancel2, onDismissConfirmDialog2, isAgreed2, onAgreedChange2, $changed, $default, (Composer) composer1, force);
             });
         }
     }
@@ -666,7 +666,7 @@ public final class AccountCancellationScreenKt {
             final boolean isAgreed2 = isAgreed;
             final boolean isLoading2 = isLoading;
             endRestartGroup.updateScope((composer1, force) -> {
-                return AccountCancellationScreenKt$AccountCancellationContentView$3(onCancelClick, isLoading2, isAgreed2, onAgreedChange2, $changed, $default, composer1, force);
+                return AccountCancellationScreenKt$AccountCancellationContentView$3(onCancelClick, isLoading2, isAgreed2, onAgreedChange2, $changed, $default, (Composer) composer1, force);
             });
         }
     }

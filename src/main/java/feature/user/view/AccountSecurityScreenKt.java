@@ -22,7 +22,7 @@ import i1.Composer;
 import i1.ComposerKt;
 import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
-import i1.State;
+import androidx.compose.runtime.State;
 
 import ll.Function0;
 import ll.Function2;

@@ -17,14 +17,14 @@ import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import q1.ComposableLambda;
+import q1.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -604,11 +604,11 @@ public abstract class FootprintScreenKt {
         // slots.
         if (state instanceof FootprintState.Loading) {
             composer.startReplaceGroup(1982760260);
-            PageLoadingKt.PageLoading(null, composer, 0, 1);
+            PageLoadingKt.PageLoading(null, (i1.r_2) composer, 0, 1);
             composer.endReplaceGroup();
         } else if (state instanceof FootprintState.Empty) {
             composer.startReplaceGroup(1982762146);
-            EmptyDataKt.EmptyData(null, 0, 0, null, composer, 0, 15);
+            EmptyDataKt.EmptyData(null, 0, 0, null, (i1.r_2) composer, 0, 15);
             composer.endReplaceGroup();
         } else if (state instanceof FootprintState.Success) {
             composer.startReplaceGroup(1336148554);

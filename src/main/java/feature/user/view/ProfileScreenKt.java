@@ -14,17 +14,17 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import i1.ComposablesKt;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
+import i1.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import q1.ComposableLambda;
+import q1.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -1148,7 +1148,7 @@ public abstract class ProfileScreenKt {
                                     sharedTransitionScope, animatedContentScope, (Composer) innerComposer,
                                     (Integer) innerChanged),
                             composer, 54),
-                    0.0F, false, false, avatarVertical, avatarHorizontal, onAvatarClick, null, false, null, composer,
+                    0.0F, false, false, avatarVertical, avatarHorizontal, onAvatarClick, null, false, null, (i1.r_2) composer,
                     100663296, 0, 233214);
             String nicknameLabel = StringResources_androidKt.stringResource(StringIds.nicknameLabel, composer, 0);
             float nicknameHorizontal = SizeKt.getSpaceHorizontalLarge();
@@ -1160,7 +1160,7 @@ public abstract class ProfileScreenKt {
                             (Function2) (innerComposer, innerChanged) -> nicknameRow(cardScope, nickname,
                                     onNicknameChange, (Composer) innerComposer, (Integer) innerChanged),
                             composer, 54),
-                    0.0F, false, false, nicknameVertical, nicknameHorizontal, null, null, false, null, composer,
+                    0.0F, false, false, nicknameVertical, nicknameHorizontal, null, null, false, null, (i1.r_2) composer,
                     100663296, 0, 249598);
             String genderLabel = StringResources_androidKt.stringResource(StringIds.genderLabel, composer, 0);
             float genderHorizontal = SizeKt.getSpaceHorizontalLarge();
@@ -1170,7 +1170,7 @@ public abstract class ProfileScreenKt {
                             (Function2) (innerComposer, innerChanged) -> GenderLabel(genderText,
                                     (Composer) innerComposer, (Integer) innerChanged),
                             composer, 54),
-                    0.0F, false, false, genderVertical, genderHorizontal, onGenderClick, null, false, null, composer,
+                    0.0F, false, false, genderVertical, genderHorizontal, onGenderClick, null, false, null, (i1.r_2) composer,
                     100663296, 0, 233214);
             String birthdayLabel = StringResources_androidKt.stringResource(StringIds.birthdayLabel, composer, 0);
             float birthdayHorizontal = SizeKt.getSpaceHorizontalLarge();
@@ -1181,7 +1181,7 @@ public abstract class ProfileScreenKt {
                                     (Composer) innerComposer, (Integer) innerChanged),
                             composer, 54),
                     0.0F, false, false, birthdayVertical, birthdayHorizontal, onBirthdayClick, null, false, null,
-                    composer, 100663296, 0, 233214);
+                    (i1.r_2) composer, 100663296, 0, 233214);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1308,7 +1308,7 @@ public abstract class ProfileScreenKt {
             }
             composer.endReplaceGroup();
             TextKt.AppText(text, null, highlighted ? TextTone.PRIMARY : TextTone.TERTIARY, null, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 0, 0, 0, 2097146);
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) composer, 0, 0, 0, 2097146);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1348,7 +1348,7 @@ public abstract class ProfileScreenKt {
                     ? StringResources_androidKt.stringResource(StringIds.notSet, composer, 0) : birthday;
             composer.endReplaceGroup();
             TextKt.AppText(text, null, birthday.length() > 0 ? TextTone.PRIMARY : TextTone.TERTIARY, null, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 0, 0, 0,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) composer, 0, 0, 0,
                     2097146);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1374,7 +1374,7 @@ public abstract class ProfileScreenKt {
             String label = StringResources_androidKt.stringResource(StringIds.accountSecurityLabel, composer, 0);
             float horizontal = SizeKt.getSpaceHorizontalLarge();
             ListItemKt.AppListItem(label, 0L, null, null, 0L, null, null, null, null, 0.0F, false, false,
-                    SizeKt.getSpaceVerticalLarge(), horizontal, onAccountSecurityClick, null, false, null, composer,
+                    SizeKt.getSpaceVerticalLarge(), horizontal, onAccountSecurityClick, null, false, null, (i1.r_2) composer,
                     0, 0, 233470);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -41,9 +41,9 @@ import res.StringResources_androidKt;
 import runtime.ComposablesKt;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
 
 import shape.RoundedCornerShapeKt;
@@ -254,7 +254,7 @@ public abstract class RefreshHeaderKt {
       // This closes the indicator box. The two endNode calls after the text close the row and the
       // outer box, matching the three startReusableNode calls.
       restartComposer.endNode();
-      app.designsystem.theme.SizeKt.SpaceHorizontalSmall(restartComposer, 0);
+      app.designsystem.theme.SizeKt.SpaceHorizontalSmall((i1.Composer) restartComposer, 0);
       TextColor textColor = TextColor.SECONDARY;
       TextStyle textStyle = TextStyle.BODY_MEDIUM;
       // Stored back so the restart lambda replays the resolved colour.

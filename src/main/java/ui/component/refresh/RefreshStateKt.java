@@ -6,7 +6,7 @@ import kotlinx.CoroutineScope;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 
 public abstract class RefreshStateKt {
 
