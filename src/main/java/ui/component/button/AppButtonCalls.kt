@@ -1,0 +1,22 @@
+// Joining code: the Kotlin form of composables that exist only in Java, for the Kotlin callers.
+// Each calls the Java function with the adapted current composer, $changed 0 (every argument
+// compared) and the $default bits of the parameters the caller leaves out.
+@file:JvmName("AppButtonCalls")
+
+package ui.component.button
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import facades.ComposerAdapter
+import facades.Functions
+import facades.ModifierAdapter
+
+/** AppButtonKt.AppButton; colour, variant, shape, enabled, loading and fillMaxWidth keep their defaults, size when not given. */
+@Composable
+fun AppButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, size: ButtonSize? = null) {
+    AppButtonKt.AppButton(
+        text, Functions.of(onClick), ModifierAdapter.of(modifier), null, null, size, null, false, false, false,
+        ComposerAdapter.of(currentComposer), 0, 8 or 16 or 64 or 128 or 256 or 512 or (if (size == null) 32 else 0),
+    )
+}
