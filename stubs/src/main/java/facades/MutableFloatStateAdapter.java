@@ -12,6 +12,8 @@ public final class MutableFloatStateAdapter implements i1.d2_2 {
         this.state = state;
     }
 
+    public MutableFloatState unwrap() { return state; }
+
     @Override public Float getValue() { return state.getValue(); }
     @Override public void setValue(Float value) { state.setValue(value); }
     @Override public float getFloatValue() { return state.getFloatValue(); }

@@ -12,6 +12,14 @@ public final class MutableStateAdapter<T> implements i1.g2_2<T> {
         this.state = state;
     }
 
+    /** The real state behind an adapter of i1.j5_2 / g2_2 / d2_2; any other value as it is. */
+    public static Object unwrap(Object value) {
+        if (value instanceof MutableStateAdapter) return ((MutableStateAdapter<?>) value).state;
+        if (value instanceof MutableFloatStateAdapter) return ((MutableFloatStateAdapter) value).unwrap();
+        if (value instanceof StateAdapter) return ((StateAdapter<?>) value).unwrap();
+        return value;
+    }
+
     @Override public T getValue() { return state.getValue(); }
     @Override public void setValue(T value) { state.setValue(value); }
     @Override public T component1() { return state.component1(); }

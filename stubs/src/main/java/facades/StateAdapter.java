@@ -10,6 +10,8 @@ public final class StateAdapter<T> implements i1.j5_2<T> {
         this.state = state;
     }
 
+    public State<T> unwrap() { return state; }
+
     @Override public T getValue() { return state.getValue(); }
     @Override public boolean equals(Object other) {
         return other instanceof StateAdapter ? state.equals(((StateAdapter<?>) other).state) : state.equals(other);
