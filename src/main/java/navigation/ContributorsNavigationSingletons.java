@@ -65,7 +65,7 @@ public final class ContributorsNavigationSingletons {
         // first argument. A changed value of 0 carries no change information.
         ContributorsScreenKt.ContributorsRoute(
                 null,
-                (runtime.Composer) $composer,
+                runtime.Composer.of($composer),
                 0,
                 1
         );

@@ -65,7 +65,7 @@ public final class PrivacyPolicyNavigationSingletons {
         // changed value of 0 passes no change information.
         PrivacyPolicyScreenKt.privacyPolicyRoute(
                 null,
-                (i1.Composer) $composer,
+                i1.Composer.of($composer),
                 0,
                 1
         );

@@ -65,7 +65,7 @@ public final class SettingsNavigationSingletons {
         // changed value of 0 carries no change information.
         SettingsScreenKt.SettingsRoute(
                 null,
-                (i1.r_2) $composer,
+                i1.r_2.of($composer),
                 0,
                 1
         );

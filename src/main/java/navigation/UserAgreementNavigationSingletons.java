@@ -65,7 +65,7 @@ public final class UserAgreementNavigationSingletons {
         // argument. A changed value of 0 passes no change information.
         UserAgreementScreenKt.userAgreementRoute(
                 null,
-                (i1.Composer) $composer,
+                i1.Composer.of($composer),
                 0,
                 1
         );

@@ -30,7 +30,7 @@ public final class AccountLoginComposables {
         }
         // The incoming $changed is not passed on; the screen always gets 0 and a null first
         // argument.
-        AccountLoginScreenKt.AccountLoginRoute(null, (i1.Composer) $composer, 0, 1);
+        AccountLoginScreenKt.AccountLoginRoute(null, i1.Composer.of($composer), 0, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -30,7 +30,7 @@ public final class ResetPasswordComposables {
         }
         // The incoming $changed is not passed on; the screen always gets 0 and a null first
         // argument.
-        ResetPasswordScreenKt.ResetPasswordRoute(null, (i1.r_2) $composer, 0, 1);
+        ResetPasswordScreenKt.ResetPasswordRoute(null, i1.r_2.of($composer), 0, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -77,7 +77,7 @@ public abstract class PrivacyPolicyScreenKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((scopeComposer, force) -> privacyPolicyContentViewAt(str, changed, (Composer) scopeComposer, force));
+            scope.updateScope((scopeComposer, force) -> privacyPolicyContentViewAt(str, changed, Composer.of(scopeComposer), force));
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class PrivacyPolicyScreenKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final PrivacyPolicyViewModel scopeViewModel = privacyPolicyViewModel;
-            scope.updateScope((scopeComposer, force) -> privacyPolicyRouteAt(scopeViewModel, changed, defaultFlags, (Composer) scopeComposer, force));
+            scope.updateScope((scopeComposer, force) -> privacyPolicyRouteAt(scopeViewModel, changed, defaultFlags, Composer.of(scopeComposer), force));
         }
     }
 

@@ -77,7 +77,7 @@ public abstract class UserAgreementScreenKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((scopeComposer, force) -> userAgreementContentViewAt(str, changed, (Composer) scopeComposer, force));
+            scope.updateScope((scopeComposer, force) -> userAgreementContentViewAt(str, changed, Composer.of(scopeComposer), force));
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class UserAgreementScreenKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final UserAgreementViewModel scopeViewModel = userAgreementViewModel;
-            scope.updateScope((scopeComposer, force) -> userAgreementRouteAt(scopeViewModel, changed, defaultFlags, (Composer) scopeComposer, force));
+            scope.updateScope((scopeComposer, force) -> userAgreementRouteAt(scopeViewModel, changed, defaultFlags, Composer.of(scopeComposer), force));
         }
     }
 

@@ -85,7 +85,7 @@ public abstract class MessageGroupNavigation {
             ComposerKt.traceEventStart(-1239970568, changed, -1, "com.velvania.virtue.feature.message.navigation.messageListScreen.<anonymous> (MessageGroupNavigation.kt:30)");
         }
 
-        MessageListScreenKt.MessageListRoute(null, navController, (i1.r_2) composer, 0, 1);
+        MessageListScreenKt.MessageListRoute(null, navController, i1.r_2.of(composer), 0, 1);
         if (ComposerKt.j()) {
             ComposerKt.m();
         }
@@ -113,7 +113,7 @@ public abstract class MessageGroupNavigation {
             ComposerKt.traceEventStart(834932709, changed, -1, "com.velvania.virtue.feature.message.navigation.messageDetailScreen.<anonymous> (MessageGroupNavigation.kt:42)");
         }
 
-        MessageDetailScreenKt.routeMessageDetail(null, navController, (i1.Composer) composer, 0, 1);
+        MessageDetailScreenKt.routeMessageDetail(null, navController, i1.Composer.of(composer), 0, 1);
         if (ComposerKt.j()) {
             ComposerKt.m();
         }

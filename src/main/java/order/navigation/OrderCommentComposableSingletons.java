@@ -37,7 +37,7 @@ public final class OrderCommentComposableSingletons {
 
         // The trailing 1 defaults the first argument, so the null is not passed as a value. A 0
         // gives no change info.
-        OrderCommentScreenKt.orderCommentRoute(null, (i1.Composer) $composer, 0, 1);
+        OrderCommentScreenKt.orderCommentRoute(null, i1.Composer.of($composer), 0, 1);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -244,7 +244,7 @@ public abstract class ImageSearchKt {
             final Function1 onImageSelected4 = onImageSelected2;
             // The restart lambda reruns with the resolved values and the caller's original flags,
             // so defaults are not recomputed from scratch.
-            scopeUpdateScope.updateScope((composer2, changed) -> restartImageSearch(modifier3, iconSize3, iconColor3, leadingIcon3, onImageSelected4, i, i2, (Composer) composer2, changed));
+            scopeUpdateScope.updateScope((composer2, changed) -> restartImageSearch(modifier3, iconSize3, iconColor3, leadingIcon3, onImageSelected4, i, i2, Composer.of(composer2), changed));
         }
     }
 

@@ -196,7 +196,7 @@ public abstract class AccountLoginScreenKt {
          // original flags.
          scope.updateScope((scopeComposer, scopeChanged) -> accountLoginContentViewRestart(account, password,
                agreementChecked, onAccountChange, onPasswordChange, onLogin, onForgotPassword, onUserAgreement,
-               onPrivacyPolicy, changed, (Composer) scopeComposer, scopeChanged));
+               onPrivacyPolicy, changed, Composer.of(scopeComposer), scopeChanged));
       }
    }
 
@@ -717,7 +717,7 @@ public abstract class AccountLoginScreenKt {
          // The original changed and defaults are handed on, not dirty.
          scope.updateScope((scopeComposer, scopeChanged) -> accountLoginScreenRestart(scopeAccount, scopePassword,
                scopeAgreementChecked, scopeOnAccountChange, scopeOnPasswordChange, scopeOnLogin, scopeOnNavigateBack,
-               scopeOnForgotPassword, scopeOnUserAgreement, scopeOnPrivacyPolicy, changed, defaults, (Composer) scopeComposer,
+               scopeOnForgotPassword, scopeOnUserAgreement, scopeOnPrivacyPolicy, changed, defaults, Composer.of(scopeComposer),
                scopeChanged));
       }
    }

@@ -236,7 +236,7 @@ public abstract class LargeTopAppBar {
             long collapsedColorFinal = collapsedColor;
             scopeUpdateScope.updateScope((scopeComposer, scopeChanged) -> recomposeLargeTopAppBar(titleResFinal,
                     titleFinal, actionsFinal, onNavigationClickFinal, showNavigationIconFinal, scrollBehaviorFinal,
-                    expandedColorFinal, collapsedColorFinal, changed, defaults, (Composer) scopeComposer, scopeChanged));
+                    expandedColorFinal, collapsedColorFinal, changed, defaults, Composer.of(scopeComposer), scopeChanged));
         }
     }
 

@@ -48,7 +48,7 @@ public final class AccountCancellationComposableSingletons {
                     }
                     // Default mask 1 sets bit 0, so the null first argument is replaced by the
                     // route's own default.
-                    AccountCancellationScreenKt.AccountCancellationRoute(null, (i1.Composer) composer, 0, 1);
+                    AccountCancellationScreenKt.AccountCancellationRoute(null, i1.Composer.of(composer), 0, 1);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

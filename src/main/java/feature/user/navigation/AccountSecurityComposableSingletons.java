@@ -48,7 +48,7 @@ public final class AccountSecurityComposableSingletons {
                     }
                     // Default mask 1 has bit 0 set, so the route's own default replaces the null
                     // first argument.
-                    AccountSecurityScreenKt.AccountSecurityRoute(null, (i1.Composer) composer, 0, 1);
+                    AccountSecurityScreenKt.AccountSecurityRoute(null, i1.Composer.of(composer), 0, 1);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -480,7 +480,7 @@ public final class AccountCancellationScreenKt {
         ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope((composer1, force) -> {
-                return AccountCancellationScreenKt$AccountCancellationScreen$2(onBack2, onCancelClick2, isLoading2, showConfirmDialog2, onConfirmCancel2, onDismissConfirmDialog2, isAgreed2, onAgreedChange2, $changed, $default, (Composer) composer1, force);
+                return AccountCancellationScreenKt$AccountCancellationScreen$2(onBack2, onCancelClick2, isLoading2, showConfirmDialog2, onConfirmCancel2, onDismissConfirmDialog2, isAgreed2, onAgreedChange2, $changed, $default, Composer.of(composer1), force);
             });
         }
     }
@@ -666,7 +666,7 @@ public final class AccountCancellationScreenKt {
             final boolean isAgreed2 = isAgreed;
             final boolean isLoading2 = isLoading;
             endRestartGroup.updateScope((composer1, force) -> {
-                return AccountCancellationScreenKt$AccountCancellationContentView$3(onCancelClick, isLoading2, isAgreed2, onAgreedChange2, $changed, $default, (Composer) composer1, force);
+                return AccountCancellationScreenKt$AccountCancellationContentView$3(onCancelClick, isLoading2, isAgreed2, onAgreedChange2, $changed, $default, Composer.of(composer1), force);
             });
         }
     }
