@@ -5,6 +5,7 @@ package facades;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import i1.g2_2;
 import i1.j5_2;
@@ -12,8 +13,16 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class SnapshotStateFacade {
+    /** The collected state, and beside it (one slot, always taken) its adapter, which so keeps its identity. */
+    @SuppressWarnings("unchecked")
     public static <T> j5_2<T> collectAsState(StateFlow<? extends T> flow, CoroutineContext context, Composer composer, int changed, int defaults) {
-        return j5_2.of(SnapshotStateKt.collectAsState(flow, context, composer, changed, defaults));
+        State<T> state = SnapshotStateKt.collectAsState(flow, context, composer, changed, defaults);
+        Object adapter = composer.rememberedValue();
+        if (!(adapter instanceof j5_2) || MutableStateAdapter.unwrap(adapter) != state) {
+            adapter = j5_2.of(state);
+            composer.updateRememberedValue(adapter);
+        }
+        return (j5_2<T>) adapter;
     }
     public static <T> j5_2<T> b(StateFlow<? extends T> flow, CoroutineContext context, Composer composer, int changed, int defaults) {
         return collectAsState(flow, context, composer, changed, defaults);

@@ -4,6 +4,7 @@
 package q1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import facades.ComposableLambdaAdapter;
 
 public class ComposableLambdaKt {
@@ -11,8 +12,18 @@ public class ComposableLambdaKt {
         return ComposableLambdaAdapter.of(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
     }
 
+    /**
+     * The remembered lambda, and beside it (one slot, always taken) its adapter, so that the value
+     * handed on keeps its identity across recompositions as the remembered lambda does.
+     */
     public static ComposableLambdaAdapter rememberComposableLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
-        return ComposableLambdaAdapter.of(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed));
+        ComposableLambda lambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed);
+        Object adapter = composer.rememberedValue();
+        if (!(adapter instanceof ComposableLambdaAdapter) || ((ComposableLambdaAdapter) adapter).unwrap() != lambda) {
+            adapter = ComposableLambdaAdapter.of(lambda);
+            composer.updateRememberedValue(adapter);
+        }
+        return (ComposableLambdaAdapter) adapter;
     }
 
     public static ComposableLambdaAdapter c(int key, boolean tracked, Object block) {
