@@ -1,0 +1,33 @@
+// Joining code: the Kotlin form of composables that exist only in Java, for the Kotlin callers.
+// Each calls the Java function with the adapted current composer, $changed 0 (every argument
+// compared) and the $default bits of the parameters the caller leaves out.
+@file:JvmName("HomeRouteCalls")
+
+package app.main.view
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.ExperimentalSharedTransitionApi
+import androidx.compose.animation.SharedTransitionScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import facades.ComposerAdapter
+import facades.Functions
+
+/**
+ * HomeScreenKt.HomeRoute; the two scopes go in under their facade names, a missing one and the
+ * view model keep their defaults.
+ */
+@OptIn(ExperimentalSharedTransitionApi::class)
+@Composable
+fun HomeRoute(
+    sharedTransitionScope: SharedTransitionScope?,
+    animatedContentScope: AnimatedContentScope?,
+    onTitleVisibleChange: (Boolean) -> Unit,
+    onSwitchTab: (Int) -> Unit,
+) {
+    HomeScreenKt.HomeRoute(
+        sharedTransitionScope?.let { x.y0_2.of(it) }, animatedContentScope?.let { x.g_2.of(it) },
+        Functions.of(onTitleVisibleChange), Functions.of(onSwitchTab), null, ComposerAdapter.of(currentComposer), 0,
+        16 or (if (sharedTransitionScope == null) 1 else 0) or (if (animatedContentScope == null) 2 else 0),
+    )
+}
