@@ -10,6 +10,9 @@ public interface ScopeUpdateScopeFacade extends ScopeUpdateScope {
     @SuppressWarnings({"rawtypes", "unchecked"})
     @Override void updateScope(Function2 block);
 
-    @SuppressWarnings("rawtypes")
-    default void a(Function2 block) { updateScope(block); }
+    /**
+     * The restart lambda's composer is typed as the adapter, which every composer name accepts, as
+     * the obfuscated library typed it with its own Composer name.
+     */
+    default void a(Function2<? super ComposerAdapter, ? super Integer, ?> block) { updateScope(block); }
 }
