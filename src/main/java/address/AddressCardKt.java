@@ -436,7 +436,7 @@ public abstract class AddressCardKt {
                         };
                         composer.N(rememberedSelect);
                     }
-                    CustomCheckboxKt.CustomCheckbox(null, isDefault, 0.0f, 0L, 0L, (l_2) rememberedSelect, composer, 0, 29);
+                    CustomCheckboxKt.CustomCheckbox(null, isDefault, 0.0f, 0L, 0L, (l_2) rememberedSelect, (i1.Composer) composer, 0, 29);
                     SizeKt.InlineSpacer(composer, 0);
                     String label = e3.f_2.a(address.getIsDefault() == 1 ? StringIds.defaultLabel : StringIds.notDefaultLabel, composer, 0);
                     long labelColor;
@@ -559,7 +559,7 @@ public abstract class AddressCardKt {
                 composer.M();
             } else {
                 composer.X(-316006273);
-                IconsKt.arrowRightIcon(null, v3.i_2.d(v3.i_2.g(20)), 0L, composer, 48, 5);
+                IconsKt.arrowRightIcon(null, v3.i_2.d(v3.i_2.g(20)), 0L, (runtime.Composer) composer, 48, 5);
                 composer.M();
             }
             if (c0_2.j()) {

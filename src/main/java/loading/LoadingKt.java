@@ -98,7 +98,7 @@ public abstract class LoadingKt {
             w0_2 transition = b1_2.g("", composer, 6, 0);
             u0_2 repeatableSpec = l_2.e(animationSpec, m1_2.Restart, 0L, 4, null);
             final long circleColor = trackColor;
-            final j5_2 rotationAngle = b1_2.c(transition, 0.0f, 360.0f, repeatableSpec, "MiLoadingMobileAnimation", composer, (w0_2.f | 0x61b0) | (u0_2.d << 9), 0);
+            final j5_2 rotationAngle = i1.j5_2.of(b1_2.c(transition, 0.0f, 360.0f, repeatableSpec, "MiLoadingMobileAnimation", composer, (w0_2.f | 0x61b0) | (u0_2.d << 9), 0));
             x1.m_2 fillSize = r3_2.q(x1.m_2.a_5, i_2.g(28));
             x1.m_2 modifier = p_2.h(fillSize, i_2.g(2), dotColor, p0.g_2.f());
             // The cached draw lambda captures the angle state and the track color, so it is
@@ -202,7 +202,7 @@ public abstract class LoadingKt {
             if (useComposable2) {
                 composer.X(1274328590);
                 u0_2 repeatableSpec = l_2.e(l_2.l(1000, 0, n0_2.e(), 2, null), m1_2.Restart, 0L, 4, null);
-                rotationAngle = b1_2.c(b1_2.g("", composer, 6, 0), 0.0f, 360.0f, repeatableSpec, "WeLoadingAnimation", composer, (w0_2.f | 0x61b0) | (u0_2.d << 9), 0);
+                rotationAngle = i1.j5_2.of(b1_2.c(b1_2.g("", composer, 6, 0), 0.0f, 360.0f, repeatableSpec, "WeLoadingAnimation", composer, (w0_2.f | 0x61b0) | (u0_2.d << 9), 0));
                 composer.M();
             } else {
                 composer.X(1274706139);

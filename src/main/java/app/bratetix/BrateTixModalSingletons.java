@@ -139,7 +139,7 @@ public final class BrateTixModalSingletons {
                         null,
                         Dp.box(Dp.constructor(iconSize)),
                         iconColor,
-                        singleton$p,
+                        (runtime.Composer) singleton$p,
                         27648,
                         6
                 );

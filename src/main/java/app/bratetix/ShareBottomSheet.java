@@ -585,7 +585,7 @@ public abstract class ShareBottomSheet {
             w_2 boxScope = w_2.a;
             // $changed0 & 14 forwards iconRes's slot to c_2.c. & 112 forwards text's slot in the
             // same position of iconImage's flags.
-            IconsKt.iconImage(c_2.c(iconRes, composer2, $changed0 & 14), text, r3_2.f(m1, 0.0F, 1, null), null, u1_2.b.f(), composer2,
+            IconsKt.iconImage(c_2.c(iconRes, composer2, $changed0 & 14), text, r3_2.f(m1, 0.0F, 1, null), null, u1_2.b.f(), (runtime.Composer) composer2,
                     j2.c_2.g | 24960 | ($changed0 & 112), 8);
             composer2.T();
 

@@ -321,7 +321,7 @@ public abstract class CommandTipDialogKt {
             }
             // A 38 dp close icon. Tapping it calls onDismiss; back presses and outside taps do
             // nothing because of the dialog settings in commandTipDialog.
-            IconsKt.commonIconDescribed(closeIcon, null, ClickableKt.l(modifier, (MutableInteractionSource) interactionSource, null, false, null, null, onDismiss, 28, null), Dp.d(closeSize), composer, 3072, 2);
+            IconsKt.commonIconDescribed(closeIcon, null, ClickableKt.l(modifier, (MutableInteractionSource) interactionSource, null, false, null, null, onDismiss, 28, null), Dp.d(closeSize), (runtime.Composer) composer, 3072, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

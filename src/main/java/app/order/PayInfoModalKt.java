@@ -300,7 +300,7 @@ public abstract class PayInfoModalKt {
             if (ComposerKt.j()) {
                 ComposerKt.n(-1017747467, i, -1, "com.velvania.virtue.feature.order.component.PayInfoContent.<anonymous>.<anonymous> (PayInfoModal.kt:149)");
             }
-            EmptyNetworkKt.EmptyNetwork(null, action, composer, 0, 1);
+            EmptyNetworkKt.EmptyNetwork(null, action, (i1.r_2) composer, 0, 1);
             if (ComposerKt.j()) {
                 ComposerKt.m();
             }

@@ -150,7 +150,7 @@ public abstract class PhoneBindDialogKt {
                 objH3 = dismissBind;
             }
             // Argument order is navigate, skip, dismiss.
-            BindDialogKt.BindDialog(action, action2, (Function0) ((KFunction) objH3), composerR, 0, 0);
+            BindDialogKt.BindDialog(action, action2, (Function0) ((KFunction) objH3), (i1.r_2) composerR, 0, 0);
             if (ComposerKt.j()) {
                 ComposerKt.m();
             }

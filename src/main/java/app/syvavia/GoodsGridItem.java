@@ -259,7 +259,7 @@ public abstract class GoodsGridItem {
             // "a.jpg" becomes "a.jpg?x-oss-process=image/resize,p_50".
             String cover = goods.getCover();
             // Load a half-size image unless the URL already carries query parameters
-            NetWorkImageKt.networkImage(StringsKt.V(cover, "?", false, 2, null) ? goods.getCover() : goods.getCover() + "?x-oss-process=image/resize,p_50", ClipKt.clip(SizeKt.f(companion, 0.0f, 1, null), DesignTokens.getCornerSm()), null, null, 0L, 0L, null, false, 0L, null, null, null, composer, 0, 0, 4092);
+            NetWorkImageKt.networkImage(StringsKt.V(cover, "?", false, 2, null) ? goods.getCover() : goods.getCover() + "?x-oss-process=image/resize,p_50", ClipKt.clip(SizeKt.f(companion, 0.0f, 1, null), DesignTokens.getCornerSm()), null, null, 0L, 0L, null, false, 0L, null, null, null, (i1.r_2) composer, 0, 0, 4092);
             // Only the exact value 1 counts as sold out. It adds a 40 dp gradient band with the
             // sold-out label along the bottom of the cover.
             if (goods.getIsSellOut() == 1) {

@@ -469,7 +469,7 @@ public abstract class GoodsListItemKt {
                         }
                         // The image is square (aspect ratio 1) and fills its cell's width.
                         NetWorkImageKt.networkImage(url, AspectRatioKt.b(SizeKt.h(cellCompanion, 0.0F, 1, null), 1.0F, false, 2, null), null, null, 0L, 0L, null,
-                                false, 0L, null, null, null, $composer, 48, 0, 4092);
+                                false, 0L, null, null, null, (i1.r_2) $composer, 48, 0, 4092);
                         // Status 1 puts a translucent layer carrying the "invalid" string over
                         // every shown image. The same status changes the buy button colors below.
                         if (goods.getStatus() == 1) {

@@ -770,7 +770,7 @@ public abstract class UserAgreementKt {
             // dirty << 3 & 0x70 moves isChecked from slot 0 to slot 1, and dirty << 12 & 0x70000
             // moves onCheckedChange from slot 1 to slot 5, matching CustomCheckbox's parameter
             // order. Defaults 29 = 0b11101 leaves parameters 0, 2, 3 and 4 at their defaults.
-            CustomCheckboxKt.CustomCheckbox(null, isChecked, 0.0F, 0L, 0L, onCheckedChange, $composer, dirty << 3 & 0x70 | dirty << 12 & 0x70000, 29);
+            CustomCheckboxKt.CustomCheckbox(null, isChecked, 0.0F, 0L, 0L, onCheckedChange, (i1.Composer) $composer, dirty << 3 & 0x70 | dirty << 12 & 0x70000, 29);
             // 6 marks the constant width modifier static, giving a fixed 6 dp gap.
             SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(6)), $composer, 6);
             // dirty >> 6 & 0x7e moves slots 2 and 3 (the two link handlers, bits 7-12) down to

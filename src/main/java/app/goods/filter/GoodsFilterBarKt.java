@@ -179,7 +179,7 @@ public abstract class GoodsFilterBarKt {
                 upColor = Color.l(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).E(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null);
                 restartComposer.endReplaceGroup();
             }
-            IconsKt.commonIcon(upIcon, null, null, upSize, upColor, restartComposer, 3072, 6);
+            IconsKt.commonIcon(upIcon, null, null, upSize, upColor, (runtime.Composer) restartComposer, 3072, 6);
             int downIcon = DrawableRes.arrowsDownDescending;
             Dp downSize = Dp.d(Dp.g(arrowSize));
             long downColor;
@@ -193,7 +193,7 @@ public abstract class GoodsFilterBarKt {
                 downColor = Color.l(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).E(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null);
                 restartComposer.endReplaceGroup();
             }
-            IconsKt.commonIcon(downIcon, null, null, downSize, downColor, restartComposer, 3072, 6);
+            IconsKt.commonIcon(downIcon, null, null, downSize, downColor, (runtime.Composer) restartComposer, 3072, 6);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -650,7 +650,7 @@ public abstract class GoodsFilterBarKt {
                 iconColor = TypeKt.getAppTextColors(restartComposer, 0).getTextColor();
                 restartComposer.endReplaceGroup();
             }
-            IconsKt.commonIcon(filterIcon, null, null, iconSize, iconColor, restartComposer, 3072, 6);
+            IconsKt.commonIcon(filterIcon, null, null, iconSize, iconColor, (runtime.Composer) restartComposer, 3072, 6);
             // Nodes close innermost first: the icon box here, then the row after the trailing
             // space, then the outer box.
             restartComposer.endNode();

@@ -840,7 +840,7 @@ public abstract class HomeScreenKt {
                         "com.example.app.feature.main.view.HomeScreen.<anonymous>.<anonymous> (HomeScreen.kt:255)");
             }
             HomeTopAppBarKt.HomeTopAppBar(topBarStyle, topBarContent, currentTab, scrollProgress, topBarVisible,
-                    onSearchClick, onMessageClick, onImageSearch, onSwitchToCategory, composer, 0, 0);
+                    onSearchClick, onMessageClick, onImageSearch, onSwitchToCategory, (i1.r_2) composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -82,7 +82,7 @@ public final class OrderDetailScreenSingletons {
             // Mask 1 defaults only the first argument. The value 432 is (3 << 4) | (3 << 7), which
             // marks the size and colour as static. The arrow's colour equals the text colour
             // above.
-            IconsKt.arrowRightIcon(null, i_2.d(i_2.g(14)), u1_2.l(u1_2.b.g(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), $composer, 432, 1);
+            IconsKt.arrowRightIcon(null, i_2.d(i_2.g(14)), u1_2.l(u1_2.b.g(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), (runtime.Composer) $composer, 432, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -110,7 +110,7 @@ public final class OrderDetailScreenSingletons {
             SizeKt.SpaceHorizontalXSmall($composer, 0);
             // The value 48 (3 << 4) marks only the size as static. The theme colour is passed with
             // no stability flag.
-            IconsKt.arrowRightIcon(null, i_2.d(i_2.g(12)), g3_2.a.a($composer, g3_2.b).L(), $composer, 48, 1);
+            IconsKt.arrowRightIcon(null, i_2.d(i_2.g(12)), g3_2.a.a($composer, g3_2.b).L(), (runtime.Composer) $composer, 48, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

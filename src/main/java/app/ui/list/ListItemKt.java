@@ -435,7 +435,7 @@ public abstract class ListItemKt {
             if (showTrailingArrow) {
                 composer2.X(130662656);
                 u3_2.a(r3_2.v(fillMax, trailingSpacerWidth), composer2, 0);
-                IconsKt.arrowRightIcon(null, i_2.d(i_2.g(16)), 0L, composer2, 48, 5);
+                IconsKt.arrowRightIcon(null, i_2.d(i_2.g(16)), 0L, (runtime.Composer) composer2, 48, 5);
             } else {
                 composer2.X(124851458);
             }

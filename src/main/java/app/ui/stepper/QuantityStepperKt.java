@@ -235,7 +235,7 @@ public abstract class QuantityStepperKt {
                 composer.M();
             }
             float smallSize = 12;
-            IconsKt.commonIcon(decrementIcon, null, null, i_2.d(i_2.g(smallSize)), decrementTint, composer, 3072, 6);
+            IconsKt.commonIcon(decrementIcon, null, null, i_2.d(i_2.g(smallSize)), decrementTint, (runtime.Composer) composer, 3072, 6);
             composer.T();
             // Quantity label between two dividers
             float dividerWidth = 1;
@@ -295,7 +295,7 @@ public abstract class QuantityStepperKt {
                 incrementTint = u1_2.l(materialTheme.a(composer, themeKey).D(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
                 composer.M();
             }
-            IconsKt.commonIcon(incrementIcon, null, null, i_2.d(i_2.g(smallSize)), incrementTint, composer, 3072, 6);
+            IconsKt.commonIcon(incrementIcon, null, null, i_2.d(i_2.g(smallSize)), incrementTint, (runtime.Composer) composer, 3072, 6);
             composer.T();
             if (c0_2.j()) {
                 c0_2.m();
