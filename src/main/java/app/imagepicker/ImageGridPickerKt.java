@@ -617,7 +617,7 @@ public abstract class ImageGridPickerKt {
                 // PictureSelectModal.
                 int shiftedDirty = dirty << 3;
                 PictureSelectModalKt.PictureSelectModal(true, permissionCameraExplain, permissionGalleryExplain,
-                        remainingCount, onCameraClick, null, null, null, onMediaSelected, onDismiss, group,
+                        remainingCount, onCameraClick, null, null, null, onMediaSelected, onDismiss, (i1.Composer) group,
                         shiftedDirty & 0x70 | 0x30006006 | shiftedDirty & 0x380, 224);
             } else {
                 group.X(-1613138433);

@@ -391,7 +391,7 @@ public abstract class MessageDetailScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(1341036820, true,
                             (Function3) (it, composer, changed) -> messageDetailScaffold(screenState, screenRetry,
                                     (PaddingValues) it, (Composer) composer, (Integer) changed), $composer2, 54),
-                    $composer2, $dirty << 15 & 0x380000 | 0x6000180, 1572864, 65211);
+                    (i1.r_2) $composer2, $dirty << 15 & 0x380000 | 0x6000180, 1572864, 65211);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -520,7 +520,7 @@ public abstract class OrderGoodsItemKt {
                     q1.m_2.e(-1801364600, true,
                     (q_2) (bottomRowScope, bottomRowComposer, bottomRowChanged) -> orderGoodsItemBottomRow(data,
                     rowBottomContent, rowShowStepper, rowOnCountChange, (n3_2) bottomRowScope,
-                    (r_2) bottomRowComposer, (Integer) bottomRowChanged), $composer2, 54), $composer2, 3072, 7);
+                    (r_2) bottomRowComposer, (Integer) bottomRowChanged), $composer2, 54), (i1.Composer) $composer2, 3072, 7);
             // The two T calls close the column opened at 420 and the row opened at 355, in that
             // order.
             $composer2.T();

@@ -204,7 +204,7 @@ public abstract class UserAgreementKt {
                 RowKt.centerRow(modifier2, false, 0.0F,
                         ComposableLambdaKt.rememberComposableLambda(912467897, true,
                         (RowContent) (rowScope, rowComposer, rowChanged) -> UserAgreement$centerRowLambda(rowText, rowUserAgreementClick, rowPrivacyPolicyClick, (RowScope) rowScope, (Composer) rowComposer,
-                        (Integer) rowChanged), $composer, 54), $composer, dirty & 0xe | 0xc00, 6);
+                        (Integer) rowChanged), $composer, 54), (i1.Composer) $composer, dirty & 0xe | 0xc00, 6);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1132734926);
@@ -214,7 +214,7 @@ public abstract class UserAgreementKt {
                 RowKt.startRow(modifier2, false, 0.0F,
                         ComposableLambdaKt.rememberComposableLambda(477592195, true,
                         (RowContent) (rowScope, rowComposer, rowChanged) -> UserAgreement$startRowLambda(rowText, rowUserAgreementClick, rowPrivacyPolicyClick, (RowScope) rowScope, (Composer) rowComposer,
-                        (Integer) rowChanged), $composer, 54), $composer, dirty & 0xe | 0xc00, 6);
+                        (Integer) rowChanged), $composer, 54), (i1.Composer) $composer, dirty & 0xe | 0xc00, 6);
                 // Only the start-aligned layout adds vertical space after the row; the centered
                 // one has none.
                 SpacersKt.SpaceVerticalMedium($composer, 0);
@@ -406,7 +406,7 @@ public abstract class UserAgreementKt {
                 RowKt.centerRow(SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), false, 0.0F,
                         ComposableLambdaKt.rememberComposableLambda(-2063841244, true,
                         (RowContent) (rowScope, rowComposer, rowChanged) -> UserAgreementWithCheckbox$centerRowLambda(rowChecked, rowCheckedChange, rowUserAgreementClick, rowPrivacyPolicyClick, (RowScope) rowScope, (Composer) rowComposer,
-                        (Integer) rowChanged), $composer, 54), $composer, 3072, 6);
+                        (Integer) rowChanged), $composer, 54), (i1.Composer) $composer, 3072, 6);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1378868159);
@@ -417,7 +417,7 @@ public abstract class UserAgreementKt {
                 RowKt.startRow(modifier2, false, 0.0F,
                         ComposableLambdaKt.rememberComposableLambda(1634103834, true,
                         (RowContent) (rowScope, rowComposer, rowChanged) -> UserAgreementWithCheckbox$startRowLambda(rowChecked, rowCheckedChange, rowUserAgreementClick, rowPrivacyPolicyClick, (RowScope) rowScope, (Composer) rowComposer,
-                        (Integer) rowChanged), $composer, 54), $composer, dirty & 0xe | 0xc00, 6);
+                        (Integer) rowChanged), $composer, 54), (i1.Composer) $composer, dirty & 0xe | 0xc00, 6);
                 SpacersKt.SpaceVerticalMedium($composer, 0);
                 $composer.endReplaceGroup();
             }

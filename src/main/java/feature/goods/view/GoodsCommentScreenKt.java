@@ -628,7 +628,7 @@ public abstract class GoodsCommentScreenKt {
             // Shifting right by 3 moves action7 from slot 7 (bits 22-24) to slot 6 (bits 19-21,
             // mask 3670016), where Scaffold takes its seventh parameter. 65469 marks every
             // parameter from 0 to 15 as omitted except title (bit 1) and action7 (bit 6).
-            AppScaffoldKt.Scaffold(null, title, null, null, null, false, action7, null, 0L, null, null, null, false, 0L, 0L, false, ComposableLambdaKt.e(-1575025069, true, content, composer2, 54), composer2, (i3 >> 3) & 3670016, 1572864, 65469);
+            AppScaffoldKt.Scaffold(null, title, null, null, null, false, action7, null, 0L, null, null, null, false, 0L, 0L, false, ComposableLambdaKt.e(-1575025069, true, content, composer2, 54), (i1.r_2) composer2, (i3 >> 3) & 3670016, 1572864, 65469);
             if (ComposerKt.j()) {
                 ComposerKt.m();
             }
