@@ -963,7 +963,7 @@ public abstract class BaseGoodsTemplateScreenKt {
             }
             // GoodsFilterBar receives the flag read from isMapAnimate, which applyFilter and
             // resetFilter set.
-            GoodsFilterBarKt.GoodsFilterBar(null, mapAnimate, onShowTransMapChange, (l_2) cached, $composer, 0, 1);
+            GoodsFilterBarKt.GoodsFilterBar(null, mapAnimate, onShowTransMapChange, (l_2) cached, (i1.Composer) $composer, 0, 1);
             Spacing.Spacer($composer, 0);
             BaseNetWorkListViewKt.BaseNetWorkListView(onMore,
                     j_2.d(r3_2.f(modifierCompanion, 0.0F, 1, null), u1_2.b.g(), null, 2, null), null, onRefresh, 0, 0,
