@@ -1,0 +1,20 @@
+// Facade: kotlin.text.StringsKt (part StringsKt__StringsKt, not public) under the written name ul.StringsKt__StringsKt.
+package ul;
+
+public final class StringsKt__StringsKt {
+    private StringsKt__StringsKt() {
+    }
+
+    /** split$default(text, delimiters, ignoreCase, limit, mask, marker): mask bit 2 = ignoreCase, 4 = limit defaulted. */
+    public static java.util.List<String> K0(CharSequence text, String[] delimiters, boolean ignoreCase, int limit, int mask, Object marker) {
+        if ((mask & 2) != 0) ignoreCase = false;
+        if ((mask & 4) != 0) limit = 0;
+        return kotlin.text.StringsKt.split(text, delimiters, ignoreCase, limit);
+    }
+
+    /** contains$default(text, other, ignoreCase, mask, marker): mask bit 2 = ignoreCase defaulted. */
+    public static boolean V(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
+        if ((mask & 2) != 0) ignoreCase = false;
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+}

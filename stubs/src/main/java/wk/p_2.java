@@ -1,0 +1,42 @@
+// Facade: kotlin.Pair under the written name wk.p_2 (a = first, b = second). kotlin.Pair is final, so this
+// holds a real Pair; toPair() gives it back.
+package wk;
+
+import kotlin.Pair;
+
+public final class p_2<A, B> {
+    private final Pair<A, B> pair;
+
+    public p_2(A first, B second) {
+        this.pair = new Pair<>(first, second);
+    }
+
+    /** getFirst */
+    public A a() {
+        return pair.getFirst();
+    }
+
+    /** getSecond */
+    public B b() {
+        return pair.getSecond();
+    }
+
+    public Pair<A, B> toPair() {
+        return pair;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof p_2 && pair.equals(((p_2<?, ?>) other).pair);
+    }
+
+    @Override
+    public int hashCode() {
+        return pair.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return pair.toString();
+    }
+}
