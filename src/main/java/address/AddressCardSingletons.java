@@ -25,9 +25,9 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 

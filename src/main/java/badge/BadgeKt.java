@@ -9,11 +9,11 @@ import font.FontWeight;
 import foundation.BackgroundKt;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxKt;
 import layout.BoxScopeInstance;

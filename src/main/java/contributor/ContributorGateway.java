@@ -2,7 +2,7 @@ package contributor;
 
 import app.request.PageRequest;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ContributorGateway {
     /**

@@ -4,7 +4,7 @@ import app.api.ContributorApi;
 
 import app.request.PageRequest;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * A pure pass-through to ContributorApi with no caching, mapping or error handling of its own.

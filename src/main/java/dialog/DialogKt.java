@@ -55,7 +55,7 @@ import v3.TextUnitKt;
 
 import w2.MeasurePolicy;
 
-import wk.Pair;
+import kotlin.Pair;
 import wk.TuplesKt;
 import wk.Unit;
 

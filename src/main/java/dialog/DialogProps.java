@@ -6,7 +6,7 @@ import j3.AnnotatedString;
 
 import ll.Function0;
 
-import ml.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ml.Intrinsics;
 
 /**

@@ -13,12 +13,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ml.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ml.Intrinsics;
 
 import rl.h_2;
 
-import wk.Lazy;
+import kotlin.Lazy;
 import wk.l_2;
 
 import xk.c0_2;

@@ -2,7 +2,7 @@ package filter;
 
 import java.util.List;
 
-import ml.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ml.Intrinsics;
 
 import xk.u_2;

@@ -1,6 +1,6 @@
 package filter;
 
-import kotlin.jvm.internal.Intrinsics;
+import ml.Intrinsics;
 
 import ul.c0_2;
 

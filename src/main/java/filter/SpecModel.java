@@ -1,6 +1,6 @@
 package filter;
 
-import kotlin.jvm.internal.Intrinsics;
+import ml.Intrinsics;
 
 /**
  * Immutable name and value pair with no factory. Equality covers both fields.

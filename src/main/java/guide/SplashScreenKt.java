@@ -46,7 +46,7 @@ import ml.FunctionReferenceImpl;
 import ml.Intrinsics;
 import ml.Reflection;
 
-import sl.KFunction;
+import kotlin.reflect.KFunction;
 
 import w2.MeasurePolicy;
 

@@ -1,14 +1,14 @@
 package policy;
 
-import async.DelayKt;
+import kotlinx.coroutines.DelayKt;
 
 import config.AnalyticsConfig;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.logging.Logger;
 

@@ -4,9 +4,9 @@ import config.AnalyticsConfig;
 
 import app.logging.Logger;
 
-import random.Random;
+import kotlin.random.Random;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * 事件追踪策略：包含采样判断与重试退避逻辑。

@@ -3,7 +3,7 @@ package app.address;
 import app.storage2.MmkvUtils;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Result;
+import wk.Result;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.flow.FlowKt;

@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import bl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

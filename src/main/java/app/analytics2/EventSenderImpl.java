@@ -2,7 +2,7 @@ package app.analytics2;
 
 import app.api.TrackPointApi;
 
-import bl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

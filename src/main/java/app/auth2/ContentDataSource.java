@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.entity.Auth;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each call takes a Continuation and returns an untyped Object, so callers must cast results.

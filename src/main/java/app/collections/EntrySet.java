@@ -4,7 +4,7 @@ import java.util.Map;
 
 import ml.Intrinsics;
 
-import xk.AbstractMutableSet;
+import kotlin.collections.AbstractMutableSet;
 
 /**
  * A set of map entries; subclasses supply entry lookup and removal.

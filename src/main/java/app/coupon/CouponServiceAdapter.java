@@ -3,7 +3,7 @@ package app.coupon;
 import app.api.CouponApi;
 import app.base.ServiceBase;
 import app.request.PageRequest;
-import bl.Continuation;
+import kotlin.coroutines.Continuation;
 import ml.Intrinsics;
 
 /**

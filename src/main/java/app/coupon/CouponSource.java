@@ -1,7 +1,7 @@
 package app.coupon;
 
 import app.request.PageRequest;
-import bl.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Paged coupon query. The result is delivered through the given continuation.

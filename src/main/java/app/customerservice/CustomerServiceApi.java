@@ -1,6 +1,6 @@
 package app.customerservice;
 
-import bl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.request.MessagePageRequest;
 import app.request.ReadMessageRequest;

@@ -2,7 +2,7 @@ package app.customerservice;
 
 import base.ServiceBase;
 
-import bl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ml.Intrinsics;
 

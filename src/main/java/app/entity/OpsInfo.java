@@ -25,12 +25,12 @@ import jm.SerialDescriptor;
 
 import im.BuiltinSerializersKt;
 
-import ml.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ml.Intrinsics;
 
-import wk.Lazy;
-import wk.LazyKt;
-import wk.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Every one of the 17 properties is nullable and falls back to null when its key is absent. Each

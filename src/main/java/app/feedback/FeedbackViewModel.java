@@ -1,7 +1,7 @@
 package app.feedback;
 
-import am.Flow;
-import am.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import am.MutableStateFlowKt;
 
 import android.content.Context;

@@ -2,7 +2,7 @@ package app.goods;
 
 import a8.SavedStateHandleKt;
 
-import am.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.SavedStateHandle;
 

@@ -3,8 +3,8 @@ package app.goods;
 import a8.SavedStateHandleKt;
 
 import am.FlowKt;
-import am.MutableStateFlow;
-import am.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import am.StateFlowKt;
 
 import analytics.AnalyticsManager;

@@ -75,7 +75,7 @@ import ul.StringsKt;
 
 import w2.MeasurePolicy;
 
-import wk.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import wk.Unit;
 
 import x1.Alignment;

@@ -1,6 +1,6 @@
 package app.page;
 
-import bl.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Three ways to load a page; each takes a Continuation as its last argument.

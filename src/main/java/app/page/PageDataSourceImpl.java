@@ -3,7 +3,7 @@ package app.page;
 import app.api.HomeApi;
 import app.base.ServiceBase;
 
-import bl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ml.Intrinsics;
 

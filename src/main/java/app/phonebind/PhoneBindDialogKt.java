@@ -18,7 +18,7 @@ import ml.q_2;
 
 import o5.a_2;
 
-import sl.KFunction;
+import kotlin.reflect.KFunction;
 
 import t5.CreationExtras;
 

@@ -1,6 +1,6 @@
 package app.push2;
 
-import bl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.request.PushInfoRequest;
 

@@ -2,7 +2,7 @@ package app.push2;
 
 import app.api.PushInfoApi;
 
-import bl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.request.PushInfoRequest;
 

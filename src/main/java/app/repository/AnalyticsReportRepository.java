@@ -1,7 +1,7 @@
 package app.repository;
 
 import app.analytics2.EventSender;
-import bl.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 import ml.Intrinsics;
 import network.response.NetworkResponse;

@@ -1,6 +1,6 @@
 package app.repository;
 
-import am.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.upload.FileUploadNetworkDataSource;
 import java.util.List;
 import ml.Intrinsics;

@@ -1,10 +1,10 @@
 package app.repository;
 
-import am.Flow;
+import kotlinx.coroutines.flow.Flow;
 import am.FlowKt;
 import app.footprint.FootprintDataSource;
-import bl.Continuation;
-import cl.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import ml.Intrinsics;
 import wk.Unit;
 import xl.Dispatchers;

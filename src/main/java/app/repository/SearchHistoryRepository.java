@@ -1,11 +1,11 @@
 package app.repository;
 
-import am.Flow;
+import kotlinx.coroutines.flow.Flow;
 import am.FlowKt;
 import app.entity.SearchHistory;
 import app.search.SearchHistoryDataSource;
-import bl.Continuation;
-import cl.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import ml.Intrinsics;
 import ul.StringsKt;
 import wk.Unit;

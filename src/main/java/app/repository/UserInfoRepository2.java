@@ -2,8 +2,8 @@ package app.repository;
 
 import app.entity.User;
 import app.storage.UserInfoStore;
-import bl.Continuation;
-import cl.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import ml.Intrinsics;
 import wk.Unit;
 

@@ -18,7 +18,7 @@ import lm.PluginGeneratedSerialDescriptor;
 import lm.SerializationConstructorMarker;
 import lm.StringSerializer;
 
-import ml.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ml.Intrinsics;
 
 @Serializable

@@ -25,12 +25,12 @@ import lm.PluginGeneratedSerialDescriptor;
 import lm.SerializationConstructorMarker;
 import lm.StringSerializer;
 
-import ml.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ml.Intrinsics;
 
-import wk.Lazy;
-import wk.LazyKt;
-import wk.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class OrderCommentRequest {

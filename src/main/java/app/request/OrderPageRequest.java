@@ -17,7 +17,7 @@ import lm.PluginExceptionsKt;
 import lm.PluginGeneratedSerialDescriptor;
 import lm.SerializationConstructorMarker;
 
-import ml.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ml.Intrinsics;
 
 @Serializable

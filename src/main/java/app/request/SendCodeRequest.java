@@ -19,7 +19,7 @@ import hm.UnknownFieldException;
 
 import jm.SerialDescriptor;
 
-import ml.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ml.Intrinsics;
 
 /**

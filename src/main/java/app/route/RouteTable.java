@@ -48,13 +48,13 @@ import navigation.routes.TemplateThree;
 import navigation.routes.WebRoute;
 import navigation.routes.DetailRoute;
 
-import rl.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import ul.StringsKt;
 import ul.StringsKt__StringNumberConversionsKt;
 
-import wk.Lazy;
-import wk.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import xk.CollectionsKt;
 import xk.CollectionsKt__CollectionsJVMKt;

@@ -6,7 +6,7 @@ import app.entity.Home;
 import app.entity.OpsGroup;
 import app.entity.OpsManagement;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.ListBuilders;
 
 /**

@@ -7,7 +7,7 @@ import app.entity.MallActivityProduct;
 
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.ElementAccess;
 import collections.ListBuilders;
 

@@ -4,7 +4,7 @@ import app.entity.Message;
 
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 消息示例数据

@@ -33,30 +33,30 @@ import state.UiState;
 import java.util.List;
 
 import functions.Action;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import functions.RestoreFunction;
 
-import internal.AdaptedFunctionReference;
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import hilt.HiltViewModelKt;
 
 import composable.ComposableLambdaKt;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import extras.CreationExtras;
 
 import viewmodels.LocalViewModelStoreOwner;
 import viewmodels.ViewModelKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ContributorsScreenKt {
 

@@ -8,8 +8,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import wk.Lazy;
-import wk.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * MMKV封装工具类

@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
-import kotlin.jvm.internal.Intrinsics;
+import ml.Intrinsics;
 
 /**
  * Nav graph contributor for the message group, list and detail destinations.

@@ -15,8 +15,8 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ml.Intrinsics;
+import ml.Reflection;
 
 import app.message.MessageDetailScreenKt;
 import app.message.MessageGroupScreen;

@@ -27,7 +27,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import ml.Intrinsics;
 
 import media.MediaItem;
 

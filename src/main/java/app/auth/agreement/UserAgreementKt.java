@@ -55,19 +55,19 @@ import pointer.PointerInputScope;
 
 import measure.MeasurePolicy;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation2.Alignment;
 import navigation2.ComposedModifierKt;
 import navigation2.Modifier;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import node.ComposeUiNode;
 
 import unit.Dp;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 

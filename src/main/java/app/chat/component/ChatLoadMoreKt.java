@@ -37,8 +37,8 @@ import unit.DpKt;
 
 import measure.MeasurePolicy;
 
-import base.NoWhenBranchMatchedException;
-import base.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import navigation2.Alignment;
 import navigation2.ComposedModifierKt;

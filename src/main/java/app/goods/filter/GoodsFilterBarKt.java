@@ -67,7 +67,7 @@ import w2.MeasurePolicy;
 import w2.OnGloballyPositionedModifierKt;
 import w2.b0_2;
 
-import wk.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import wk.Unit;
 
 import x1.Alignment;

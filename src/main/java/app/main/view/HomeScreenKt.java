@@ -118,7 +118,7 @@ import q1.ComposableLambdaKt;
 
 import q5.LocalLifecycleOwnerKt;
 
-import sl.KFunction;
+import kotlin.reflect.KFunction;
 
 import t5.CreationExtras;
 

@@ -4,8 +4,8 @@ import composeui.Modifier;
 
 import foundation.BackgroundKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import g0.q4_2;
 

@@ -7,10 +7,10 @@ import animation.EnterExitTransitionKt;
 import ui.component.button.AppButtonKt;
 import button.ButtonSize;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import core.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import ui.divider.DividerKt;
 

@@ -1,6 +1,6 @@
 package app.ui.floating;
 
-import ml.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import v3.Dp;
 
 public final class DraggableBounds {

@@ -40,7 +40,7 @@ import x1.Modifier;
 
 import app.profile.VerificationViewModel;
 
-import sl.KFunction;
+import kotlin.reflect.KFunction;
 
 import u5.LocalViewModelStoreOwner;
 import u5.ViewModelKt;

@@ -1,6 +1,6 @@
 package ui.component.refresh;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.ComposableLambdaKt;
 

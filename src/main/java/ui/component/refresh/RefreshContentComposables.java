@@ -2,7 +2,7 @@ package ui.component.refresh;
 
 import composeui.Modifier;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.ComposableLambdaKt;
 

@@ -11,8 +11,8 @@ import drawscope.DrawScope;
 import foundation.BorderKt;
 import foundation.CanvasKt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 import geometry.Size;

@@ -1,6 +1,6 @@
 package ui.component.refresh;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.CoroutineScope;
 
