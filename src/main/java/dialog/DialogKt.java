@@ -35,7 +35,7 @@ import i1.Updater;
 import j3.AnnotatedString;
 
 import ll.Function0;
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ml.Intrinsics;
 

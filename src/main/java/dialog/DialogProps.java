@@ -4,7 +4,7 @@ import e2.Color;
 
 import j3.AnnotatedString;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import ml.Intrinsics;

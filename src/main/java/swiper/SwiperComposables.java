@@ -7,7 +7,7 @@ import g0.BoxScope;
 import i1.Composer;
 import i1.ComposerKt;
 
-import ll.Function5;
+import kotlin.jvm.functions.Function5;
 
 import ml.Intrinsics;
 

@@ -9,8 +9,8 @@ import i1.ComposerKt;
 
 import ic.NetworkUiState;
 
-import ll.Function2;
-import ll.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ml.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.order;
 
 import java.util.List;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemFunctionAdapter implements Function1 {
     public final Function1 keyFunction;

@@ -9,7 +9,7 @@ import i1.Composer;
 
 import java.util.List;
 
-import ll.Function4;
+import kotlin.jvm.functions.Function4;
 
 import wk.Unit;
 

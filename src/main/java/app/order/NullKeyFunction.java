@@ -1,6 +1,6 @@
 package app.order;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key function for the pay info list; it returns null for every item, so no item gets an explicit

@@ -5,8 +5,8 @@ import e1.TabIndicatorScope;
 import i1.Composer;
 import i1.ComposerKt;
 
-import ll.Function2;
-import ll.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ml.Intrinsics;
 

@@ -11,9 +11,9 @@ import ic.PageLoadingState;
 
 import java.util.List;
 
-import ll.Function0;
-import ll.Function2;
-import ll.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.empty.EmptyNetworkKt;
 

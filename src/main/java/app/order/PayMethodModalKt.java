@@ -39,7 +39,7 @@ import i1.Updater;
 import ui.divider.DividerKt;
 
 import ll.Function0;
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 import ll.Function3;
 
 import ml.Intrinsics;

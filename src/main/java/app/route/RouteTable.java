@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ml.Intrinsics;
 

@@ -18,7 +18,7 @@ import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 
 import ll.Function0;
-import ll.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ml.Intrinsics;
 

@@ -20,7 +20,7 @@ import i1.Updater;
 import j2.Painter;
 
 import ll.Function0;
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 import ll.Function3;
 
 import q1.ComposableLambdaKt;

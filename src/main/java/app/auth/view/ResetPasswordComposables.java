@@ -13,8 +13,8 @@ import g0.RowScope;
 import i1.Composer;
 import i1.ComposerKt;
 
-import ll.Function2;
-import ll.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import q1.ComposableLambdaKt;
 

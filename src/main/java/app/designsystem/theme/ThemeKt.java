@@ -14,7 +14,7 @@ import i1.ComposerKt;
 import i1.g4_2;
 import i1.k3_2;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ml.Intrinsics;
 

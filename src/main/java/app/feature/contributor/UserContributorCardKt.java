@@ -34,7 +34,7 @@ import i1.ScopeUpdateScope;
 import i1.Updater;
 
 import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 import ll.Function3;
 
 import ml.Intrinsics;

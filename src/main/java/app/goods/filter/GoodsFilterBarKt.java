@@ -47,7 +47,7 @@ import java.util.Map;
 
 import ll.Function0;
 import ll.Function1;
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ml.Intrinsics;
 

@@ -7,7 +7,7 @@ import b8.NavGraphBuilderKt;
 import java.util.List;
 import java.util.Map;
 
-import ll.Function4;
+import kotlin.jvm.functions.Function4;
 
 import ml.Intrinsics;
 import ml.Reflection;

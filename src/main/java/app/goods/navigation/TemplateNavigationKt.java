@@ -9,7 +9,7 @@ import feature.goods.view.TemplateThreeScreenKt;
 import i1.Composer;
 import i1.ComposerKt;
 
-import ll.Function4;
+import kotlin.jvm.functions.Function4;
 
 import ml.Intrinsics;
 

@@ -96,10 +96,10 @@ import l0.StaggeredGridItemSpan;
 
 import ll.Function0;
 import ll.Function1;
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 import ll.Function3;
-import ll.Function4;
-import ll.Function5;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 import m0.PagerScope;
 import m0.PagerStateKt;

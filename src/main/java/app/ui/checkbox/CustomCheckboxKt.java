@@ -33,7 +33,7 @@ import i1.Updater;
 import j2.Painter;
 
 import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ml.Intrinsics;
 

@@ -20,8 +20,8 @@ import i1.o0_2;
 
 import ll.Function0;
 import ll.Function1;
-import ll.Function2;
-import ll.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import loading.PageLoadingKt;
 

@@ -38,8 +38,8 @@ import java.util.List;
 import ll.Function0;
 import ll.Function1;
 import ll.Function2;
-import ll.Function3;
-import ll.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import ml.AdaptedFunctionReference;
 import ml.FunctionReferenceImpl;

@@ -23,7 +23,7 @@ import i1.Composer;
 import j3.t3_2;
 
 import ll.Function0;
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 import ll.Function3;
 
 import ml.Intrinsics;

@@ -24,9 +24,9 @@ import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 import i1.State;
 
-import ll.Function0;
-import ll.Function2;
-import ll.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ml.FunctionReferenceImpl;
 import ml.Intrinsics;
