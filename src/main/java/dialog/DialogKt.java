@@ -57,7 +57,7 @@ import w2.MeasurePolicy;
 
 import kotlin.Pair;
 import wk.TuplesKt;
-import wk.Unit;
+import kotlin.Unit;
 
 import x1.Alignment;
 import x1.ComposedModifierKt;
@@ -618,7 +618,7 @@ public abstract class DialogKt {
      * Runs props' onOk, which may be null, then dismisses only if closeOnAction is set.
      */
     public static final Unit cancelAndClose(DialogProps props, DialogStateImpl state) {
-        Function0 onOk = props.getOnOk();
+        Function0 onOk = facades.Functions.of(props.getOnOk());
         if (onOk != null) {
             onOk.a();
         }
@@ -632,7 +632,7 @@ public abstract class DialogKt {
      * Requires a non-null props.onCancel; it then dismisses only if closeOnAction is set.
      */
     public static final Unit confirmAndClose(DialogProps props, DialogStateImpl state) {
-        props.getOnCancel().a();
+        facades.Functions.of(props.getOnCancel()).a();
         if (props.getCloseOnAction()) {
             state.dismiss();
         }

@@ -15,7 +15,7 @@ import q1.ComposableLambdaKt;
 
 import v3.Dp;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import x1.Alignment;
 import x1.Modifier;

@@ -37,7 +37,7 @@ import navigation2.NavigationChannel;
 
 import network.response.DictResponse;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import xk.CollectionsKt;
 import xk.CollectionsKt__CollectionsJVMKt;

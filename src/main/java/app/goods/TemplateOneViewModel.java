@@ -31,7 +31,7 @@ import navigation2.NavigationChannel;
 
 import network.response.NetworkResponse;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import xk.MapsKt;
 

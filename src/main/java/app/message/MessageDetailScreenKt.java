@@ -59,7 +59,7 @@ import app.ui.list2.BaseNetWorkView;
 
 import w2.MeasurePolicy;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import x1.Alignment;
 import x1.ComposedModifierKt;

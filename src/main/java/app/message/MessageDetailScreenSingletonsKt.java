@@ -16,7 +16,7 @@ import ml.Intrinsics;
 
 import q1.ComposableLambdaKt;
 
-import wk.Unit;
+import kotlin.Unit;
 
 /**
  * Shared composable lambdas for message detail previews and for message content. Each one is

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
-import wk.Unit;
+import kotlin.Unit;
 
 /**
  * Draws entry i of the list shared with PayInfoLazyList as one PayInfoItemRow, so both must hold

@@ -57,7 +57,7 @@ import ui.timer.CountDownTimerKt;
 import v3.Dp;
 import v3.TextUnitKt;
 import w2.MeasurePolicy;
-import wk.Unit;
+import kotlin.Unit;
 import x1.Alignment;
 import x1.ComposedModifierKt;
 import x1.Modifier;

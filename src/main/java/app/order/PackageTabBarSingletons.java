@@ -12,7 +12,7 @@ import ml.Intrinsics;
 
 import q1.ComposableLambdaKt;
 
-import wk.Unit;
+import kotlin.Unit;
 
 /**
  * Holds composable lambdas that capture nothing. They are built once at class load, so every

@@ -76,7 +76,7 @@ import ul.StringsKt;
 import w2.MeasurePolicy;
 
 import kotlin.NoWhenBranchMatchedException;
-import wk.Unit;
+import kotlin.Unit;
 
 import x1.Alignment;
 import x1.Modifier;

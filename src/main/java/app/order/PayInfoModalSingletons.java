@@ -23,7 +23,7 @@ import q1.ComposableLambdaKt;
 
 import loading.PageLoadingKt;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import xk.CollectionsKt;
 

@@ -5,7 +5,7 @@ import app.entity.Auth;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import ml.Intrinsics;
-import wk.Unit;
+import kotlin.Unit;
 
 /**
  * 登录认证状态持久化仓库

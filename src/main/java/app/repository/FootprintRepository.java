@@ -6,7 +6,7 @@ import app.footprint.FootprintDataSource;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import ml.Intrinsics;
-import wk.Unit;
+import kotlin.Unit;
 import xl.Dispatchers;
 
 /**

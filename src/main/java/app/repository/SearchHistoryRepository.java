@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import ml.Intrinsics;
 import ul.StringsKt;
-import wk.Unit;
+import kotlin.Unit;
 import xl.Dispatchers;
 
 /**

@@ -5,7 +5,7 @@ import app.storage.UserInfoStore;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import ml.Intrinsics;
-import wk.Unit;
+import kotlin.Unit;
 
 /**
  * 用户信息仓库，负责用户信息的持久化管理

@@ -291,10 +291,10 @@ public abstract class PrivacyPolicyScreenKt {
             // navigateBack is the scaffold's seventh argument, so its bits move from 4–6 to 19–21:
             // 112 << 15 = 3670016. Default mask 65469 sets bits 0–15 except 1 (title) and 6
             // (navigateBack).
-            AppScaffoldKt.Scaffold(null, title, null, null, null, false, navigateBack, null, 0L, null, null, null, false, 0L, 0L, false,
-                    ComposableLambdaKt.rememberComposableLambda(-2142582806, true,
+            AppScaffoldKt.Scaffold(null, title, null, null, null, false, facades.Functions.of(navigateBack), null, 0L, null, null, null, false, 0L, 0L, false,
+                    facades.Functions.of((kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2142582806, true,
                             (Function3<PaddingValues, Composer, Integer, Unit>) (it, contentComposer, contentChanged) -> privacyPolicyScreenContent(contentState, contentOnRetry, it, contentComposer, contentChanged),
-                            restartComposer, 54),
+                            restartComposer, 54)),
                     restartComposer, dirty << 15 & 3670016, 1572864, 65469);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -288,10 +288,10 @@ public abstract class UserAgreementScreenKt {
             // navigateBack's bits move from 4–6 to 19–21 for the scaffold's seventh argument: 112
             // << 15 = 3670016. Default mask 65213 is 65469 minus 256: bit 8 is cleared, so the
             // ninth argument takes color instead of its default.
-            AppScaffoldKt.Scaffold(null, title, null, null, null, false, navigateBack, null, color, null, null, null, false, 0L, 0L, false,
-                    ComposableLambdaKt.rememberComposableLambda(-2082726966, true,
+            AppScaffoldKt.Scaffold(null, title, null, null, null, false, facades.Functions.of(navigateBack), null, color, null, null, null, false, 0L, 0L, false,
+                    facades.Functions.of((kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2082726966, true,
                             (Function3<PaddingValues, Composer, Integer, Unit>) (it, contentComposer, contentChanged) -> userAgreementScreenContent(contentState, contentOnRetry, it, contentComposer, contentChanged),
-                            restartComposer, 54),
+                            restartComposer, 54)),
                     restartComposer, dirty << 15 & 3670016, 1572864, 65213);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

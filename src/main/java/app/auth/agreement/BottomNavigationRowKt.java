@@ -29,7 +29,7 @@ import q1.ComposableLambdaKt;
 import v3.Dp;
 import v3.TextUnitKt;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import x1.Modifier;
 

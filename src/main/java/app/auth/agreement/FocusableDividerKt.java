@@ -16,7 +16,7 @@ import ml.Intrinsics;
 
 import v3.Dp;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import x1.Modifier;
 

@@ -169,7 +169,7 @@ public abstract class AccountLoginScreenKt {
          // Shifting right by 12 moves onUserAgreement (bits 22..24) and onPrivacyPolicy (bits
          // 25..27) into slots 3 and 4, which is bits 10..15 and the 0xfc00 mask. The trailing 5
          // marks indices 0 and 2 as omitted.
-         UserAgreementKt.UserAgreement(null, agreementText, false, onUserAgreement, onPrivacyPolicy,
+         UserAgreementKt.UserAgreement(null, agreementText, false, facades.Functions.of(onUserAgreement), facades.Functions.of(onPrivacyPolicy),
                restartComposer, 0xfc00 & dirtyShifted12, 5);
          SpacingKt.SpaceVerticalXLarge(restartComposer, 0);
          // onLogin's bits 16..18 become slot 1 via the shift by 12. agreementChecked's bits 7..9

@@ -20,7 +20,7 @@ import q1.ComposableLambdaKt;
 
 import v3.TextUnitKt;
 
-import wk.Unit;
+import kotlin.Unit;
 
 /**
  * Same shape as LoginScreenComposables: two lambdas built once at class load, each keyed by the

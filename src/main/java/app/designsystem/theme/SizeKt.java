@@ -10,7 +10,7 @@ import i1.k3_2;
 
 import v3.i_2;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import x1.Modifier;
 

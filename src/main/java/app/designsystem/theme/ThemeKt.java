@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import ml.Intrinsics;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import z2.d0_2;
 

@@ -54,7 +54,7 @@ import v3.Dp;
 
 import w2.MeasurePolicy;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import x1.Alignment;
 import x1.ComposedModifierKt;

@@ -28,7 +28,7 @@ import ml.Intrinsics;
 
 import q1.ComposableLambdaKt;
 
-import wk.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambdas built once when the class loads, so every use shares one instance instead of

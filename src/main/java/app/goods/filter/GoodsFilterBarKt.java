@@ -68,7 +68,7 @@ import w2.OnGloballyPositionedModifierKt;
 import w2.b0_2;
 
 import kotlin.NoWhenBranchMatchedException;
-import wk.Unit;
+import kotlin.Unit;
 
 import x1.Alignment;
 import x1.ComposedModifierKt;

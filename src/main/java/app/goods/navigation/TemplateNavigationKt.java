@@ -15,7 +15,7 @@ import ml.Intrinsics;
 
 import q1.ComposableLambdaKt;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import x.AnimatedContentScope;
 

@@ -131,7 +131,7 @@ import v3.Dp;
 import w2.ContentScale;
 import w2.MeasurePolicy;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import x.g_2;
 import x.y0_2;

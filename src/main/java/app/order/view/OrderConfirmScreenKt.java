@@ -571,7 +571,7 @@ public abstract class OrderConfirmScreenKt {
             // as static. The defaults mask 68 sets bits 2 and 6, so the two 0 arguments in those
             // positions are replaced by the stepper's own defaults.
             int shiftedDirty = dirty << 3;
-            QuantityStepperKt.QuantityStepper(stepperModifier, quantity, 0, maxQuantity, quantityChange, outRange, 0,
+            QuantityStepperKt.QuantityStepper(stepperModifier, quantity, 0, maxQuantity, facades.Functions.of(quantityChange), facades.Functions.of(outRange), 0,
                     10, composer,
                     dirty & 0x70 | 0xc00000 | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty
                             | shiftedDirty & 0x70000, 68);
@@ -1025,7 +1025,7 @@ public abstract class OrderConfirmScreenKt {
             }
             // The address card always comes first. It is built from the address (which may be
             // null) and the selectable flag.
-            AddressCardSelectKt.addressCardSelect(null, address, addressSelectable, false, onAddressClick, composer, 0,
+            AddressCardSelectKt.addressCardSelect(null, address, addressSelectable, false, facades.Functions.of(onAddressClick), composer, 0,
                     9);
             // An empty goods list emits no goods card at all. The two replace-group keys keep this
             // choice apart in the slot table.

@@ -1147,7 +1147,7 @@ public abstract class GoodsCategoryScreenKt {
                 onMeasured = (Function1) height -> onFilterBarMeasured(filterState, (v3.i_2) height);
                 composer.updateRememberedValue(onMeasured);
             }
-            GoodsFilterBarKt.GoodsFilterBar(null, filterActive, onSortChange, (Function1) onMeasured, composer, 0, 1);
+            GoodsFilterBarKt.GoodsFilterBar(null, filterActive, facades.Functions.of(onSortChange), facades.Functions.of((Function1) onMeasured), composer, 0, 1);
             SizeKt.SpaceVerticalSmall(composer, 0);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -51,7 +51,7 @@ import q5.FlowExtKt;
 
 import t5.CreationExtras;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import app.ui.scaffold.AppScaffoldKt;
 

@@ -1143,12 +1143,12 @@ public abstract class ProfileScreenKt {
             // 100663296 = 0x6000000 marks the ninth parameter (bits 25-27), the trailing content
             // lambda, as static.
             ListItemKt.AppListItem(avatarLabel, 0L, null, null, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1790365645, true,
+                    facades.Functions.of((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1790365645, true,
                             (Function2) (innerComposer, innerChanged) -> ProfileAvatarView(avatarUrl,
                                     sharedTransitionScope, animatedContentScope, (Composer) innerComposer,
                                     (Integer) innerChanged),
-                            composer, 54),
-                    0.0F, false, false, avatarVertical, avatarHorizontal, onAvatarClick, null, false, null, composer,
+                            composer, 54)),
+                    0.0F, false, false, avatarVertical, avatarHorizontal, facades.Functions.of(onAvatarClick), null, false, null, composer,
                     100663296, 0, 233214);
             String nicknameLabel = StringResources_androidKt.stringResource(StringIds.nicknameLabel, composer, 0);
             float nicknameHorizontal = SizeKt.getSpaceHorizontalLarge();
@@ -1156,31 +1156,31 @@ public abstract class ProfileScreenKt {
             // The nickname row passes null for the click callback, so tapping it only focuses the
             // embedded field.
             ListItemKt.AppListItem(nicknameLabel, 0L, null, null, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(244228356, true,
+                    facades.Functions.of((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(244228356, true,
                             (Function2) (innerComposer, innerChanged) -> nicknameRow(cardScope, nickname,
                                     onNicknameChange, (Composer) innerComposer, (Integer) innerChanged),
-                            composer, 54),
+                            composer, 54)),
                     0.0F, false, false, nicknameVertical, nicknameHorizontal, null, null, false, null, composer,
                     100663296, 0, 249598);
             String genderLabel = StringResources_androidKt.stringResource(StringIds.genderLabel, composer, 0);
             float genderHorizontal = SizeKt.getSpaceHorizontalLarge();
             float genderVertical = SizeKt.getSpaceVerticalLarge();
             ListItemKt.AppListItem(genderLabel, 0L, null, null, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1795882885, true,
+                    facades.Functions.of((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1795882885, true,
                             (Function2) (innerComposer, innerChanged) -> GenderLabel(genderText,
                                     (Composer) innerComposer, (Integer) innerChanged),
-                            composer, 54),
-                    0.0F, false, false, genderVertical, genderHorizontal, onGenderClick, null, false, null, composer,
+                            composer, 54)),
+                    0.0F, false, false, genderVertical, genderHorizontal, facades.Functions.of(onGenderClick), null, false, null, composer,
                     100663296, 0, 233214);
             String birthdayLabel = StringResources_androidKt.stringResource(StringIds.birthdayLabel, composer, 0);
             float birthdayHorizontal = SizeKt.getSpaceHorizontalLarge();
             float birthdayVertical = SizeKt.getSpaceVerticalLarge();
             ListItemKt.AppListItem(birthdayLabel, 0L, null, null, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-947429882, true,
+                    facades.Functions.of((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-947429882, true,
                             (Function2) (innerComposer, innerChanged) -> BirthdayLabel(birthday,
                                     (Composer) innerComposer, (Integer) innerChanged),
-                            composer, 54),
-                    0.0F, false, false, birthdayVertical, birthdayHorizontal, onBirthdayClick, null, false, null,
+                            composer, 54)),
+                    0.0F, false, false, birthdayVertical, birthdayHorizontal, facades.Functions.of(onBirthdayClick), null, false, null,
                     composer, 100663296, 0, 233214);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1374,7 +1374,7 @@ public abstract class ProfileScreenKt {
             String label = StringResources_androidKt.stringResource(StringIds.accountSecurityLabel, composer, 0);
             float horizontal = SizeKt.getSpaceHorizontalLarge();
             ListItemKt.AppListItem(label, 0L, null, null, 0L, null, null, null, null, 0.0F, false, false,
-                    SizeKt.getSpaceVerticalLarge(), horizontal, onAccountSecurityClick, null, false, null, composer,
+                    SizeKt.getSpaceVerticalLarge(), horizontal, facades.Functions.of(onAccountSecurityClick), null, false, null, composer,
                     0, 0, 233470);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
