@@ -108,7 +108,7 @@ public abstract class LoadingKt {
             if (invalid$iv || it == r_2.a.a()) {
                 // The moving dot is drawn in trackColor. dotColor goes only to the modifier built
                 // above.
-                it = (ll.l_2) obj -> drawDots(rotationAngle, circleColor, (f_2) obj);
+                it = (ll.l_2) obj -> drawDots(rotationAngle, circleColor, f_2.of((androidx.compose.ui.graphics.drawscope.DrawScope) obj));
                 composer.N(it);
             }
             a0_2.b(modifier, (ll.l_2) it, composer, 0);

@@ -88,7 +88,7 @@ public abstract class LogisticsStepsKt {
          boolean invalid = composer.m(trace) | (dirty & 0x70) == 32 | composer.k(lineColor) | (dirty & 0x380) == 256;
          Object cached = composer.h();
          if (invalid || cached == i1.r_2.a.a()) {
-            l_2 drawTimeline = drawScope -> LogisticsStepItem$lambda$3$lambda$2$lambda$1(trace, isFirst, lineColor, isLast, (f_2) drawScope);
+            l_2 drawTimeline = drawScope -> LogisticsStepItem$lambda$3$lambda$2$lambda$1(trace, isFirst, lineColor, isLast, f_2.of((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope));
             composer.N(drawTimeline);
             cached = drawTimeline;
          }

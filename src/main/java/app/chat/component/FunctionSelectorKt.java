@@ -155,7 +155,7 @@ public abstract class FunctionSelectorKt {
             if (colorChanged || cached == i1.r_2.a.a()) {
                 // The draw lambda captures dividerColor, so it must be rebuilt when the color
                 // changes. A kept lambda would go on drawing the old color.
-                cached = (l_2) drawScope -> drawDivider(dividerColor, (f_2) drawScope);
+                cached = (l_2) drawScope -> drawDivider(dividerColor, f_2.of((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope));
                 composer.N(cached);
             }
             a0_2.b(dividerModifier, (l_2) cached, composer, 6);

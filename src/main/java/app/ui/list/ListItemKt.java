@@ -256,7 +256,7 @@ public abstract class ListItemKt {
             if (c0_2.j()) {
                 c0_2.n(-290640326, defaultParams1, defaultParams2, "com.velvania.virtue.core.ui.component.list.AppListItem (ListItem.kt:76)");
             }
-            final n2.a_2 actionBarInvoker = (n2.a_2) composer2.t(c1_2.j());
+            final n2.a_2 actionBarInvoker = n2.a_2.of((androidx.compose.ui.hapticfeedback.HapticFeedback) composer2.t(c1_2.j()));
             // Copied into finals for the lambdas below, since onClick and onLongClick may have
             // been reassigned above.
             final a_2 params$iv = onLongClick;
