@@ -25,6 +25,13 @@ public final class p_2<A, B> {
         return pair;
     }
 
+    /** The real Pairs of an array of facades (for library calls that take Pair[]). */
+    public static Pair[] toPairs(p_2[] pairs) {
+        Pair[] result = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) result[i] = pairs[i].pair;
+        return result;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof p_2 && pair.equals(((p_2<?, ?>) other).pair);
