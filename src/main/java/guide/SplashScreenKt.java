@@ -40,7 +40,7 @@ import j3.LinkInteractionListener;
 import j3.SpanStyle;
 
 import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ml.FunctionReferenceImpl;
 import ml.Intrinsics;

@@ -21,7 +21,7 @@ import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 import i1.Updater;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
 import p0.RoundedCornerShapeKt;
 

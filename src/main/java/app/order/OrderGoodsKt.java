@@ -34,8 +34,8 @@ import i1.Updater;
 
 import java.util.List;
 
-import ll.Function0;
-import ll.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import ml.Intrinsics;
 

@@ -55,9 +55,9 @@ import j3.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
 
-import ll.Function0;
-import ll.Function1;
-import ll.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.empty.EmptyNetworkKt;
 

@@ -38,9 +38,9 @@ import i1.Updater;
 
 import ui.divider.DividerKt;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ll.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ml.Intrinsics;
 

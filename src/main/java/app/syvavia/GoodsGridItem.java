@@ -45,9 +45,9 @@ import app.ui.image.NetWorkImageKt;
 
 import j3.TextStyle;
 
-import ll.Function0;
-import ll.Function1;
-import ll.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ml.Intrinsics;
 

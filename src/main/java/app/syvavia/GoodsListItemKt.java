@@ -57,9 +57,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 import ll.Function1;
-import ll.Function3;
+import kotlin.jvm.functions.Function3;
 
 import q1.ComposableLambdaKt;
 

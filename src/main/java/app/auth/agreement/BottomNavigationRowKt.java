@@ -17,7 +17,7 @@ import i1.ComposerKt;
 import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import ml.Intrinsics;

@@ -19,9 +19,9 @@ import i1.Updater;
 
 import j2.Painter;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ll.Function3;
+import kotlin.jvm.functions.Function3;
 
 import q1.ComposableLambdaKt;
 

@@ -33,9 +33,9 @@ import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 import i1.Updater;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ll.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ml.Intrinsics;
 

@@ -45,8 +45,8 @@ import i1.Updater;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import ml.Intrinsics;

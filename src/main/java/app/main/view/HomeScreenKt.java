@@ -94,10 +94,10 @@ import l0.LazyStaggeredGridState;
 import l0.LazyStaggeredGridStateKt;
 import l0.StaggeredGridItemSpan;
 
-import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ll.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 

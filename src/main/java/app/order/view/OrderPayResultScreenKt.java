@@ -60,7 +60,7 @@ import j3.TextStyle;
 import java.util.List;
 
 import ll.Function0;
-import ll.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ml.FunctionReferenceImpl;
 import ml.Reflection;

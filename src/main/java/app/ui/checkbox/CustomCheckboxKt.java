@@ -32,7 +32,7 @@ import i1.Updater;
 
 import j2.Painter;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ml.Intrinsics;

@@ -18,8 +18,8 @@ import i1.k3_2;
 import i1.m_2;
 import i1.o0_2;
 
-import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 

@@ -36,7 +36,7 @@ import i1.State;
 import java.util.List;
 
 import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 import ll.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;

@@ -22,9 +22,9 @@ import i1.Composer;
 
 import j3.t3_2;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ll.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ml.Intrinsics;
 
