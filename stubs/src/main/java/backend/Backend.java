@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (the three Retrofit base URLs of app/network/NetworkModule: main, mall, hd).
 // One okhttp3 MockWebServer on a loopback port serves every endpoint that src/main/java/app/api/*.java declares,
-// under each of the three base paths (/main/api/, /mall/app/, /hd/api/; a path without one of them is routed as
+// under each of the three base paths (/main/api/, /mall/app/, /hd/api/, and /api/ and /app/ as the app's own hosts
+// have them when config.ServerSetting sends their requests here; a path without one of them is routed as
 // is), keeps its state in memory (Store) and replies in the app's envelope network.response.NetworkResponse:
 // {"code":1000,"msg":...,"data":...}. Paged replies carry data = {"list","total","pageNum","pageSize","meta":
 // {"total","pageSize","loadedPages"}}. Tokens: see Accounts. A call that needs a user and carries no valid token
@@ -32,7 +33,7 @@ public final class Backend {
 
     static final int OK = 1000, SESSION_ENDED = 401;
     static final String SESSION_ENDED_MSG = "登录状态已过期，请重新登录";
-    static final String[] BASES = {"/main/api/", "/mall/app/", "/hd/api/"};
+    static final String[] BASES = {"/main/api/", "/mall/app/", "/hd/api/", "/api/", "/app/"};
 
     /** Returned by a handler whose endpoint answers success with no data (NetworkResponse<Unit>). */
     static final Object NONE = new Object();

@@ -11,8 +11,12 @@ final class StartSupport {
     private StartSupport() {
     }
 
-    /** Starts the backend stand-in once and points the app's base URLs at it. */
+    /** Starts the backend stand-in once and points the app's base URLs at it (config.ServerSetting). */
     static synchronized void startBackend() {
+        if (System.getProperty("virtue.server") == null) {
+            String root = backend.Backend.start().root();
+            System.setProperty("virtue.server", root.substring(0, root.length() - 1));
+        }
     }
 
     /** The root views of the shown windows, bottom first (the activity, then dialogs). */
