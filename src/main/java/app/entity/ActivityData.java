@@ -2,28 +2,28 @@ package app.entity;
 
 import java.util.List;
 
-import hm.Serializable;
-import hm.SerializationStrategy;
-import hm.DeserializationStrategy;
-import hm.KSerializer;
-import hm.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import im.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import km.CompositeDecoder;
 import km.CompositeEncoder;
-import km.Decoder;
-import km.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import lm.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import lm.GeneratedSerializer;
-import lm.IntSerializer;
-import lm.LongSerializer;
-import lm.PluginGeneratedSerialDescriptor;
-import lm.SerializationConstructorMarker;
-import lm.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jm.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import ml.DefaultConstructorMarker;
 import ml.Intrinsics;
@@ -271,7 +271,7 @@ public final class ActivityData {
         public final ActivityData deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = Serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = ActivityData.getChildSerializers();
             boolean complete = input.decodeSequentially();
             Integer activityStatus = null;
@@ -353,7 +353,7 @@ public final class ActivityData {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = Serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             ActivityData.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -307,4 +307,9 @@ public final class AfterGoodsItem {
             output.y(serialDesc, 7, self.cover);
         }
     }
+
+    /** The name its callers (AfterSale, LogisticsInfo) give this class's serializer. */
+    public static final class Serializer {
+        public static final AfterGoodsItemSerializer INSTANCE = AfterGoodsItemSerializer.AfterGoodsItemSerializer;
+    }
 }

@@ -1,26 +1,26 @@
 package app.entity;
 
-import hm.DeserializationStrategy;
-import hm.KSerializer;
-import hm.Serializable;
-import hm.SerializationStrategy;
-import hm.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import jm.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import km.CompositeDecoder;
-import km.CompositeEncoder;
-import km.Decoder;
-import km.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import lm.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import lm.GeneratedSerializer;
-import lm.LongSerializer;
-import lm.PluginGeneratedSerialDescriptor;
-import lm.SerializationConstructorMarker;
-import lm.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ml.DefaultConstructorMarker;
 import ml.Intrinsics;

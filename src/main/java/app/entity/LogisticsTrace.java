@@ -277,4 +277,9 @@ public final class LogisticsTrace {
         String remark = this.remark;
         return "LogisticsTrace(acceptAddress=" + acceptAddress + ", acceptTime=" + acceptTime + ", billNo=" + billNo + ", logisticTitle=" + logisticTitle + ", opCode=" + opCode + ", remark=" + remark + ")";
     }
+
+    /** The name its callers (AfterSale, LogisticsInfo) give this class's serializer. */
+    public static final class Serializer {
+        public static final LogisticsTraceSerializer INSTANCE = LogisticsTraceSerializer.INSTANCE;
+    }
 }

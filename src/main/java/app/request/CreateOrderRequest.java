@@ -1,22 +1,22 @@
 package app.request;
 
-import hm.Serializable;
+import kotlinx.serialization.Serializable;
 
-import km.CompositeEncoder;
-import km.CompositeDecoder;
-import km.Decoder;
-import km.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import lm.GeneratedSerializer;
-import lm.IntSerializer;
-import lm.PluginGeneratedSerialDescriptor;
-import lm.SerializationConstructorMarker;
-import lm.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import hm.KSerializer;
-import hm.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import jm.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import ml.DefaultConstructorMarker;
 import ml.Intrinsics;

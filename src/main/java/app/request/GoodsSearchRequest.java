@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import lm.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;

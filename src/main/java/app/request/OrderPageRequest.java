@@ -1,21 +1,21 @@
 package app.request;
 
-import hm.KSerializer;
-import hm.Serializable;
-import hm.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import jm.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import km.CompositeDecoder;
-import km.CompositeEncoder;
-import km.Decoder;
-import km.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import lm.GeneratedSerializer;
-import lm.IntSerializer;
-import lm.PluginExceptionsKt;
-import lm.PluginGeneratedSerialDescriptor;
-import lm.SerializationConstructorMarker;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ml.DefaultConstructorMarker;
 import ml.Intrinsics;

@@ -1,0 +1,54 @@
+// Adapter: a real kotlinx CompositeDecoder under the facade names km.c_2 and km.CompositeDecoder; every
+// member hands on to it.
+package facades;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
+
+public final class CompositeDecoderAdapter implements km.c_2, km.CompositeDecoder {
+    public final CompositeDecoder real;
+
+    public CompositeDecoderAdapter(CompositeDecoder real) {
+        this.real = real;
+    }
+
+    @Override public SerializersModule getSerializersModule() { return real.getSerializersModule(); }
+    @Override public void endStructure(SerialDescriptor descriptor) { real.endStructure(descriptor); }
+    @Override public boolean decodeSequentially() { return real.decodeSequentially(); }
+    @Override public int decodeElementIndex(SerialDescriptor descriptor) { return real.decodeElementIndex(descriptor); }
+    @Override public int decodeCollectionSize(SerialDescriptor descriptor) { return real.decodeCollectionSize(descriptor); }
+    @Override public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) { return real.decodeBooleanElement(descriptor, index); }
+    @Override public byte decodeByteElement(SerialDescriptor descriptor, int index) { return real.decodeByteElement(descriptor, index); }
+    @Override public char decodeCharElement(SerialDescriptor descriptor, int index) { return real.decodeCharElement(descriptor, index); }
+    @Override public short decodeShortElement(SerialDescriptor descriptor, int index) { return real.decodeShortElement(descriptor, index); }
+    @Override public int decodeIntElement(SerialDescriptor descriptor, int index) { return real.decodeIntElement(descriptor, index); }
+    @Override public long decodeLongElement(SerialDescriptor descriptor, int index) { return real.decodeLongElement(descriptor, index); }
+    @Override public float decodeFloatElement(SerialDescriptor descriptor, int index) { return real.decodeFloatElement(descriptor, index); }
+    @Override public double decodeDoubleElement(SerialDescriptor descriptor, int index) { return real.decodeDoubleElement(descriptor, index); }
+    @Override public String decodeStringElement(SerialDescriptor descriptor, int index) { return real.decodeStringElement(descriptor, index); }
+    @Override public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) { return real.decodeInlineElement(descriptor, index); }
+
+    @Override
+    public <T> T decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
+        return real.decodeSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    @Override
+    public <T> T decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
+        return real.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    // Written by both facade names; one meaning.
+    @Override
+    public int r(SerialDescriptor descriptor) {
+        return real.decodeElementIndex(descriptor);
+    }
+
+    @Override
+    public <T> T n(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
+        return real.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+}
