@@ -32,7 +32,7 @@ public final class ChatRoute {
         return 642836034;
     }
 
-    public final hm.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return this.getCachedSerializer();
     }
 

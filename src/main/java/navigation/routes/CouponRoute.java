@@ -32,7 +32,7 @@ public final class CouponRoute {
         return -1673342652;
     }
 
-    public final hm.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return this.getCachedSerializer();
     }
 

@@ -32,7 +32,7 @@ public final class FeedbackListRoute {
         return -380234541;
     }
 
-    public final hm.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return this.getCachedSerializer();
     }
 

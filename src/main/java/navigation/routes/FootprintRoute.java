@@ -32,7 +32,7 @@ public final class FootprintRoute {
         return -950666960;
     }
 
-    public final hm.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return this.getCachedSerializer();
     }
 

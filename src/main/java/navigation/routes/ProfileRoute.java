@@ -32,7 +32,7 @@ public final class ProfileRoute {
         return -1713102822;
     }
 
-    public final hm.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return this.getCachedSerializer();
     }
 

@@ -42,7 +42,7 @@ public final class ResetPassword {
       return -543613928;
    }
 
-   public final hm.b_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return this.cachedSerializer();
    }
 

@@ -33,7 +33,7 @@ public final class UserAgreementRoute {
         return -326587440;
     }
 
-    public final hm.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return this.getCachedSerializer();
     }
 
