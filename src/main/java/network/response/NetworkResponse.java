@@ -50,10 +50,10 @@ public final class NetworkResponse<T> {
         /**
          * The element serializer is used for both data and rows, so both must hold the same T.
          */
-        public final <T> hm.b_2 serializer (hm.b_2 typeSerial0)
+        public final <T> hm.b_2 serializer (kotlinx.serialization.KSerializer typeSerial0)
         {
             t_2.f(typeSerial0, "typeSerial0");
-            return new NetworkResponse.NetworkResponseSerializer((hm.b_2) typeSerial0);
+            return new NetworkResponse.NetworkResponseSerializer(hm.b_2.of(typeSerial0));
         }
 
         public Companion() {
