@@ -84,6 +84,11 @@ public final class AttributeValueNode {
         return this.value;
     }
 
+    /** The name CategoryTree reads value by. */
+    public final String getValue2() {
+        return getValue();
+    }
+
     // Used by the serializer; each bit of seen marks a field present in the input, absent ones take their defaults.
     public AttributeValueNode(int seen, long id, long pid, String key, String value, List children, boolean hasChildren, boolean hasGoods, String createdAt, SerializationConstructorMarker serializationConstructorMarker) {
         if ((seen & 1) == 0) {

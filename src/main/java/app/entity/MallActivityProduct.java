@@ -186,6 +186,11 @@ public final class MallActivityProduct {
         return this.activityId;
     }
 
+    /** The getter ProductMapperKt calls for isSellOut. */
+    public final Integer getIsSellOut() {
+        return this.isSellOut;
+    }
+
     /** Get value name */
     public final String getName() {
         return this.name;
