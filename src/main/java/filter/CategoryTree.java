@@ -189,6 +189,15 @@ public final class CategoryTree {
             this();
         }
 
+        /** The names FilterState and FilterState2 build a tree by. */
+        public final CategoryTree create(GoodsAttributeInfo data) {
+            return build(data);
+        }
+
+        public final CategoryTree fromAttributeInfo(GoodsAttributeInfo data) {
+            return build(data);
+        }
+
         /**
          * Each root is flattened with parentId 0 and level 1. If ids repeat, items keep every copy
          * while itemsById keeps the last.
