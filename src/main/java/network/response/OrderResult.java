@@ -1,8 +1,5 @@
 package network.response;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -14,16 +11,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * A paged list reply of its own, without the data envelope: {"code": 1000, "msg": "...", "rows": [...],
- * "total": n}. All fields are optional; a missing code is 1 (not a success, as in NetworkResponse), a
- * missing rows an empty list and a missing total 0.
+ * The reply of the paged list endpoints: {"code": 1000, "msg": "...", "data": PageResult}. Every field
+ * is optional; a missing code is 1 (not a success, as in NetworkResponse), a missing msg or data null.
  */
 @Serializable
 public final class OrderResult<T> {
@@ -34,16 +29,12 @@ public final class OrderResult<T> {
 
     public final String msg;
 
-    public final List<T> rows;
+    public final PageResult<T> data;
 
-    public final int total;
-
-    public OrderResult(int code, String msg, List<T> rows, int total) {
-        Intrinsics.checkNotNullParameter(rows, "rows");
+    public OrderResult(int code, String msg, PageResult<T> data) {
         this.code = code;
         this.msg = msg;
-        this.rows = rows;
-        this.total = total;
+        this.data = data;
     }
 
     public final int getCode() {
@@ -54,17 +45,13 @@ public final class OrderResult<T> {
         return this.msg;
     }
 
+    public final PageResult<T> getData() {
+        return this.data;
+    }
+
     // Success codes as in NetworkResponse: 200 or 1000.
     public final boolean isSuccess() {
         return this.code == 200 || this.code == 1000;
-    }
-
-    public final List<T> getRows() {
-        return this.rows;
-    }
-
-    public final int getTotal() {
-        return this.total;
     }
 
     @Override
@@ -72,21 +59,19 @@ public final class OrderResult<T> {
         if (this == other) return true;
         if (!(other instanceof OrderResult)) return false;
         OrderResult<?> that = (OrderResult<?>) other;
-        return this.code == that.code && Intrinsics.areEqual(this.msg, that.msg)
-                && Intrinsics.areEqual(this.rows, that.rows) && this.total == that.total;
+        return this.code == that.code && Intrinsics.areEqual(this.msg, that.msg) && Intrinsics.areEqual(this.data, that.data);
     }
 
     @Override
     public int hashCode() {
         int result = Integer.hashCode(this.code);
         result = result * 31 + (this.msg == null ? 0 : this.msg.hashCode());
-        result = result * 31 + this.rows.hashCode();
-        return result * 31 + Integer.hashCode(this.total);
+        return result * 31 + (this.data == null ? 0 : this.data.hashCode());
     }
 
     @Override
     public String toString() {
-        return "OrderResult(code=" + this.code + ", msg=" + this.msg + ", rows=" + this.rows + ", total=" + this.total + ")";
+        return "OrderResult(code=" + this.code + ", msg=" + this.msg + ", data=" + this.data + ")";
     }
 
     public static final class Companion {
@@ -105,17 +90,16 @@ public final class OrderResult<T> {
 
         public OrderResultSerializer(KSerializer<T> typeSerial0) {
             this.typeSerial0 = typeSerial0;
-            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("network.response.OrderResult", this, 4);
+            // The order of the names fixes the indices 0 to 2 used below.
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("network.response.OrderResult", this, 3);
             serialDesc.addElement("code", true);
             serialDesc.addElement("msg", true);
-            serialDesc.addElement("rows", true);
-            serialDesc.addElement("total", true);
+            serialDesc.addElement("data", true);
             this.descriptor = serialDesc;
         }
 
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        private KSerializer<List<T>> rowsSerializer() {
-            return (KSerializer) new ArrayListSerializer<>(this.typeSerial0);
+        private KSerializer<PageResult<T>> dataSerializer() {
+            return BuiltinSerializersKt.getNullable(PageResult.Companion.serializer(this.typeSerial0));
         }
 
         @Override
@@ -125,8 +109,7 @@ public final class OrderResult<T> {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                    rowsSerializer(), IntSerializer.INSTANCE};
+            return new KSerializer<?>[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), dataSerializer()};
         }
 
         @Override
@@ -141,8 +124,7 @@ public final class OrderResult<T> {
             CompositeDecoder input = decoder.beginStructure(desc);
             int code = 1;
             String msg = null;
-            List<T> rows = CollectionsKt.emptyList();
-            int total = 0;
+            PageResult<T> data = null;
             while (true) {
                 int index = input.decodeElementIndex(desc);
                 if (index == CompositeDecoder.DECODE_DONE) break;
@@ -151,20 +133,17 @@ public final class OrderResult<T> {
                         code = input.decodeIntElement(desc, 0);
                         break;
                     case 1:
-                        msg = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, msg);
+                        msg = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, msg);
                         break;
                     case 2:
-                        rows = input.decodeSerializableElement(desc, 2, rowsSerializer(), rows);
-                        break;
-                    case 3:
-                        total = input.decodeIntElement(desc, 3);
+                        data = input.decodeNullableSerializableElement(desc, 2, PageResult.Companion.serializer(this.typeSerial0), data);
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
-            return new OrderResult<>(code, msg, rows, total);
+            return new OrderResult<>(code, msg, data);
         }
 
         @Override
@@ -175,8 +154,7 @@ public final class OrderResult<T> {
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeIntElement(desc, 0, value.code);
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.msg);
-            output.encodeSerializableElement(desc, 2, rowsSerializer(), value.rows);
-            output.encodeIntElement(desc, 3, value.total);
+            output.encodeNullableSerializableElement(desc, 2, PageResult.Companion.serializer(this.typeSerial0), value.data);
             output.endStructure(desc);
         }
     }

@@ -19,30 +19,50 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * One page of a list, carried as the data of a NetworkResponse: {"rows": [...], "total": n}.
- * Both fields are optional; a missing rows is an empty list and a missing total is 0.
+ * One page of a list: {"list": [...], "pageNum": 1, "pageSize": 20, "total": 45}. It is the data of a
+ * NetworkResponse, or of an OrderResult. Every field is optional; a missing list is empty and a
+ * missing number is 0.
  */
 @Serializable
 public final class PageResult<T> {
 
     public static final Companion Companion = new Companion();
 
-    public final List<T> rows;
+    public final List<T> list;
+
+    public final int pageNum;
+
+    public final int pageSize;
 
     public final int total;
 
-    public PageResult(List<T> rows, int total) {
-        Intrinsics.checkNotNullParameter(rows, "rows");
-        this.rows = rows;
+    public PageResult(List<T> list, int pageNum, int pageSize, int total) {
+        Intrinsics.checkNotNullParameter(list, "list");
+        this.list = list;
+        this.pageNum = pageNum;
+        this.pageSize = pageSize;
         this.total = total;
     }
 
-    public final List<T> getRows() {
-        return this.rows;
+    public final List<T> getList() {
+        return this.list;
+    }
+
+    public final int getPageNum() {
+        return this.pageNum;
+    }
+
+    public final int getPageSize() {
+        return this.pageSize;
     }
 
     public final int getTotal() {
         return this.total;
+    }
+
+    // More pages follow when the pages read so far hold fewer items than total.
+    public final boolean hasMore() {
+        return (long) this.pageNum * this.pageSize < this.total;
     }
 
     @Override
@@ -50,17 +70,21 @@ public final class PageResult<T> {
         if (this == other) return true;
         if (!(other instanceof PageResult)) return false;
         PageResult<?> that = (PageResult<?>) other;
-        return Intrinsics.areEqual(this.rows, that.rows) && this.total == that.total;
+        return Intrinsics.areEqual(this.list, that.list) && this.pageNum == that.pageNum
+                && this.pageSize == that.pageSize && this.total == that.total;
     }
 
     @Override
     public int hashCode() {
-        return this.rows.hashCode() * 31 + Integer.hashCode(this.total);
+        int result = this.list.hashCode();
+        result = result * 31 + Integer.hashCode(this.pageNum);
+        result = result * 31 + Integer.hashCode(this.pageSize);
+        return result * 31 + Integer.hashCode(this.total);
     }
 
     @Override
     public String toString() {
-        return "PageResult(rows=" + this.rows + ", total=" + this.total + ")";
+        return "PageResult(list=" + this.list + ", pageNum=" + this.pageNum + ", pageSize=" + this.pageSize + ", total=" + this.total + ")";
     }
 
     public static final class Companion {
@@ -79,14 +103,17 @@ public final class PageResult<T> {
 
         public PageResultSerializer(KSerializer<T> typeSerial0) {
             this.typeSerial0 = typeSerial0;
-            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("network.response.PageResult", this, 2);
-            serialDesc.addElement("rows", true);
+            // The order of the names fixes the indices 0 to 3 used below.
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("network.response.PageResult", this, 4);
+            serialDesc.addElement("list", true);
+            serialDesc.addElement("pageNum", true);
+            serialDesc.addElement("pageSize", true);
             serialDesc.addElement("total", true);
             this.descriptor = serialDesc;
         }
 
         @SuppressWarnings({"unchecked", "rawtypes"})
-        private KSerializer<List<T>> rowsSerializer() {
+        private KSerializer<List<T>> listSerializer() {
             return (KSerializer) new ArrayListSerializer<>(this.typeSerial0);
         }
 
@@ -97,7 +124,7 @@ public final class PageResult<T> {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[]{rowsSerializer(), IntSerializer.INSTANCE};
+            return new KSerializer<?>[]{listSerializer(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -110,24 +137,32 @@ public final class PageResult<T> {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = this.descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
-            List<T> rows = CollectionsKt.emptyList();
+            List<T> list = CollectionsKt.emptyList();
+            int pageNum = 0;
+            int pageSize = 0;
             int total = 0;
             while (true) {
                 int index = input.decodeElementIndex(desc);
                 if (index == CompositeDecoder.DECODE_DONE) break;
                 switch (index) {
                     case 0:
-                        rows = input.decodeSerializableElement(desc, 0, rowsSerializer(), rows);
+                        list = input.decodeSerializableElement(desc, 0, listSerializer(), list);
                         break;
                     case 1:
-                        total = input.decodeIntElement(desc, 1);
+                        pageNum = input.decodeIntElement(desc, 1);
+                        break;
+                    case 2:
+                        pageSize = input.decodeIntElement(desc, 2);
+                        break;
+                    case 3:
+                        total = input.decodeIntElement(desc, 3);
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
-            return new PageResult<>(rows, total);
+            return new PageResult<>(list, pageNum, pageSize, total);
         }
 
         @Override
@@ -136,8 +171,10 @@ public final class PageResult<T> {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            output.encodeSerializableElement(desc, 0, rowsSerializer(), value.rows);
-            output.encodeIntElement(desc, 1, value.total);
+            output.encodeSerializableElement(desc, 0, listSerializer(), value.list);
+            output.encodeIntElement(desc, 1, value.pageNum);
+            output.encodeIntElement(desc, 2, value.pageSize);
+            output.encodeIntElement(desc, 3, value.total);
             output.endStructure(desc);
         }
     }
