@@ -8,7 +8,7 @@ import app.request.OrderPageRequest
 import app.request.RefundOrderRequest
 import network.response.NetworkResponse
 import network.response.OrderdData
-import gd.ServiceBase
+import app.base.ServiceBase
 
 /**
  * Fulfils RepositoryM by forwarding each call to OrderApi.

@@ -9,7 +9,7 @@ import app.request.PhoneLoginRequest;
 import app.request.SendCodeRequest;
 import app.request.WechatLoginRequest;
 
-import gd.ServiceBase;
+import app.base.ServiceBase;
 
 import java.util.Map;
 

@@ -1,6 +1,6 @@
 package app.customerservice;
 
-import base.ServiceBase;
+import app.base.ServiceBase;
 
 import bl.Continuation;
 

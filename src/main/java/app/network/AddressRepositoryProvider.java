@@ -3,7 +3,7 @@ package app.network;
 import address.AddressRepository;
 import app.api.AddressApi;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
+import facades.dagger.Preconditions;
 
 public abstract class AddressRepositoryProvider implements Factory {
     /**

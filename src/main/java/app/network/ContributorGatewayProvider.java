@@ -3,7 +3,7 @@ package app.network;
 import app.api.ContributorApi;
 import contributor.ContributorGateway;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
+import facades.dagger.Preconditions;
 
 public abstract class ContributorGatewayProvider implements Factory {
     /**

@@ -3,7 +3,7 @@ package app.network;
 import app.api.CouponApi;
 import app.coupon.CouponSource;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
+import facades.dagger.Preconditions;
 
 public abstract class CouponSourceProvider implements Factory {
     /**

@@ -1,8 +1,8 @@
 package app.network;
 
-import api.CustomerServiceApi;
+import app.api.CustomerServiceApi;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
+import facades.dagger.Preconditions;
 import retrofit2.Retrofit;
 
 public abstract class CustomerServiceApiProvider implements Factory {

@@ -1,9 +1,9 @@
 package app.network;
 
-import api.CustomerServiceApi;
+import app.api.CustomerServiceApi;
 import customer.CustomerServiceRepository;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
+import facades.dagger.Preconditions;
 
 public abstract class CustomerServiceRepositoryProvider implements Factory {
     /**

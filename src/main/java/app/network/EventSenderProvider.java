@@ -2,7 +2,7 @@ package app.network;
 
 import app.api.TrackPointApi;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
+import facades.dagger.Preconditions;
 import app.analytics2.EventSender;
 
 public abstract class EventSenderProvider implements Factory {

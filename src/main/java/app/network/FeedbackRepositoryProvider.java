@@ -2,7 +2,7 @@ package app.network;
 
 import app.api.FeedbackApi;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
+import facades.dagger.Preconditions;
 import feedback.FeedbackRepository;
 
 public abstract class FeedbackRepositoryProvider implements Factory {

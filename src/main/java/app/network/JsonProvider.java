@@ -1,7 +1,7 @@
 package app.network;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
+import facades.dagger.Preconditions;
 import kotlinx.serialization.json.Json;
 
 public abstract class JsonProvider implements Factory {

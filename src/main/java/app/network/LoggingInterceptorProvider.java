@@ -1,8 +1,8 @@
 package app.network;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
-import okhttp3.logging.HttpLoggingInterceptor;
+import facades.dagger.Preconditions;
+import facades.okhttp3.HttpLoggingInterceptor;
 
 public abstract class LoggingInterceptorProvider implements Factory {
     /**

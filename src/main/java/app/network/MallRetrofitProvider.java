@@ -1,9 +1,9 @@
 package app.network;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
+import facades.dagger.Preconditions;
 import kotlinx.serialization.json.Json;
-import okhttp3.OkHttpClient;
+import facades.okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 public abstract class MallRetrofitProvider implements Factory {

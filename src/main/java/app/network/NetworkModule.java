@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.logging.HttpLoggingInterceptor;
+import facades.okhttp3.MediaType;
+import facades.okhttp3.OkHttpClient;
+import facades.okhttp3.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 
 /**

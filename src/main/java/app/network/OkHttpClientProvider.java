@@ -5,9 +5,9 @@ import android.content.Context;
 import auth.AuthInterceptor;
 import auth.AuthStatusInterceptor;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
-import okhttp3.OkHttpClient;
-import okhttp3.logging.HttpLoggingInterceptor;
+import facades.dagger.Preconditions;
+import facades.okhttp3.OkHttpClient;
+import facades.okhttp3.HttpLoggingInterceptor;
 
 public abstract class OkHttpClientProvider implements Factory {
     public static OkHttpClient factory(AuthInterceptor authInterceptor, AuthStatusInterceptor authStatusInterceptor,

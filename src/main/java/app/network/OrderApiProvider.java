@@ -2,7 +2,7 @@ package app.network;
 
 import app.api.OrderApi;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
+import facades.dagger.Preconditions;
 import retrofit2.Retrofit;
 
 public abstract class OrderApiProvider implements Factory {

@@ -2,7 +2,7 @@ package app.network;
 
 import app.api.OrderApi;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
+import facades.dagger.Preconditions;
 import order.OrderRepository;
 
 public abstract class OrderRepositoryProvider implements Factory {

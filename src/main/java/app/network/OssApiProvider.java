@@ -2,7 +2,7 @@ package app.network;
 
 import app.api.OssApi;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
+import facades.dagger.Preconditions;
 import retrofit2.Retrofit;
 
 public abstract class OssApiProvider implements Factory {

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.api.OssApi;
 import app.service.ServiceApi;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
+import facades.dagger.Preconditions;
 import oss.OssRepository;
 
 public abstract class OssRepositoryProvider implements Factory {

@@ -2,7 +2,7 @@ package app.network;
 
 import app.api.PushInfoApi;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
+import facades.dagger.Preconditions;
 import app.push2.PushSender;
 
 public abstract class PushSenderProvider implements Factory {

@@ -2,7 +2,7 @@ package app.network;
 
 import app.api.GoodsApi;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
+import facades.dagger.Preconditions;
 import app.remote.RemoteRequests;
 
 public abstract class RemoteRequestsProvider implements Factory {

@@ -3,7 +3,7 @@ package app.network;
 import app.api.CommonApi;
 import app.service.ServiceApi;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
+import facades.dagger.Preconditions;
 
 public abstract class ServiceApiProvider implements Factory {
     /**

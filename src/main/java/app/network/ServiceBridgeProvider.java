@@ -2,7 +2,7 @@ package app.network;
 
 import app.api.PaymentApi;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
+import facades.dagger.Preconditions;
 import service.bridge.ServiceBridge;
 
 public abstract class ServiceBridgeProvider implements Factory {

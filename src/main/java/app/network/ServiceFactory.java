@@ -5,7 +5,7 @@ import app.api.AppVersionApi;
 import app.api.CommonApi;
 import app.api.ContributorApi;
 import app.api.CouponApi;
-import api.CustomerServiceApi;
+import app.api.CustomerServiceApi;
 import app.api.FeedbackApi;
 import app.api.GoodsApi;
 import app.api.HomeApi;

@@ -2,7 +2,7 @@ package app.network;
 
 import app.api.UserApi;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
+import facades.dagger.Preconditions;
 import app.domain.user.UserInfoService;
 
 public abstract class UserInfoServiceProvider implements Factory {

@@ -19,4 +19,9 @@ public interface RemoteRequests {
     Object fetchAll(e_2 c);
     Object fetchPage(int type, int limit, e_2 c);
     Object fetchById(long orderId, e_2 c);
+
+    /** GoodsRepository's name for requestByName: removes the goods with these comma-separated ids from the collection. */
+    default Object fetchByIds(String goodsIds, e_2 c) {
+        return requestByName(goodsIds, c);
+    }
 }

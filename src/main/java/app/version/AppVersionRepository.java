@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.request.AppVersionCheckRequest;
 
-import service.ServiceBase;
+import app.base.ServiceBase;
 
 /**
  * 版本检查数据源实现（通过 AppVersionApi）

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import service.ServiceBase;
+import app.base.ServiceBase;
 
 /**
  * 服务桥接的实现，继承自ServiceBase，将请求转发给PaymentApi。

@@ -9,7 +9,7 @@ import app.request.WechatBindRequest;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import services.ServiceBase;
+import app.base.ServiceBase;
 
 /**
  * Pure pass-through to the UserApi call in each method. There is no caching, retrying or error
