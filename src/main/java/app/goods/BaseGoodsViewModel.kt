@@ -7,7 +7,7 @@ import app.repository.GoodsRepository
 import app.request.GoodsSearchRequest
 import app.support.SupportViewModel
 import app.paging.FlowObserver
-import app.paging.toPagingData
+import app.state2.toPagingData
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap

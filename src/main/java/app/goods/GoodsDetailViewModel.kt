@@ -20,7 +20,7 @@ import navigation.routes.GoodsDetailRoute
 import navigation.routes.MediaDownloadRoute
 import app.repository.GoodsRepository
 import app.repository.HomeCacheRepository
-import app.request.RequestHelper
+import app.state2.RequestHelper
 import app.request.asRequestFlow
 import app.res3.StringRes
 import app.storage2.MmkvUtils

@@ -5,7 +5,7 @@ import app.analytics.solar.SolarEngineAnalytics
 import app.listener.ListViewModel
 import app.page.PageData
 import app.paging.FlowObserver
-import app.paging.toPagingData
+import app.state2.toPagingData
 import app.repository.FileUploadRepository
 import app.repository.GoodsRepository
 import app.request.GoodsSearchRequest

@@ -22,7 +22,7 @@ import app.request.CreateLklOrderRequest
 import res.ToastRes
 import navigation.routes.IdentifyGraphRoute
 import app.analytics.solar.SolarEngineAnalytics
-import state.RequestCollector
+import app.state2.RequestCollector
 import state.asPagingData
 import support.LoadingController
 import app.support.SupportViewModel

@@ -22,7 +22,7 @@ import navigation.routes.AccountLoginRoute
 import navigation.routes.PhoneRoute
 import navigation2.NavigationChannel
 import network.RequestExecutor
-import network.asResult
+import app.state2.asResult
 
 class LoginViewModel3(
     navigator: NavigationChannel,

@@ -20,7 +20,7 @@ import navigation.routes.PhoneRoute
 import navigation.routes.VerificationCode
 import navigation2.NavigationChannel
 import network.RequestExecutor
-import network.asResult
+import app.state2.asResult
 
 class SecondPageViewModel(
     navigator: NavigationChannel,

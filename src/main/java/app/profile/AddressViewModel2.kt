@@ -14,7 +14,7 @@ import app.support.SupportViewModel
 import app.toast.ToastHelper
 import arguments.resolve
 import collect.ResultCollector
-import collect.asResult
+import app.state2.asResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

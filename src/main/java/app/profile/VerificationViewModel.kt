@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import app.entity.User
 import app.listener.BasePayViewModel
 import app.listener.TextSink
-import app.network.RequestLauncher
-import app.network.asResult
+import app.state2.RequestLauncher
+import app.state2.asResult
 import app.repository.UserInfoRepository
 import app.request.WechatBindRequest
 import app.support.SupportViewModel

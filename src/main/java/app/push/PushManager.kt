@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.edit
 import app.entity.User
 import app.logging.Logger
-import app.network.RequestLauncher
+import app.state2.RequestLauncher
 import app.network.toRequestFlow
 import app.repository.PushRepository
 import app.request.PushInfoRequest

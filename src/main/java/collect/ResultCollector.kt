@@ -1,0 +1,30 @@
+package collect
+
+import app.state2.PAYLOAD
+import app.state2.UiState
+import app.state2.launchResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+
+/** Launcher of request flows (app/state2/PagingData.kt) under the name AddressViewModel2 calls. */
+object ResultCollector {
+    fun <T> collectPaging(
+        scope: CoroutineScope,
+        flow: Flow<UiState>,
+        onLoaded: (T) -> Unit,
+        onFailed: (String, Throwable) -> Unit = { _, _ -> },
+        onDismiss: () -> Unit = {},
+    ): Job = launchResult(scope, flow, PAYLOAD, onSuccess = onLoaded, onError = onFailed, onFinish = onDismiss)
+
+    /** [showPrefix] is accepted as callers pass it. */
+    fun <T> collectPagingCatching(
+        scope: CoroutineScope,
+        flow: Flow<UiState>,
+        showPrefix: Boolean = true,
+        onStart: () -> Unit = {},
+        onLoaded: (T) -> Unit,
+        onFailed: (String, Throwable) -> Unit = { _, _ -> },
+        onDismiss: () -> Unit = {},
+    ): Job = launchResult(scope, flow, PAYLOAD, onStart, onLoaded, onFailed, onDismiss)
+}
