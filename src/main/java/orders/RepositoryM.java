@@ -7,67 +7,69 @@ import app.request.OrderPageRequest;
 import app.request.RefundOrderRequest;
 import kotlin.coroutines.Continuation;
 import order.OrderRepository;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Order data source behind app.repository.OrderRepository, implemented by OrderServiceDelegate over
- * OrderApi. The repository calls it under other names; the default methods hand those on.
+ * OrderApi. The repository calls it under other names; the default methods hand those on. Results
+ * are never null (a reply in the app's envelope), which the repository's Flow<Any> relies on.
  */
 public interface RepositoryM extends OrderRepository {
-    Object fetchOrderDetail(OrderPageRequest params, Continuation continuation);
+    Object fetchOrderDetail(OrderPageRequest params, Continuation<? super @NotNull Object> continuation);
 
-    Object getAfterSaleDetail(String id, Continuation continuation);
+    Object getAfterSaleDetail(String id, Continuation<? super @NotNull Object> continuation);
 
-    Object submitComment(OrderCommentRequest params, Continuation continuation);
+    Object submitComment(OrderCommentRequest params, Continuation<? super @NotNull Object> continuation);
 
-    Object checkPayStatus(String orderId, Continuation continuation);
+    Object checkPayStatus(String orderId, Continuation<? super @NotNull Object> continuation);
 
-    Object updateOrderAddress(OrderAdrUpdateRequest params, Continuation continuation);
+    Object updateOrderAddress(OrderAdrUpdateRequest params, Continuation<? super @NotNull Object> continuation);
 
-    Object addOrder(CreateOrderRequest params, Continuation continuation);
+    Object addOrder(CreateOrderRequest params, Continuation<? super @NotNull Object> continuation);
 
-    Object getOrderInfo(String orderId, Continuation continuation);
+    Object getOrderInfo(String orderId, Continuation<? super @NotNull Object> continuation);
 
-    Object confirmReceipt(String orderId, Continuation continuation);
+    Object confirmReceipt(String orderId, Continuation<? super @NotNull Object> continuation);
 
-    Object getLogisticsInfo(String orderId, Continuation continuation);
+    Object getLogisticsInfo(String orderId, Continuation<? super @NotNull Object> continuation);
 
-    Object getOrderPayRecords(String orderId, Continuation continuation);
+    Object getOrderPayRecords(String orderId, Continuation<? super @NotNull Object> continuation);
 
-    Object refundOrder(RefundOrderRequest params, Continuation continuation);
+    Object refundOrder(RefundOrderRequest params, Continuation<? super @NotNull Object> continuation);
 
-    default Object getOrder(String orderId, Continuation continuation) {
+    default Object getOrder(String orderId, Continuation<? super @NotNull Object> continuation) {
         return checkPayStatus(orderId, continuation);
     }
 
-    default Object getOrderStatus(String orderId, Continuation continuation) {
+    default Object getOrderStatus(String orderId, Continuation<? super @NotNull Object> continuation) {
         return confirmReceipt(orderId, continuation);
     }
 
-    default Object createOrder(CreateOrderRequest params, Continuation continuation) {
+    default Object createOrder(CreateOrderRequest params, Continuation<? super @NotNull Object> continuation) {
         return addOrder(params, continuation);
     }
 
-    default Object getOrderDetails(String orderId, Continuation continuation) {
+    default Object getOrderDetails(String orderId, Continuation<? super @NotNull Object> continuation) {
         return getAfterSaleDetail(orderId, continuation);
     }
 
-    default Object getOrderHistory(String orderId, Continuation continuation) {
+    default Object getOrderHistory(String orderId, Continuation<? super @NotNull Object> continuation) {
         return getOrderInfo(orderId, continuation);
     }
 
-    default Object getOrderTotals(String orderId, Continuation continuation) {
+    default Object getOrderTotals(String orderId, Continuation<? super @NotNull Object> continuation) {
         return getLogisticsInfo(orderId, continuation);
     }
 
-    default Object getOrderPage(OrderPageRequest params, Continuation continuation) {
+    default Object getOrderPage(OrderPageRequest params, Continuation<? super @NotNull Object> continuation) {
         return fetchOrderDetail(params, continuation);
     }
 
-    default Object getOrderSummary(String orderId, Continuation continuation) {
+    default Object getOrderSummary(String orderId, Continuation<? super @NotNull Object> continuation) {
         return getOrderPayRecords(orderId, continuation);
     }
 
-    default Object updateAddress(OrderAdrUpdateRequest params, Continuation continuation) {
+    default Object updateAddress(OrderAdrUpdateRequest params, Continuation<? super @NotNull Object> continuation) {
         return updateOrderAddress(params, continuation);
     }
 }
