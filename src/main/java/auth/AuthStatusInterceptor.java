@@ -31,12 +31,12 @@ public final class AuthStatusInterceptor implements Interceptor {
         if (response.code() == SESSION_ENDED) {
             return true;
         }
-        String type = response.header("Content-Type", "");
-        if (!type.contains("json")) {
+        String text = response.peekBody(1L << 20).string().trim();
+        if (!text.startsWith("{")) {
             return false;
         }
         try {
-            JsonElement body = Json.Default.parseToJsonElement(response.peekBody(1L << 20).string());
+            JsonElement body = Json.Default.parseToJsonElement(text);
             if (body instanceof JsonObject) {
                 JsonElement code = ((JsonObject) body).get("code");
                 return code instanceof JsonPrimitive && String.valueOf(SESSION_ENDED).equals(((JsonPrimitive) code).getContent());
