@@ -54,19 +54,24 @@ class SupportViewModel(
     private val _unreadCount = MutableStateFlow(0)
     val unreadCount: StateFlow<Int> = _unreadCount.asStateFlow()
 
-    private val _messageNotificationEnabled =
-        MutableStateFlow(MmkvUtils.instance.getBoolean(KEY_MESSAGE_NOTIFICATION, true))
+    /** Read from storage by [loadSession] (storage is ready only then); on until the user turns it off. */
+    private val _messageNotificationEnabled = MutableStateFlow(true)
     val messageNotificationEnabled: StateFlow<Boolean> = _messageNotificationEnabled.asStateFlow()
 
-    private val _liveWindowEnabled = MutableStateFlow(MmkvUtils.instance.getBoolean(KEY_LIVE_WINDOW, true))
+    private val _liveWindowEnabled = MutableStateFlow(true)
     val liveWindowEnabled: StateFlow<Boolean> = _liveWindowEnabled.asStateFlow()
 
     fun addListener(listener: SupportListener) {
         listeners.addIfAbsent(listener)
     }
 
-    /** Reads the stored token and user; a restored session is reported to the listeners as a login. */
+    /**
+     * Reads the stored settings, token and user (Application.onCreate, once storage is ready); a restored
+     * session is reported to the listeners as a login.
+     */
     fun loadSession() {
+        _messageNotificationEnabled.value = MmkvUtils.instance.getBoolean(KEY_MESSAGE_NOTIFICATION, true)
+        _liveWindowEnabled.value = MmkvUtils.instance.getBoolean(KEY_LIVE_WINDOW, true)
         val (auth, user) = runBlocking { authStoreRepository.getAuthToken() to userStoreRepository.getUserInfo() }
         _account.value = auth
         _loggedIn.value = !auth?.token.isNullOrEmpty()
