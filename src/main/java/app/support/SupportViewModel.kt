@@ -70,8 +70,8 @@ class SupportViewModel(
      * session is reported to the listeners as a login.
      */
     fun loadSession() {
-        _messageNotificationEnabled.value = MmkvUtils.instance.getBoolean(KEY_MESSAGE_NOTIFICATION, true)
-        _liveWindowEnabled.value = MmkvUtils.instance.getBoolean(KEY_LIVE_WINDOW, true)
+        _messageNotificationEnabled.value = MmkvUtils.getBoolean(KEY_MESSAGE_NOTIFICATION, true)
+        _liveWindowEnabled.value = MmkvUtils.getBoolean(KEY_LIVE_WINDOW, true)
         val (auth, user) = runBlocking { authStoreRepository.getAuthToken() to userStoreRepository.getUserInfo() }
         _account.value = auth
         _loggedIn.value = !auth?.token.isNullOrEmpty()
@@ -161,12 +161,12 @@ class SupportViewModel(
     }
 
     fun setMessageNotificationEnabled(enabled: Boolean) {
-        MmkvUtils.instance.putBoolean(KEY_MESSAGE_NOTIFICATION, enabled)
+        MmkvUtils.putBoolean(KEY_MESSAGE_NOTIFICATION, enabled)
         _messageNotificationEnabled.value = enabled
     }
 
     fun setLiveWindowEnabled(enabled: Boolean) {
-        MmkvUtils.instance.putBoolean(KEY_LIVE_WINDOW, enabled)
+        MmkvUtils.putBoolean(KEY_LIVE_WINDOW, enabled)
         _liveWindowEnabled.value = enabled
     }
 
