@@ -12,11 +12,11 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonBuilder;
-import kotlinx.serialization.json.JsonKt;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.logging.HttpLoggingInterceptor;
+import mm.JsonBuilder;
+import mm.JsonKt;
+import facades.okhttp3.MediaType;
+import facades.okhttp3.OkHttpClient;
+import facades.okhttp3.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 
 /**
