@@ -27,9 +27,9 @@ class OrderServiceDelegate(private val orderService: OrderApi) : ServiceBase(), 
         )
         // Only data, code and msg carry over into the returned response.
         return NetworkResponse(
-            data = orderDetailResult.data,
-            code = orderDetailResult.code,
-            msg = orderDetailResult.msg
+            orderDetailResult.data,
+            orderDetailResult.code,
+            orderDetailResult.msg
         )
     }
 

@@ -128,6 +128,18 @@ public final class NetworkResponse<T> {
         return sb.append(num).append(")").toString();
     }
 
+    public NetworkResponse() {
+        this(null, 1, null, null, null);
+    }
+
+    public NetworkResponse(Object data, int code) {
+        this(data, code, null, null, null);
+    }
+
+    public NetworkResponse(Object data, int code, String msg) {
+        this(data, code, msg, null, null);
+    }
+
     public NetworkResponse(Object data, int code, String msg, Object rows, Integer total) {
         this.data = data;
         this.code = code;

@@ -21,7 +21,6 @@ public final class ServiceBridgeImpl extends ServiceBase implements ServiceBridg
     public ServiceBridgeImpl(PaymentApi service) {
         // On null, the error names "baseService", not the parameter service.
         Intrinsics.checkNotNullParameter(service, "baseService");
-        super();
         this.service = service;
     }
 
