@@ -240,10 +240,10 @@ class AnalyticsManager(
             }
 
             val request = TrackRequest(
-                operate = actionName,
-                trackType = trackType.toCode(),
-                page = pageName,
-                propertiesJson = propertiesJson
+                actionName,
+                trackType.toCode(),
+                pageName,
+                propertiesJson
             )
 
             // Deduplication, decoration and enqueueing run off the caller's thread. Exceptions
@@ -295,10 +295,10 @@ class AnalyticsManager(
             }
 
             val request = TrackRequest(
-                operate = actionName,
-                trackType = trackType.toCode(),
-                page = pageName,
-                propertiesJson = json
+                actionName,
+                trackType.toCode(),
+                pageName,
+                json
             )
 
             // Same asynchronous path as trackEvent; the json string is used as given, without

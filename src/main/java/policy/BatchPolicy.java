@@ -2,7 +2,7 @@ package policy;
 
 import async.DelayKt;
 
-import config.AnalyticsConfig;
+import app.config.AnalyticsConfig;
 
 import coroutines.Continuation;
 

@@ -1,6 +1,6 @@
 package policy;
 
-import config.AnalyticsConfig;
+import app.config.AnalyticsConfig;
 
 import app.logging.Logger;
 

@@ -4,7 +4,7 @@ import app.entity.User;
 
 import app.request.TrackRequest;
 
-import config.AnalyticsConfig;
+import app.config.AnalyticsConfig;
 
 import hm.m_2;
 import hm.u_2;

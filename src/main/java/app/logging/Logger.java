@@ -9,10 +9,11 @@ import mn.a_2;
 public final class Logger {
 
     public static final Logger instance = new Logger();
+    public static final Logger INSTANCE = instance;
 
     public static boolean debuggable;
 
-    public final void verbose(String message) {
+    public static void verbose(String message) {
         t_2.f(message, "message");
         a_2.a.a(message);
     }
@@ -21,24 +22,28 @@ public final class Logger {
      * Writes through android.util.Log directly. Unlike verbose, info and notice, this works
      * whether or not init has run.
      */
-    public final void debug(String tag, String message) {
+    public static void debug(String tag, String message) {
         t_2.f(tag, "tag");
         t_2.f(message, "message");
         Log.d(tag, message);
     }
 
-    public final void info(String message) {
+    public static void d(String tag, String message) {
+        debug(tag, message);
+    }
+
+    public static void info(String message) {
         t_2.f(message, "message");
         a_2.a.b(message);
     }
 
-    public final void error(String tag, String message) {
+    public static void error(String tag, String message) {
         t_2.f(tag, "tag");
         t_2.f(message, "message");
         Log.e(tag, message);
     }
 
-    public final void errorWithThrowable(String tag, String message, Throwable t) {
+    public static void errorWithThrowable(String tag, String message, Throwable t) {
         t_2.f(tag, "tag");
         t_2.f(message, "message");
         t_2.f(t, "t");
@@ -49,7 +54,7 @@ public final class Logger {
      * isDebug is kept in the static debuggable flag. a_2.a.k is called only when it is true, so a
      * later call with false does not undo an earlier true.
      */
-    public final void init(Application application, boolean isDebug) {
+    public static void init(Application application, boolean isDebug) {
         t_2.f(application, "application");
         debuggable = isDebug;
         if (debuggable) {
@@ -57,12 +62,12 @@ public final class Logger {
         }
     }
 
-    public final void notice(String message) {
+    public static void notice(String message) {
         t_2.f(message, "message");
         a_2.a.j(message);
     }
 
-    public final void warn(String tag, String message) {
+    public static void warn(String tag, String message) {
         t_2.f(tag, "tag");
         t_2.f(message, "message");
         Log.w(tag, message);
