@@ -2,7 +2,7 @@ package policy;
 
 import kotlinx.coroutines.DelayKt;
 
-import config.AnalyticsConfig;
+import app.config.AnalyticsConfig;
 
 import kotlin.coroutines.Continuation;
 

@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import lm.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -82,6 +82,11 @@ public final class AttributeValueNode {
 
     public final String getValue() {
         return this.value;
+    }
+
+    /** The name CategoryTree reads value by. */
+    public final String getValue2() {
+        return getValue();
     }
 
     // Used by the serializer; each bit of seen marks a field present in the input, absent ones take their defaults.
