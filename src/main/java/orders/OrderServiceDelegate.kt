@@ -8,7 +8,7 @@ import app.request.OrderPageRequest
 import app.request.RefundOrderRequest
 import network.response.NetworkResponse
 import network.response.OrderdData
-import gd.ServiceBase
+import app.base.ServiceBase
 
 /**
  * Fulfils RepositoryM by forwarding each call to OrderApi.
@@ -27,9 +27,9 @@ class OrderServiceDelegate(private val orderService: OrderApi) : ServiceBase(), 
         )
         // Only data, code and msg carry over into the returned response.
         return NetworkResponse(
-            data = orderDetailResult.data,
-            code = orderDetailResult.code,
-            msg = orderDetailResult.msg
+            orderDetailResult.data,
+            orderDetailResult.code,
+            orderDetailResult.msg
         )
     }
 

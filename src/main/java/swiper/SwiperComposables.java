@@ -7,7 +7,7 @@ import g0.BoxScope;
 import i1.Composer;
 import i1.ComposerKt;
 
-import ll.Function5;
+import kotlin.jvm.functions.Function5;
 
 import ml.Intrinsics;
 
@@ -15,7 +15,7 @@ import q1.ComposableLambdaKt;
 
 import v3.Dp;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import x1.Alignment;
 import x1.Modifier;

@@ -5,14 +5,14 @@ import e1.TabIndicatorScope;
 import i1.Composer;
 import i1.ComposerKt;
 
-import ll.Function2;
-import ll.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ml.Intrinsics;
 
 import q1.ComposableLambdaKt;
 
-import wk.Unit;
+import kotlin.Unit;
 
 /**
  * Holds composable lambdas that capture nothing. They are built once at class load, so every

@@ -55,9 +55,9 @@ import j3.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
 
-import ll.Function0;
-import ll.Function1;
-import ll.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.empty.EmptyNetworkKt;
 
@@ -75,8 +75,8 @@ import ul.StringsKt;
 
 import w2.MeasurePolicy;
 
-import wk.NoWhenBranchMatchedException;
-import wk.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import x1.Alignment;
 import x1.Modifier;

@@ -2,10 +2,10 @@ package app.repository;
 
 import app.auth2.ContentDataSource;
 import app.entity.Auth;
-import bl.Continuation;
-import cl.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import ml.Intrinsics;
-import wk.Unit;
+import kotlin.Unit;
 
 /**
  * 登录认证状态持久化仓库

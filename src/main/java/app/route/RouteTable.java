@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ml.Intrinsics;
 
@@ -48,13 +48,13 @@ import navigation.routes.TemplateThree;
 import navigation.routes.WebRoute;
 import navigation.routes.DetailRoute;
 
-import rl.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import ul.StringsKt;
 import ul.StringsKt__StringNumberConversionsKt;
 
-import wk.Lazy;
-import wk.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import xk.CollectionsKt;
 import xk.CollectionsKt__CollectionsJVMKt;

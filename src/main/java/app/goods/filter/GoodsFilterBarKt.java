@@ -45,9 +45,9 @@ import i1.Updater;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ll.Function0;
-import ll.Function1;
-import ll.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ml.Intrinsics;
 
@@ -67,8 +67,8 @@ import w2.MeasurePolicy;
 import w2.OnGloballyPositionedModifierKt;
 import w2.b0_2;
 
-import wk.NoWhenBranchMatchedException;
-import wk.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import x1.Alignment;
 import x1.ComposedModifierKt;

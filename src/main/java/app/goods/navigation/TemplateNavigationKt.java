@@ -9,13 +9,13 @@ import feature.goods.view.TemplateThreeScreenKt;
 import i1.Composer;
 import i1.ComposerKt;
 
-import ll.Function4;
+import kotlin.jvm.functions.Function4;
 
 import ml.Intrinsics;
 
 import q1.ComposableLambdaKt;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import x.AnimatedContentScope;
 

@@ -36,10 +36,10 @@ import androidx.compose.runtime.State;
 import java.util.List;
 
 import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 import ll.Function2;
-import ll.Function3;
-import ll.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import ml.AdaptedFunctionReference;
 import ml.FunctionReferenceImpl;
