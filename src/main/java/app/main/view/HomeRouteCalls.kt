@@ -10,11 +10,13 @@ import androidx.compose.animation.ExperimentalSharedTransitionApi
 import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import facades.AnimatedScopeAdapter
 import facades.ComposerAdapter
 import facades.Functions
+import facades.SharedScopeAdapter
 
 /**
- * HomeScreenKt.HomeRoute; the two scopes go in under their facade names, a missing one and the
+ * HomeScreenKt.HomeRoute; the two scopes go in adapted to their facade names, a missing one and the
  * view model keep their defaults.
  */
 @OptIn(ExperimentalSharedTransitionApi::class)
@@ -26,7 +28,7 @@ fun HomeRoute(
     onSwitchTab: (Int) -> Unit,
 ) {
     HomeScreenKt.HomeRoute(
-        sharedTransitionScope?.let { x.y0_2.of(it) }, animatedContentScope?.let { x.g_2.of(it) },
+        SharedScopeAdapter.of(sharedTransitionScope), AnimatedScopeAdapter.of(animatedContentScope),
         Functions.of(onTitleVisibleChange), Functions.of(onSwitchTab), null, ComposerAdapter.of(currentComposer), 0,
         16 or (if (sharedTransitionScope == null) 1 else 0) or (if (animatedContentScope == null) 2 else 0),
     )

@@ -10,11 +10,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import facades.ComposerAdapter
+import facades.ContentScaleAdapter
 import facades.ModifierAdapter
 
 /**
  * NetWorkImageKt.networkImage; callers name the image url or model. size, colours, error click,
- * shape, shadow and alignment keep their defaults; contentScale is held under its facade name.
+ * shape, shadow and alignment keep their defaults; contentScale goes in adapted to its facade name.
  */
 @Composable
 fun networkImage(
@@ -24,7 +25,7 @@ fun networkImage(
     model: Any? = null,
 ) {
     NetWorkImageKt.networkImage(
-        model ?: url, ModifierAdapter.of(modifier), null, w2.l_2.of(contentScale), 0L, 0L, null, false, 0L, null, null, null,
+        model ?: url, ModifierAdapter.of(modifier), null, ContentScaleAdapter.of(contentScale), 0L, 0L, null, false, 0L, null, null, null,
         ComposerAdapter.of(currentComposer), 0, 0, 4 or 16 or 32 or 64 or 128 or 256 or 512 or 1024 or 8,
     )
 }
