@@ -26,6 +26,6 @@ fun networkImage(
 ) {
     NetWorkImageKt.networkImage(
         model ?: url, ModifierAdapter.of(modifier), null, ContentScaleAdapter.of(contentScale), 0L, 0L, null, false, 0L, null, null, null,
-        ComposerAdapter.of(currentComposer), 0, 0, 4 or 16 or 32 or 64 or 128 or 256 or 512 or 1024 or 8,
+        ComposerAdapter.of(currentComposer), 0, 0, 4 or 16 or 32 or 64 or 128 or 256 or 512 or 1024 or 2048,
     )
 }
