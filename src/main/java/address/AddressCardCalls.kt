@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.entity.Address
+import facades.ComposableCalls
 import facades.ComposerAdapter
 import facades.Functions
 import facades.ModifierAdapter
@@ -23,7 +24,7 @@ fun AddressCard(
     modifier: Modifier = Modifier,
 ) {
     AddressCardKt.AddressCard(
-        ModifierAdapter.of(modifier), address, Functions.of(onClick), Functions.of(onSetDefault), Functions.of(actions),
+        ModifierAdapter.of(modifier), address, Functions.of(onClick), Functions.of(onSetDefault), Functions.of(ComposableCalls.function2(actions)),
         false, false, ComposerAdapter.of(currentComposer), 0, 32 or 64,
     )
 }
