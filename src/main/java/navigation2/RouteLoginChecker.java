@@ -16,7 +16,7 @@ import navigation.routes.DetailRoute;
 import navigation.routes.FeedbackSubmit;
 import navigation.routes.FootprintRoute;
 import navigation.routes.ListRoute;
-import navigation.routes.ListRoute2;
+import navigation.routes.FeedbackListRoute;
 import navigation.routes.LoginRoute;
 import navigation.routes.LogisticsRoute;
 import navigation.routes.MessageGroupList;
@@ -42,7 +42,7 @@ public final class RouteLoginChecker {
     /**
      * Lookup is by the route's class, so any route class not listed here never requires login.
      */
-    public final Set loginRequiredRoutes = u0_2.g(new b_2[]{n0_2.b(ProfileRoute.class), n0_2.b(AddressList.class), n0_2.b(AddressDetail.class), n0_2.b(FootprintRoute.class), n0_2.b(Collect.class), n0_2.b(AccountSecurity.class), n0_2.b(AccountCancellation.class), n0_2.b(ListRoute.class), n0_2.b(ConfirmRoute.class), n0_2.b(DetailRoute.class), n0_2.b(Refund.class), n0_2.b(OrderCommentRoute.class), n0_2.b(LogisticsRoute.class), n0_2.b(PayResult.class), n0_2.b(ChatRoute.class), n0_2.b(CouponRoute.class), n0_2.b(ListRoute2.class), n0_2.b(FeedbackSubmit.class), n0_2.b(MessageGroupList.class), n0_2.b(MessageList.class)});
+    public final Set loginRequiredRoutes = u0_2.g(new b_2[]{n0_2.b(ProfileRoute.class), n0_2.b(AddressList.class), n0_2.b(AddressDetail.class), n0_2.b(FootprintRoute.class), n0_2.b(Collect.class), n0_2.b(AccountSecurity.class), n0_2.b(AccountCancellation.class), n0_2.b(ListRoute.class), n0_2.b(ConfirmRoute.class), n0_2.b(DetailRoute.class), n0_2.b(Refund.class), n0_2.b(OrderCommentRoute.class), n0_2.b(LogisticsRoute.class), n0_2.b(PayResult.class), n0_2.b(ChatRoute.class), n0_2.b(CouponRoute.class), n0_2.b(FeedbackListRoute.class), n0_2.b(FeedbackSubmit.class), n0_2.b(MessageGroupList.class), n0_2.b(MessageList.class)});
 
     // String routes are either web links or encoded route strings.
     public final boolean requiresLogin(Object route) {

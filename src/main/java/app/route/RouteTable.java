@@ -18,7 +18,7 @@ import navigation.routes.About;
 import navigation.routes.ChatRoute;
 import navigation.routes.ConfirmRoute;
 import navigation.routes.CouponRoute;
-import navigation.routes.DetailRoute2;
+import navigation.routes.MessageDetailRoute;
 import navigation.routes.FeedbackSubmit;
 import navigation.routes.FootprintRoute;
 import navigation.routes.GoodsCategory;
@@ -26,7 +26,7 @@ import navigation.routes.GoodsCommentRoute;
 import navigation.routes.GoodsDetailRoute;
 import navigation.routes.IdentifyGraphRoute;
 import navigation.routes.ListRoute;
-import navigation.routes.ListRoute2;
+import navigation.routes.FeedbackListRoute;
 import navigation.routes.Live;
 import navigation.routes.LoginRoute;
 import navigation.routes.LogisticsRoute;
@@ -262,7 +262,7 @@ public final class RouteTable {
         Intrinsics.checkNotNullParameter(params, "params");
         // A missing or unparsable "id" becomes 0. For example, "abc" gives 0.
         Long id = INSTANCE.readLong(params, "id");
-        return new DetailRoute2(id != null ? id.longValue() : 0L);
+        return new MessageDetailRoute(id != null ? id.longValue() : 0L);
     }
 
     public static final Object buildRefund(Map params) {
@@ -479,7 +479,7 @@ public final class RouteTable {
 
     public static final Object buildFeedbackList(Map map) {
         Intrinsics.checkNotNullParameter(map, "<unused var>");
-        return ListRoute2.INSTANCE;
+        return FeedbackListRoute.INSTANCE;
     }
 
     public static final Object buildFeedbackSubmit(Map map) {

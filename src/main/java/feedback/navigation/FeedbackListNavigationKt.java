@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import navigation.routes.ListRoute2;
+import navigation.routes.FeedbackListRoute;
 
 import feature.feedback.compose.FeedbackListScreenKt;
 
@@ -39,9 +39,9 @@ public abstract class FeedbackListNavigationKt {
         ComposableLambda feedbackListLambda = ComposableLambdaKt.composableLambdaInstance(-310662721, true, (Function4) (scope, entry, composer, changed) -> feedbackListWrapper(navController, (AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, (Integer) changed));
         Map map = MapsKt.emptyMap();
         List list = CollectionsKt.emptyList();
-        // Destination is keyed by the ListRoute2 type, with an empty type map and no deep links;
+        // Destination is keyed by the FeedbackListRoute type, with an empty type map and no deep links;
         // the five nulls leave the transition parameters unset.
-        NavGraphBuilderKt.composable(graphBuilder, Reflection.getOrCreateKotlinClass(ListRoute2.class), map, list, null, null, null, null, null, feedbackListLambda);
+        NavGraphBuilderKt.composable(graphBuilder, Reflection.getOrCreateKotlinClass(FeedbackListRoute.class), map, list, null, null, null, null, null, feedbackListLambda);
     }
 
     /**

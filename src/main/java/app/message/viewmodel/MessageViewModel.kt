@@ -9,7 +9,7 @@ import app.repository.MessageRepository
 import app.request.MessageListRequest
 import app.support.SupportViewModel
 import kotlinx.coroutines.launch
-import navigation.routes.DetailRoute2
+import navigation.routes.MessageDetailRoute
 import navigation.routes.MessageList
 import navigation2.NavigationChannel
 import navigation2.RefreshResultKey
@@ -91,11 +91,11 @@ class MessageViewModel(
         val hasPath = message.path.isNotEmpty()
         // Only messages with a path are marked on the server here.
         markMessageRead(message.id, hasPath)
-        // 跳转逻辑：如果有 path 使用 path，否则使用 DetailRoute2
+        // 跳转逻辑：如果有 path 使用 path，否则使用 MessageDetailRoute
         if (hasPath) {
             navigateToRoute(message.path)
         } else {
-            navigateToRoute(DetailRoute2(message.id))
+            navigateToRoute(MessageDetailRoute(message.id))
         }
     }
 }

@@ -10,7 +10,7 @@ import app.repository.MessageRepository;
 
 import navigation2.NavigationChannel;
 
-import navigation.routes.DetailRoute2;
+import navigation.routes.MessageDetailRoute;
 
 import xk.o0_2;
 
@@ -51,9 +51,9 @@ public final class a_2 extends StateViewModel {
 
         this.messageRepository = messageRepository;
 
-        DetailRoute2 route = a2_2.a(
+        MessageDetailRoute route = a2_2.a(
                 savedStateHandle,
-                n0_2.b(DetailRoute2.class),
+                n0_2.b(MessageDetailRoute.class),
                 o0_2.h()
         );
 
