@@ -1,0 +1,28 @@
+// Facade: androidx.compose.ui.unit.Dp under the written name v3.Dp (static members of the value class; a box
+// is a facades.DpBox).
+package v3;
+
+import facades.DpBox;
+import facades.UiValues;
+
+public interface Dp {
+    /** box-impl. */
+    static DpBox d(float value) { return DpBox.box(value); }
+
+    /** compareTo-0680j_4. */
+    static int f(float a, float b) { return UiValues.dpCompare(a, b); }
+
+    /** constructor-impl. */
+    static float g(float value) { return value; }
+
+    static float constructor(float value) { return value; }
+
+    /** equals-impl0. */
+    static boolean i(float a, float b) { return UiValues.dpEquals(a, b); }
+
+    /** hashCode-impl. */
+    static int j(float value) { return UiValues.dpHash(value); }
+
+    /** toString-impl. */
+    static String k(float value) { return UiValues.dpToString(value); }
+}
