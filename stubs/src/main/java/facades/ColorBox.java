@@ -3,7 +3,7 @@
 // UiValues.realColor turns a box into the real boxed Color for real APIs.
 package facades;
 
-public final class ColorBox implements e2.u1_2, e2.Color, graphics.Color {
+public final class ColorBox implements UiBox, e2.u1_2, e2.Color, graphics.Color {
     final long value;
 
     private ColorBox(long value) {
@@ -21,6 +21,11 @@ public final class ColorBox implements e2.u1_2, e2.Color, graphics.Color {
 
     @Override public long unboxImpl() {
         return value;
+    }
+
+    /** The real boxed value. */
+    @Override public Object unbox() {
+        return UiValues.boxedColor(value);
     }
 
     @Override public boolean equals(Object o) {

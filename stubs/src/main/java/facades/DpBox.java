@@ -2,7 +2,7 @@
 // the Java code holds Dp as a float and boxes it where a nullable Dp is passed.
 package facades;
 
-public final class DpBox implements v3.i_2, v3.Dp, unit.Dp {
+public final class DpBox implements UiBox, v3.i_2, v3.Dp, unit.Dp {
     private final float value;
 
     private DpBox(float value) {
@@ -20,6 +20,11 @@ public final class DpBox implements v3.i_2, v3.Dp, unit.Dp {
 
     @Override public float unboxImpl() {
         return value;
+    }
+
+    /** The real boxed value. */
+    @Override public Object unbox() {
+        return UiValues.boxedDp(value);
     }
 
     @Override public boolean equals(Object o) {

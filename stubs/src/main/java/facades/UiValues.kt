@@ -1,12 +1,35 @@
-// Facade helpers: the members of Compose value classes (Dp, Color, TextUnit, Offset, Size, ...) whose JVM names
-// Java can't write, as plain functions for the Java facades; each hands on to the real member.
+// Facade helpers: members of Compose value classes and classes (Dp, Color, TextUnit, TextAlign, Offset, Size,
+// TextStyle, ...) whose JVM names or constructors Java can't reach, as plain functions for the Java facades;
+// each hands on to the real member. Internal constructors of value classes are reached with the suppression below.
 @file:JvmName("UiValues")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package facades
 
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.Hyphens
+import androidx.compose.ui.text.style.LineBreak
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.text.style.TextIndent
+import androidx.compose.ui.text.style.TextMotion
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
 
 fun dpToString(v: Float): String = Dp(v).toString()
 fun dpCompare(a: Float, b: Float): Int = Dp(a).compareTo(Dp(b))
@@ -33,7 +56,7 @@ fun colorGray(): Long = Color.Gray.value.toLong()
 fun colorTransparent(): Long = Color.Transparent.value.toLong()
 fun colorUnspecified(): Long = Color.Unspecified.value.toLong()
 fun colorWhite(): Long = Color.White.value.toLong()
-/** The real boxed Color for a value held as long or as a facade box, for real APIs that take boxed colors. */
+/** The real boxed Color for a value held as a long or as a facade box, for real APIs that take boxed colors. */
 fun realColor(v: Any?): Any? = when (v) {
     is ColorBox -> Color(v.value.toULong())
     is Long -> Color(v.toULong())
@@ -41,7 +64,76 @@ fun realColor(v: Any?): Any? = when (v) {
 }
 fun realColors(list: List<*>): List<Color> = list.map { realColor(it) as Color }
 
-/** Offset and Size pack two floats in a long (first in the high half), as the library does. */
-fun offset(v: Long): Offset = Offset(Float.fromBits((v ushr 32).toInt()), Float.fromBits(v.toInt()))
-fun size(v: Long): Size = Size(Float.fromBits((v ushr 32).toInt()), Float.fromBits(v.toInt()))
-fun sizeMinDimension(v: Long): Float = size(v).minDimension
+fun textUnitEquals(a: Long, b: Long): Boolean = TextUnit(a) == TextUnit(b)
+fun textUnitUnspecified(): Long = TextUnit.Unspecified.packedValue
+fun textUnitToString(v: Long): String = TextUnit(v).toString()
+
+fun offset(v: Long): Offset = Offset(v)
+fun size(v: Long): Size = Size(v)
+fun sizeMinDimension(v: Long): Float = Size(v).minDimension
+fun cornerRadius(v: Long): CornerRadius = CornerRadius(v)
+
+fun textAlign(v: Int): TextAlign = TextAlign(v)
+fun textAlignValue(v: TextAlign): Int = v.value
+fun fontStyle(v: Int): FontStyle = FontStyle(v)
+
+/** TextStyle's constructor with the Kotlin default mask (bit n set: parameter n takes its default). */
+fun textStyle(
+    color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+    fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+    localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, drawStyle: Any?, textAlign: Int,
+    textDirection: Int, lineHeight: Long, textIndent: Any?, platformStyle: Any?, lineHeightStyle: Any?,
+    lineBreak: Int, hyphens: Int, textMotion: Any?, mask: Int,
+): TextStyle = copyTextStyle(
+    TextStyle.Default, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+    letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, drawStyle,
+    textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion,
+    mask,
+)
+
+/** TextStyle.copy with the Kotlin default mask (bit n set: parameter n keeps the style's value). */
+fun copyTextStyle(
+    s: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?,
+    fontFamily: Any?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
+    textGeometricTransform: Any?, localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?,
+    drawStyle: Any?, textAlign: Int, textDirection: Int, lineHeight: Long, textIndent: Any?, platformStyle: Any?,
+    lineHeightStyle: Any?, lineBreak: Int, hyphens: Int, textMotion: Any?, mask: Int,
+): TextStyle {
+    fun keep(bit: Int) = mask and (1 shl bit) != 0
+    return s.copy(
+        color = if (keep(0)) s.color else Color(color.toULong()),
+        fontSize = if (keep(1)) s.fontSize else TextUnit(fontSize),
+        fontWeight = if (keep(2)) s.fontWeight else UiBox.real(fontWeight) as FontWeight?,
+        fontStyle = if (keep(3)) s.fontStyle else UiBox.real(fontStyle) as FontStyle?,
+        fontSynthesis = if (keep(4)) s.fontSynthesis else UiBox.real(fontSynthesis) as FontSynthesis?,
+        fontFamily = if (keep(5)) s.fontFamily else UiBox.real(fontFamily) as FontFamily?,
+        fontFeatureSettings = if (keep(6)) s.fontFeatureSettings else fontFeatureSettings,
+        letterSpacing = if (keep(7)) s.letterSpacing else TextUnit(letterSpacing),
+        baselineShift = if (keep(8)) s.baselineShift else UiBox.real(baselineShift) as BaselineShift?,
+        textGeometricTransform = if (keep(9)) s.textGeometricTransform else UiBox.real(textGeometricTransform) as TextGeometricTransform?,
+        localeList = if (keep(10)) s.localeList else UiBox.real(localeList) as LocaleList?,
+        background = if (keep(11)) s.background else Color(background.toULong()),
+        textDecoration = if (keep(12)) s.textDecoration else UiBox.real(textDecoration) as TextDecoration?,
+        shadow = if (keep(13)) s.shadow else UiBox.real(shadow) as Shadow?,
+        drawStyle = if (keep(14)) s.drawStyle else UiBox.real(drawStyle) as DrawStyle?,
+        textAlign = if (keep(15)) s.textAlign else TextAlign(textAlign),
+        textDirection = if (keep(16)) s.textDirection else TextDirection(textDirection),
+        lineHeight = if (keep(17)) s.lineHeight else TextUnit(lineHeight),
+        textIndent = if (keep(18)) s.textIndent else UiBox.real(textIndent) as TextIndent?,
+        platformStyle = if (keep(19)) s.platformStyle else UiBox.real(platformStyle) as PlatformTextStyle?,
+        lineHeightStyle = if (keep(20)) s.lineHeightStyle else UiBox.real(lineHeightStyle) as LineHeightStyle?,
+        lineBreak = if (keep(21)) s.lineBreak else LineBreak(lineBreak),
+        hyphens = if (keep(22)) s.hyphens else Hyphens(hyphens),
+        textMotion = if (keep(23)) s.textMotion else UiBox.real(textMotion) as TextMotion?,
+    )
+}
+
+fun styleLetterSpacing(s: TextStyle): Long = s.letterSpacing.packedValue
+fun styleLineHeight(s: TextStyle): Long = s.lineHeight.packedValue
+fun styleFontSize(s: TextStyle): Long = s.fontSize.packedValue
+fun styleColor(s: TextStyle): Long = s.color.value.toLong()
+fun styleTextAlign(s: TextStyle): Int = s.textAlign.value
+fun styleFontStyle(s: TextStyle): Int? = s.fontStyle?.value
+
+fun boxedDp(v: Float): Any = Dp(v)
+fun boxedColor(v: Long): Any = Color(v.toULong())
