@@ -13,7 +13,7 @@ import functions.Function1;
 
 import graphics.Color;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxKt;
 import layout.BoxScopeInstance;

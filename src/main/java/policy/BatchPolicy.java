@@ -8,7 +8,7 @@ import coroutines.Continuation;
 
 import intrinsics.IntrinsicsKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.logging.Logger;
 

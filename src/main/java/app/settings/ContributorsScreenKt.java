@@ -54,7 +54,7 @@ import extras.CreationExtras;
 import viewmodels.LocalViewModelStoreOwner;
 import viewmodels.ViewModelKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 

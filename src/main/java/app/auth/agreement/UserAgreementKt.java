@@ -55,7 +55,7 @@ import pointer.PointerInputScope;
 
 import measure.MeasurePolicy;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation2.Alignment;
 import navigation2.ComposedModifierKt;

@@ -38,7 +38,7 @@ import unit.DpKt;
 import measure.MeasurePolicy;
 
 import base.NoWhenBranchMatchedException;
-import base.Unit;
+import kotlin.Unit;
 
 import navigation2.Alignment;
 import navigation2.ComposedModifierKt;

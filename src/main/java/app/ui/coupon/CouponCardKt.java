@@ -10,7 +10,7 @@ import button.ButtonSize;
 import collections.CollectionsKt;
 
 import core.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlin.Unit;
 
 import ui.divider.DividerKt;
 
