@@ -137,3 +137,13 @@ fun styleFontStyle(s: TextStyle): Int? = s.fontStyle?.value
 
 fun boxedDp(v: Float): Any = Dp(v)
 fun boxedColor(v: Long): Any = Color(v.toULong())
+
+fun densityToPx(d: androidx.compose.ui.unit.Density, dp: Float): Float = with(d) { Dp(dp).toPx() }
+fun densityToDp(d: androidx.compose.ui.unit.Density, px: Int): Float = with(d) { px.toDp().value }
+fun densityToDp(d: androidx.compose.ui.unit.Density, px: Float): Float = with(d) { px.toDp().value }
+/** WindowInfo.containerSize (a later Compose member; 1.7.6 lacks it): the display size in pixels, which the app's
+ * full-screen window fills, packed as an IntSize. */
+fun containerSize(@Suppress("UNUSED_PARAMETER") w: androidx.compose.ui.platform.WindowInfo): Long {
+    val m = android.content.res.Resources.getSystem().displayMetrics
+    return androidx.compose.ui.unit.IntSize(m.widthPixels, m.heightPixels).packedValue
+}

@@ -1,0 +1,45 @@
+// Facade adapters: Density and WindowInfo under their written names (v3.e_2, v3.Density; z2.WindowInfo, z2.d3_2),
+// and adapt(), which gives a value read from a CompositionLocal or a callback the adapter of its written names
+// (Density, WindowInfo, Modifier, Alignment, MeasurePolicy, Painter; anything else is returned as it is).
+@file:JvmName("UiAdapters")
+package facades
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.platform.WindowInfo
+import androidx.compose.ui.unit.Density
+
+class DensityAdapter private constructor(private val real: Density) : Density by real, v3.e_2, v3.Density {
+    override fun k1(dp: Float): Float = densityToPx(real, dp)
+    override fun T0(px: Int): Float = densityToDp(real, px)
+    override fun Y0(px: Float): Float = densityToDp(real, px)
+    override fun equals(other: Any?) = other is DensityAdapter && other.real == real
+    override fun hashCode() = real.hashCode()
+
+    companion object {
+        @JvmStatic fun of(d: Density?): DensityAdapter? = if (d == null || d is DensityAdapter) d as DensityAdapter? else DensityAdapter(d)
+    }
+}
+
+class WindowInfoAdapter private constructor(private val real: WindowInfo) : WindowInfo by real, z2.WindowInfo, z2.d3_2 {
+    override fun a(): Long = containerSize(real)
+    override fun equals(other: Any?) = other is WindowInfoAdapter && other.real == real
+    override fun hashCode() = real.hashCode()
+
+    companion object {
+        @JvmStatic fun of(w: WindowInfo?): WindowInfoAdapter? = if (w == null || w is WindowInfoAdapter) w as WindowInfoAdapter? else WindowInfoAdapter(w)
+    }
+}
+
+fun adapt(value: Any?): Any? = when (value) {
+    is DensityAdapter, is WindowInfoAdapter, is ModifierAdapter, is AlignmentAdapter, is MeasurePolicyAdapter, is PainterAdapter -> value
+    is Density -> DensityAdapter.of(value)
+    is WindowInfo -> WindowInfoAdapter.of(value)
+    is Modifier -> ModifierAdapter.of(value)
+    is Alignment -> AlignmentAdapter.of(value)
+    is MeasurePolicy -> MeasurePolicyAdapter.of(value)
+    is Painter -> PainterAdapter.of(value)
+    else -> value
+}
