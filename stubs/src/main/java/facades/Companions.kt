@@ -51,3 +51,27 @@ open class TextDecorationCompanion {
     fun c(): TextDecorationBox = TextDecorationBox.of(TextDecoration.None)!!
     fun d(): TextDecorationBox = TextDecorationBox.of(TextDecoration.Underline)!!
 }
+
+/** ImeAction.Companion: a Default, b Done, c Go, d Next, e None, f Previous, g Search, h Send. */
+open class ImeActionCompanion {
+    fun a(): Int = androidx.compose.ui.text.input.ImeAction.Default.value
+    fun b(): Int = androidx.compose.ui.text.input.ImeAction.Done.value
+    fun c(): Int = androidx.compose.ui.text.input.ImeAction.Go.value
+    fun d(): Int = androidx.compose.ui.text.input.ImeAction.Next.value
+    fun e(): Int = androidx.compose.ui.text.input.ImeAction.None.value
+    fun f(): Int = androidx.compose.ui.text.input.ImeAction.Previous.value
+    fun g(): Int = androidx.compose.ui.text.input.ImeAction.Search.value
+    fun h(): Int = androidx.compose.ui.text.input.ImeAction.Send.value
+}
+
+/** KeyboardType.Companion: a Ascii, b Decimal, c Email, d Number, e NumberPassword, f Password, g Phone, h Text. */
+open class KeyboardTypeCompanion {
+    fun a(): Int = androidx.compose.ui.text.input.KeyboardType.Ascii.value
+    fun b(): Int = androidx.compose.ui.text.input.KeyboardType.Decimal.value
+    fun c(): Int = androidx.compose.ui.text.input.KeyboardType.Email.value
+    fun d(): Int = androidx.compose.ui.text.input.KeyboardType.Number.value
+    fun e(): Int = androidx.compose.ui.text.input.KeyboardType.NumberPassword.value
+    fun f(): Int = androidx.compose.ui.text.input.KeyboardType.Password.value
+    fun g(): Int = androidx.compose.ui.text.input.KeyboardType.Phone.value
+    fun h(): Int = androidx.compose.ui.text.input.KeyboardType.Text.value
+}
