@@ -1,6 +1,7 @@
 // Facade adapters: Density and WindowInfo under their written names (v3.e_2, v3.Density; z2.WindowInfo, z2.d3_2),
 // and adapt(), which gives a value read from a CompositionLocal or a callback the adapter of its written names
-// (Density, WindowInfo, Modifier, Alignment, MeasurePolicy, Painter; anything else is returned as it is).
+// (Density, WindowInfo, Modifier, Alignment, MeasurePolicy, Painter, TextLayoutResult, DrawScope, ContentScale,
+// Shape; anything else is returned as it is).
 @file:JvmName("UiAdapters")
 package facades
 
@@ -34,12 +35,17 @@ class WindowInfoAdapter private constructor(private val real: WindowInfo) : Wind
 }
 
 fun adapt(value: Any?): Any? = when (value) {
-    is DensityAdapter, is WindowInfoAdapter, is ModifierAdapter, is AlignmentAdapter, is MeasurePolicyAdapter, is PainterAdapter -> value
+    is DensityAdapter, is WindowInfoAdapter, is ModifierAdapter, is AlignmentAdapter, is MeasurePolicyAdapter, is PainterAdapter,
+    is TextLayoutResultBox, is DrawScopeAdapter, is ContentScaleAdapter, is ShapeAdapter -> value
     is Density -> DensityAdapter.of(value)
     is WindowInfo -> WindowInfoAdapter.of(value)
     is Modifier -> ModifierAdapter.of(value)
     is Alignment -> AlignmentAdapter.of(value)
     is MeasurePolicy -> MeasurePolicyAdapter.of(value)
     is Painter -> PainterAdapter.of(value)
+    is androidx.compose.ui.text.TextLayoutResult -> TextLayoutResultBox.of(value)
+    is androidx.compose.ui.graphics.drawscope.DrawScope -> DrawScopeAdapter.of(value)
+    is androidx.compose.ui.layout.ContentScale -> ContentScaleAdapter.of(value)
+    is androidx.compose.ui.graphics.Shape -> ShapeAdapter.of(value)
     else -> value
 }

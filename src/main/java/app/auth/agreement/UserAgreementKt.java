@@ -73,7 +73,7 @@ import intrinsics.CoroutineSingletons;
 
 import jvm.Intrinsics;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 import app.designsystem.column.RowKt;
 
