@@ -5,7 +5,10 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package facades
 
+import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -146,3 +149,15 @@ fun stroke(width: Float, miter: Float, cap: Int, join: Int, pathEffect: androidx
 fun offsetValue(packed: Long): Long = Offset(packed).packedValue
 fun sizeMin(packed: Long): Float = Size(packed).minDimension
 fun cornerRadiusValue(packed: Long): Long = CornerRadius(packed).packedValue
+
+/** Modifier.drawBehind(onDraw), the block getting its scope as a drawscope.DrawScope. */
+fun drawBehind(m: Modifier, onDraw: (Any) -> Any?): ModifierAdapter =
+    ModifierAdapter.of(ModifierAdapter.unwrap(m).drawBehind { onDraw(DrawScopeAdapter.of(this)) })!!
+
+/** Modifier.onSizeChanged(onSizeChanged), the callback getting the size as a unit.IntSize box. */
+fun onSizeChanged(m: Modifier, onSizeChanged: (Any) -> Any?): ModifierAdapter =
+    ModifierAdapter.of(ModifierAdapter.unwrap(m).onSizeChanged { onSizeChanged(unit.IntSize.box(it.packedValue)) })!!
+
+/** Modifier.background(color) with the default RectangleShape. */
+fun background(m: Modifier, color: Long): ModifierAdapter =
+    ModifierAdapter.of(ModifierAdapter.unwrap(m).background(Color(color.toULong())))!!

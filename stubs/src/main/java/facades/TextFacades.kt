@@ -24,8 +24,8 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.unit.TextUnit
 
-/** AnnotatedString under j3.AnnotatedString and text.AnnotatedString. */
-class AnnotatedStringBox private constructor(private val real: AnnotatedString) : UiBox, j3.AnnotatedString, text.AnnotatedString {
+/** AnnotatedString under j3.AnnotatedString, j3.e_2 and text.AnnotatedString. */
+class AnnotatedStringBox private constructor(private val real: AnnotatedString) : UiBox, j3.AnnotatedString, j3.e_2, text.AnnotatedString {
     override fun unbox(): AnnotatedString = real
     override fun getStringAnnotations(tag: String, start: Int, end: Int): List<AnnotatedString.Range<String>> =
         real.getStringAnnotations(tag, start, end)
@@ -91,8 +91,8 @@ fun clickableLink(tag: String, styles: Any?, listener: j3.LinkInteractionListene
     LinkAnnotation.Clickable(tag, if (mask and 2 != 0) null else UiBox.real(styles) as TextLinkStyles?,
         listener?.let { l -> androidx.compose.ui.text.LinkInteractionListener { l.onClick(j3.LinkAnnotation.of(it)) } })
 
-/** TextLayoutResult under text.TextLayoutResult (getOffsetForPosition takes a packed Offset). */
-class TextLayoutResultBox private constructor(private val real: TextLayoutResult) : UiBox, text.TextLayoutResult {
+/** TextLayoutResult under text.TextLayoutResult and j3.o3_2 (getOffsetForPosition takes a packed Offset). */
+class TextLayoutResultBox private constructor(private val real: TextLayoutResult) : UiBox, text.TextLayoutResult, j3.o3_2 {
     override fun unbox(): TextLayoutResult = real
     override fun getOffsetForPosition(position: Long): Int = real.getOffsetForPosition(androidx.compose.ui.geometry.Offset(position))
 

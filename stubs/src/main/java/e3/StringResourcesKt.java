@@ -1,0 +1,12 @@
+// Facade: androidx.compose.ui.res.StringResources_androidKt under the written name e3.StringResourcesKt.
+package e3;
+
+import androidx.compose.runtime.Composer;
+
+public final class StringResourcesKt {
+    private StringResourcesKt() {}
+
+    public static String stringResource(int id, Composer composer, int changed) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, changed);
+    }
+}
