@@ -36,7 +36,8 @@ class WindowInfoAdapter private constructor(private val real: WindowInfo) : Wind
 
 fun adapt(value: Any?): Any? = when (value) {
     is DensityAdapter, is WindowInfoAdapter, is ModifierAdapter, is AlignmentAdapter, is MeasurePolicyAdapter, is PainterAdapter,
-    is TextLayoutResultBox, is DrawScopeAdapter, is ContentScaleAdapter, is ShapeAdapter -> value
+    is TextLayoutResultBox, is DrawScopeAdapter, is ContentScaleAdapter, is ShapeAdapter,
+    is LayoutCoordinatesAdapter, is FocusStateAdapter -> value
     is Density -> DensityAdapter.of(value)
     is WindowInfo -> WindowInfoAdapter.of(value)
     is Modifier -> ModifierAdapter.of(value)
@@ -47,5 +48,7 @@ fun adapt(value: Any?): Any? = when (value) {
     is androidx.compose.ui.graphics.drawscope.DrawScope -> DrawScopeAdapter.of(value)
     is androidx.compose.ui.layout.ContentScale -> ContentScaleAdapter.of(value)
     is androidx.compose.ui.graphics.Shape -> ShapeAdapter.of(value)
+    is androidx.compose.ui.layout.LayoutCoordinates -> LayoutCoordinatesAdapter.of(value)
+    is androidx.compose.ui.focus.FocusState -> FocusStateAdapter.of(value)
     else -> value
 }
