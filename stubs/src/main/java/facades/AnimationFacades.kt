@@ -115,31 +115,6 @@ fun sharedElement(
         ))!!
 }
 
-/** A box for an animation spec (TweenSpec, SpringSpec, ...) under y.b3_2. */
-class SpecBox private constructor(private val real: Any) : UiBox, y.b3_2 {
-    override fun unbox(): Any = real
-    override fun equals(other: Any?) = other is SpecBox && other.real == real
-    override fun hashCode() = real.hashCode()
-
-    companion object {
-        @JvmStatic fun of(s: Any?): SpecBox? = s?.let { if (it is SpecBox) it else SpecBox(it) }
-    }
-}
-
-/** tween$default: mask bits 1, 2, 4 take the defaults of durationMillis, delayMillis, easing. */
-fun tween(duration: Int, delay: Int, easing: Any?, mask: Int): SpecBox = SpecBox.of(
-    androidx.compose.animation.core.tween<Any?>(
-        if (mask and 1 != 0) androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis else duration,
-        if (mask and 2 != 0) 0 else delay,
-        if (mask and 4 != 0) androidx.compose.animation.core.FastOutSlowInEasing else easing as androidx.compose.animation.core.Easing))!!
-
-/** spring$default: mask bits 1, 2, 4 take the defaults of dampingRatio, stiffness, visibilityThreshold. */
-fun spring(dampingRatio: Float, stiffness: Float, threshold: Any?, mask: Int): SpecBox = SpecBox.of(
-    spring<Any?>(
-        if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
-        if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
-        if (mask and 4 != 0) null else threshold))!!
-
 /** expandVertically() and shrinkVertically() with all defaults. */
 fun expandVertically(): TransitionBox = TransitionBox.of(androidx.compose.animation.expandVertically())!!
 fun shrinkVertically(): TransitionBox = TransitionBox.of(androidx.compose.animation.shrinkVertically())!!

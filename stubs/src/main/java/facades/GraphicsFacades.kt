@@ -69,8 +69,8 @@ open class BrushCompanion {
 fun tint(color: Long, blendMode: Int, mask: Int): ColorFilter =
     ColorFilter.tint(Color(color.toULong()), if (mask and 2 != 0) BlendMode.SrcIn else BlendMode(blendMode))
 
-/** Shape under e2.p3_2, shape.Shape and shape.RoundedCornerShape. */
-class ShapeAdapter private constructor(private val real: Shape) : Shape by real, e2.p3_2, shape.Shape, shape.RoundedCornerShape {
+/** Shape under e2.p3_2 and shape.Shape. */
+class ShapeAdapter private constructor(private val real: Shape) : Shape by real, e2.p3_2, shape.Shape {
     override fun equals(other: Any?) = other is ShapeAdapter && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
@@ -161,7 +161,3 @@ fun onSizeChanged(m: Modifier, onSizeChanged: (Any) -> Any?): ModifierAdapter =
 /** Modifier.background(color) with the default RectangleShape. */
 fun background(m: Modifier, color: Long): ModifierAdapter =
     ModifierAdapter.of(ModifierAdapter.unwrap(m).background(Color(color.toULong())))!!
-
-/** RoundedCornerShape(size: Dp). */
-fun roundedCornerShape(size: Float): ShapeAdapter =
-    ShapeAdapter.of(androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(size)))!!
