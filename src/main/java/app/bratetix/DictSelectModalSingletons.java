@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.unit.Dp;
+import v3.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -32,7 +32,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.Dp;
+import v3.Dp;
 
 import app.designsystem.column.SpaceBetweenRowKt;
 import app.designsystem.theme.DesignTokens;

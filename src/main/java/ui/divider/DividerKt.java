@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.unit.Dp;
+import v3.Dp;
 
 import e1.g2_2;
 import e1.g3_2;

@@ -1,4 +1,4 @@
-// Facade: androidx.compose.ui.graphics.ColorKt under the written name e2.ColorKt (b is Color(int), d Color(long)).
+// Facade: androidx.compose.ui.graphics.ColorKt under the written name e2.ColorKt (b is Color(int), d Color(long), lerp the color lerp).
 package e2;
 
 public final class ColorKt {
@@ -11,4 +11,7 @@ public final class ColorKt {
     public static long Color(int color) { return androidx.compose.ui.graphics.ColorKt.Color(color); }
 
     public static long Color(long color) { return androidx.compose.ui.graphics.ColorKt.Color(color); }
+
+    /** lerp-jxsXWHM. */
+    public static long lerp(long start, long stop, float fraction) { return facades.UiValues.colorLerp(start, stop, fraction); }
 }

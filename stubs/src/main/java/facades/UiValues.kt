@@ -147,3 +147,6 @@ fun containerSize(@Suppress("UNUSED_PARAMETER") w: androidx.compose.ui.platform.
     val m = android.content.res.Resources.getSystem().displayMetrics
     return androidx.compose.ui.unit.IntSize(m.widthPixels, m.heightPixels).packedValue
 }
+
+fun colorLerp(start: Long, stop: Long, fraction: Float): Long =
+    androidx.compose.ui.graphics.lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()

@@ -17,6 +17,10 @@ public interface Dp {
 
     static float constructor(float value) { return value; }
 
+    static float constructorImpl(float value) { return value; }
+
+    static DpBox box(float value) { return DpBox.box(value); }
+
     /** equals-impl0. */
     static boolean i(float a, float b) { return UiValues.dpEquals(a, b); }
 

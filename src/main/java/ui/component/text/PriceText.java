@@ -15,12 +15,12 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import e2.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextDecoration;
-import androidx.compose.ui.unit.Dp;
+import v3.Dp;
 
 import java.util.Arrays;
 import java.util.List;
