@@ -2,7 +2,7 @@
 // the Java code holds Dp as a float and boxes it where a nullable Dp is passed.
 package facades;
 
-public final class DpBox implements UiBox, v3.i_2, v3.Dp, unit.Dp {
+public final class DpBox implements UiBox, v3.i_2 {
     private final float value;
 
     private DpBox(float value) {

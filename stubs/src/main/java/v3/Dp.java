@@ -1,11 +1,12 @@
 // Facade: androidx.compose.ui.unit.Dp under the written name v3.Dp (static members of the value class; a box
-// is a facades.DpBox).
+// is a facades.DpBox). The Dp names extend one another (v3.i_2, v3.Dp, unit.Dp), so a box held under one passes under
+// the ones after it.
 package v3;
 
 import facades.DpBox;
 import facades.UiValues;
 
-public interface Dp {
+public interface Dp extends unit.Dp {
     /** box-impl. */
     static DpBox d(float value) { return DpBox.box(value); }
 

@@ -5,7 +5,7 @@ package v3;
 import facades.DpBox;
 import facades.UiValues;
 
-public interface i_2 {
+public interface i_2 extends Dp {
     a_2 b = new a_2();
 
     /** unbox-impl. */
