@@ -1,5 +1,5 @@
-// Facade: androidx.compose.ui.graphics.drawscope.DrawScope under the written name drawscope.DrawScope (c is size, k1
-// toPx of a Dp, h2 and drawRoundRect$default the $default draw calls; values are facades.DrawScopeAdapter).
+// Facade: androidx.compose.ui.graphics.drawscope.DrawScope under the written name drawscope.DrawScope (c is size, T1
+// center, k1 toPx of a Dp, h2 and drawRoundRect$default the $default draw calls; values are facades.DrawScopeAdapter).
 package drawscope;
 
 import androidx.compose.ui.graphics.ColorFilter;
@@ -9,6 +9,9 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawSc
     long c();
 
     float k1(float dp);
+
+    /** center, packed as an Offset. */
+    long T1();
 
     /** drawCircle$default. */
     static void h2(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, float radius, long center, float alpha,

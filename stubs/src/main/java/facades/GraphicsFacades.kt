@@ -97,9 +97,10 @@ fun graphicsLayer(m: Modifier, block: (Any) -> Any?): ModifierAdapter =
 
 fun transformOrigin(pivotX: Float, pivotY: Float): Long = TransformOrigin(pivotX, pivotY).packedValue
 
-/** DrawScope under drawscope.DrawScope (c is size, k1 toPx of a Dp). */
+/** DrawScope under drawscope.DrawScope (c is size, T1 center, k1 toPx of a Dp). */
 class DrawScopeAdapter private constructor(private val real: DrawScope) : DrawScope by real, drawscope.DrawScope {
     override fun c(): Long = real.size.packedValue
+    override fun T1(): Long = real.center.packedValue
     override fun k1(dp: Float): Float = densityToPx(real, dp)
 
     companion object {

@@ -1,4 +1,5 @@
 // Facade adapters: Density and WindowInfo under their written names (v3.e_2, v3.Density; z2.WindowInfo, z2.d3_2),
+// box(), the box of a final Compose value for code that holds it under a written name,
 // and adapt(), which gives a value read from a CompositionLocal or a callback the adapter of its written names
 // (Density, WindowInfo, Modifier, Alignment, MeasurePolicy, Painter, TextLayoutResult, DrawScope, ContentScale,
 // Shape; anything else is returned as it is).
@@ -51,4 +52,24 @@ fun adapt(value: Any?): Any? = when (value) {
     is androidx.compose.ui.layout.LayoutCoordinates -> LayoutCoordinatesAdapter.of(value)
     is androidx.compose.ui.focus.FocusState -> FocusStateAdapter.of(value)
     else -> value
+}
+
+/**
+ * The box of a final Compose UI value for code that holds it under a written name (TextStyle -> j3.t3_2,
+ * FontWeight -> n3.FontWeight, FontFamily, TextDecoration, Brush, AnnotatedString, TextLayoutResult, boxed Color,
+ * Dp and TextAlign); anything else goes through adapt(). Use it only where the receiving type is a written name:
+ * a box is not the real class.
+ */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun box(value: Any?): Any? = when (value) {
+    is androidx.compose.ui.text.TextStyle -> j3.t3_2.of(value)
+    is androidx.compose.ui.text.font.FontWeight -> FontWeightBox.of(value)
+    is androidx.compose.ui.text.font.FontFamily -> FontFamilyBox.of(value)
+    is androidx.compose.ui.text.style.TextDecoration -> TextDecorationBox.of(value)
+    is androidx.compose.ui.graphics.Brush -> BrushBox.of(value)
+    is androidx.compose.ui.text.AnnotatedString -> AnnotatedStringBox.of(value)
+    is androidx.compose.ui.graphics.Color -> ColorBox.box(value.value.toLong())
+    is androidx.compose.ui.unit.Dp -> DpBox.box(value.value)
+    is androidx.compose.ui.text.style.TextAlign -> TextAlignBox.box(value.value)
+    else -> adapt(value)
 }

@@ -16,9 +16,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.painter.Painter;
+import j2.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.res.PainterResources_androidKt;
+import e3.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.animation.SharedTransitionScope;
+import x.SharedTransitionScope;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
