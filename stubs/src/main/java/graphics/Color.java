@@ -13,6 +13,9 @@ public interface Color {
 
     static ColorBox box(long value) { return ColorBox.box(value); }
 
+    /** The box of a real boxed Color (as read from a CompositionLocal). */
+    static ColorBox of(Object color) { return (ColorBox) facades.UiAdapters.box(color); }
+
     /** copy with the default mask: bits 1, 2, 4, 8 keep alpha, red, green, blue. */
     static long copy(long color, float alpha, float red, float green, float blue, int mask, Object unused) {
         return UiValues.colorCopy(color, alpha, red, green, blue, mask);

@@ -295,7 +295,7 @@ public abstract class IconsKt {
                     iconSize = Dp.boxImpl(Dp.constructorImpl(18));
                 }
                 if ((defaults & 4) != 0) {
-                    tint = ((Color) restartGroup.consume(ContentColorKt.getLocalContentColor())).unboxImpl();
+                    tint = ((Color) Color.of(restartGroup.consume(ContentColorKt.getLocalContentColor()))).unboxImpl();
                     dirty &= ~0x380;
                     usedModifier = modifier;
                 } else {
@@ -454,7 +454,7 @@ public abstract class IconsKt {
                     iconSize = Dp.boxImpl(Dp.constructorImpl(24));
                 }
                 if ((defaults & 0x10) != 0) {
-                    tint = ((Color) restartGroup.consume(ContentColorKt.getLocalContentColor())).unboxImpl();
+                    tint = ((Color) Color.of(restartGroup.consume(ContentColorKt.getLocalContentColor()))).unboxImpl();
                     dirty &= ~0xe000;
                 }
             }
@@ -629,7 +629,7 @@ public abstract class IconsKt {
                     iconSize = Dp.boxImpl(Dp.constructorImpl(24));
                 }
                 if ((defaults & 0x10) != 0) {
-                    tint = ((Color) restartGroup.consume(ContentColorKt.getLocalContentColor())).unboxImpl();
+                    tint = ((Color) Color.of(restartGroup.consume(ContentColorKt.getLocalContentColor()))).unboxImpl();
                     dirty &= ~0xe000;
                 }
             }
