@@ -5,7 +5,7 @@ package e2;
 import facades.ColorBox;
 import facades.UiValues;
 
-public interface Color {
+public interface Color extends graphics.Color {
     Companion Companion = new Companion();
     Companion b = Companion;
 

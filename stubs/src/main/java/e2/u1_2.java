@@ -1,11 +1,12 @@
 // Facade: androidx.compose.ui.graphics.Color under the written name e2.u1_2 (static members of the value class,
-// b the Companion; a box is a facades.ColorBox).
+// b the Companion; a box is a facades.ColorBox). The Color names extend one another (e2.u1_2, e2.Color,
+// graphics.Color), so a box held under one passes under the ones after it.
 package e2;
 
 import facades.ColorBox;
 import facades.UiValues;
 
-public interface u1_2 {
+public interface u1_2 extends Color {
     a_2 b = new a_2();
 
     /** unbox-impl. */

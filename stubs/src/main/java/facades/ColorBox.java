@@ -3,7 +3,7 @@
 // UiValues.realColor turns a box into the real boxed Color for real APIs.
 package facades;
 
-public final class ColorBox implements UiBox, e2.u1_2, e2.Color, graphics.Color {
+public final class ColorBox implements UiBox, e2.u1_2 {
     final long value;
 
     private ColorBox(long value) {
