@@ -44,7 +44,7 @@ public final class DictSelectModalSingletons {
 
                 // Fixed 300 dp width for the loading placeholder.
                 Modifier modifier = SizeKt.width(Modifier.Companion, Dp.constructor(300));
-                PageLoadingKt.PageLoading(modifier, singleton$p, 6, 0);
+                PageLoadingKt.PageLoading(facades.ModifierAdapter.of(modifier), singleton$p, 6, 0);
 
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -428,7 +428,7 @@ public abstract class GoodsGridItem {
                 composer.X(636939617);
                 TextColorType textColorType = TextColorType.TERTIARY;
                 TextDecoration textDecoration = TextDecoration.Companion.b();
-                Modifier modifierBaseline = rowScope.alignByBaseline(companion);
+                Modifier modifierBaseline = facades.ModifierAdapter.of(rowScope.alignByBaseline(companion));
                 TextStyleType textStyleType = TextStyleType.BODY_MEDIUM;
                 FontWeight fontWeight = FontWeight.Companion.e();
                 PriceText.PriceTextImpl(totalLinePrice, modifierBaseline, 0L, PaddingKt.n(companion, Dp.g(0)), textColorType, textStyleType, null, textStyleType, true, textDecoration, fontWeight, false, composer, 918776832, 6, 2116);

@@ -527,7 +527,7 @@ public abstract class CommentCardKt {
             // matchParentSize gives the image the box's size, and the box takes its size from the
             // caller's modifier, such as a square grid cell. dirty & 0xe forwards imageUrl's
             // change bits as the first parameter's slot.
-            NetWorkImageKt.networkImage(imageUrl, boxScope.matchParentSize(Modifier.Companion), null, contentScale, 0L, 0L, null,
+            NetWorkImageKt.networkImage(imageUrl, facades.ModifierAdapter.of(boxScope.matchParentSize(Modifier.Companion)), null, contentScale, 0L, 0L, null,
                     false, 0L, null, null, null, restartComposer, dirty & 0xe | 0xc00, 0, 4084);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

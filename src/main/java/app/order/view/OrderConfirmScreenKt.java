@@ -571,7 +571,7 @@ public abstract class OrderConfirmScreenKt {
             // as static. The defaults mask 68 sets bits 2 and 6, so the two 0 arguments in those
             // positions are replaced by the stepper's own defaults.
             int shiftedDirty = dirty << 3;
-            QuantityStepperKt.QuantityStepper(stepperModifier, quantity, 0, maxQuantity, quantityChange, outRange, 0,
+            QuantityStepperKt.QuantityStepper(facades.ModifierAdapter.of(stepperModifier), quantity, 0, maxQuantity, quantityChange, outRange, 0,
                     10, composer,
                     dirty & 0x70 | 0xc00000 | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty
                             | shiftedDirty & 0x70000, 68);
