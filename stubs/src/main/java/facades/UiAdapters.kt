@@ -1,4 +1,5 @@
-// Facade adapters: Density and WindowInfo under their written names (v3.e_2, v3.Density; z2.WindowInfo, z2.d3_2),
+// Facade adapters: Density and WindowInfo under their written names (v3.e_2, v3.Density, unit.PointerToolType;
+// z2.WindowInfo, z2.d3_2),
 // box(), the box of a final Compose value for code that holds it under a written name,
 // and adapt(), which gives a value read from a CompositionLocal or a callback the adapter of its written names
 // (Density, WindowInfo, Modifier, Alignment, MeasurePolicy, Painter, TextLayoutResult, DrawScope, ContentScale,
@@ -13,7 +14,8 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.platform.WindowInfo
 import androidx.compose.ui.unit.Density
 
-class DensityAdapter private constructor(private val real: Density) : Density by real, v3.e_2, v3.Density {
+class DensityAdapter private constructor(private val real: Density) : Density by real, v3.e_2, v3.Density, unit.PointerToolType {
+    override fun toDp(px: Int): Float = densityToDp(real, px)
     override fun k1(dp: Float): Float = densityToPx(real, dp)
     override fun T0(px: Int): Float = densityToDp(real, px)
     override fun Y0(px: Float): Float = densityToDp(real, px)
