@@ -277,8 +277,8 @@ public abstract class PraiseTabBarKt {
                     targetColor = ThemeColors.getPrimaryComposable(restartComposer, 0);
                     restartComposer.M();
                 }
-                j5_2 textColor = f1_2.a(targetColor, y.l_2.j(1.0F, 200.0F, null, 4, null), "tab_text_color", null,
-                        restartComposer, 432, 8);
+                j5_2 textColor = j5_2.of(f1_2.a(targetColor, y.l_2.j(1.0F, 200.0F, null, 4, null), "tab_text_color", null,
+                        restartComposer, 432, 8));
                 m_2.a_2 tabCompanion = m_2.a_5;
                 m_2 tabModifier = r3_2.d(n3_2.b(rowScope, tabCompanion, 1.0F, false, 2, null), 0.0F, 1, null);
                 // The interaction source is created once and stored, so each tab keeps the same
