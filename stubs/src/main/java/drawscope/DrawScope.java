@@ -13,6 +13,11 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawSc
     /** center, packed as an Offset. */
     long T1();
 
+    /** The adapter of a real DrawScope handed to a draw lambda. */
+    static DrawScope of(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
+        return facades.DrawScopeAdapter.of(scope);
+    }
+
     /** drawCircle$default. */
     static void h2(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, float radius, long center, float alpha,
             Object style, ColorFilter colorFilter, int blendMode, int mask, Object marker) {

@@ -237,7 +237,7 @@ public abstract class RefreshHeaderKt {
         Object drawBlock = restartComposer.rememberedValue();
         if (colorChanged != 0 || drawBlock == Composer.Companion.getEmpty()) {
           // Angle 0 puts the dot on the center's horizontal line, to the right (cos 1, sin 0).
-          drawBlock = (Function1) drawScope -> drawIndicatorDot(0.0F, color, (DrawScope) drawScope);
+          drawBlock = (Function1) drawScope -> drawIndicatorDot(0.0F, color, DrawScope.of((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope));
           restartComposer.updateRememberedValue(drawBlock);
         }
 
