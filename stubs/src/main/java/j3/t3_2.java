@@ -30,18 +30,19 @@ public class t3_2 implements UiBox {
                 hyphens, textMotion, mask));
     }
 
-    public static t3_2 of(TextStyle style) {
-        return style == null ? null : new t3_2(style);
+    /** The box of a real style: a j3.TextStyle, so that it passes under both written names. */
+    public static j3.TextStyle of(TextStyle style) {
+        return style == null ? null : new j3.TextStyle(style);
     }
 
     /** copy$default: mask bit n set keeps the style's value for parameter n. */
-    public static t3_2 c(Object style, long color, long fontSize, Object fontWeight, Object fontStyle,
+    public static j3.TextStyle c(Object style, long color, long fontSize, Object fontWeight, Object fontStyle,
             Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing,
             Object baselineShift, Object textGeometricTransform, Object localeList, long background,
             Object textDecoration, Object shadow, Object drawStyle, int textAlign, int textDirection, long lineHeight,
             Object textIndent, Object platformStyle, Object lineHeightStyle, int lineBreak, int hyphens,
             Object textMotion, int mask, Object marker) {
-        return new t3_2(UiValues.copyTextStyle((TextStyle) UiBox.real(style), color, fontSize, fontWeight, fontStyle,
+        return new j3.TextStyle(UiValues.copyTextStyle((TextStyle) UiBox.real(style), color, fontSize, fontWeight, fontStyle,
                 fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform,
                 localeList, background, textDecoration, shadow, drawStyle, textAlign, textDirection, lineHeight,
                 textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion, mask));
