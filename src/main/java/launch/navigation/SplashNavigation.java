@@ -51,7 +51,7 @@ public abstract class SplashNavigation {
         // $changed << 3 & 112 moves the scope's three change bits (1–3) into slot 1 (bits 4–6),
         // because composable is splashRoute's second argument. For example, 6 becomes 48. The
         // trailing 4 (bit 2) defaults the third argument.
-        SplashScreenKt.splashRoute(sharedTransitionScope, composable, null, $composer, $changed << 3 & 112, 4);
+        SplashScreenKt.splashRoute(facades.SharedScopeAdapter.of(sharedTransitionScope), facades.AnimatedScopeAdapter.of(composable), null, $composer, $changed << 3 & 112, 4);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
