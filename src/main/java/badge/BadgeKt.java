@@ -9,7 +9,7 @@ import font.FontWeight;
 import foundation.BackgroundKt;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 

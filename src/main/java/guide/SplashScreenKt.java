@@ -40,13 +40,13 @@ import j3.LinkInteractionListener;
 import j3.SpanStyle;
 
 import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ml.FunctionReferenceImpl;
 import ml.Intrinsics;
 import ml.Reflection;
 
-import sl.KFunction;
+import kotlin.reflect.KFunction;
 
 import w2.MeasurePolicy;
 

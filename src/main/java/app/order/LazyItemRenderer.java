@@ -9,9 +9,9 @@ import i1.Composer;
 
 import java.util.List;
 
-import ll.Function4;
+import kotlin.jvm.functions.Function4;
 
-import wk.Unit;
+import kotlin.Unit;
 
 /**
  * Draws entry i of the list shared with PayInfoLazyList as one PayInfoItemRow, so both must hold

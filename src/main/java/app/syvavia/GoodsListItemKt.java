@@ -57,9 +57,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 import ll.Function1;
-import ll.Function3;
+import kotlin.jvm.functions.Function3;
 
 import q1.ComposableLambdaKt;
 
@@ -67,7 +67,7 @@ import v3.Dp;
 
 import w2.MeasurePolicy;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import x1.Alignment;
 import x1.ComposedModifierKt;

@@ -50,10 +50,10 @@ public final class NetworkResponse<T> {
         /**
          * The element serializer is used for both data and rows, so both must hold the same T.
          */
-        public final <T> hm.b_2 serializer (hm.b_2 typeSerial0)
+        public final <T> hm.b_2 serializer (kotlinx.serialization.KSerializer typeSerial0)
         {
             t_2.f(typeSerial0, "typeSerial0");
-            return new NetworkResponse.NetworkResponseSerializer((hm.b_2) typeSerial0);
+            return new NetworkResponse.NetworkResponseSerializer(hm.b_2.of(typeSerial0));
         }
 
         public Companion() {
@@ -126,6 +126,18 @@ public final class NetworkResponse<T> {
         StringBuilder sb = new StringBuilder().append("NetworkResponse(data=").append(this.data).append(", code=").append(this.code).append(", msg=").append(this.msg).append(", rows=").append(this.rows).append(", total=");
         Integer num = this.total;
         return sb.append(num).append(")").toString();
+    }
+
+    public NetworkResponse() {
+        this(null, 1, null, null, null);
+    }
+
+    public NetworkResponse(Object data, int code) {
+        this(data, code, null, null, null);
+    }
+
+    public NetworkResponse(Object data, int code, String msg) {
+        this(data, code, msg, null, null);
     }
 
     public NetworkResponse(Object data, int code, String msg, Object rows, Integer total) {

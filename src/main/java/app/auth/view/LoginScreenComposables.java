@@ -19,9 +19,9 @@ import i1.Updater;
 
 import j2.Painter;
 
-import ll.Function0;
-import ll.Function2;
-import ll.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import q1.ComposableLambdaKt;
 
@@ -29,7 +29,7 @@ import v3.Dp;
 
 import w2.MeasurePolicy;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import x.AnimatedVisibilityScope;
 

@@ -37,7 +37,7 @@ import unit.DpKt;
 
 import measure.MeasurePolicy;
 
-import base.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import navigation2.Alignment;

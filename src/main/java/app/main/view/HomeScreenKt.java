@@ -94,12 +94,12 @@ import l0.LazyStaggeredGridState;
 import l0.LazyStaggeredGridStateKt;
 import l0.StaggeredGridItemSpan;
 
-import ll.Function0;
-import ll.Function1;
-import ll.Function2;
-import ll.Function3;
-import ll.Function4;
-import ll.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 import m0.PagerScope;
 import m0.PagerStateKt;
@@ -118,7 +118,7 @@ import q1.ComposableLambdaKt;
 
 import q5.LocalLifecycleOwnerKt;
 
-import sl.KFunction;
+import kotlin.reflect.KFunction;
 
 import t5.CreationExtras;
 
@@ -131,7 +131,7 @@ import v3.Dp;
 import w2.ContentScale;
 import w2.MeasurePolicy;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import x.g_2;
 import x.y0_2;
