@@ -186,8 +186,9 @@ public abstract class SettingsScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((SettingsViewModel) b).navigateBack();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 it$iv$iv2 = new SettingsRoute$navigateBack$1$1(settingsViewModel);
@@ -210,8 +211,9 @@ public abstract class SettingsScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((SettingsViewModel) b).onUserAgreementClick();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 it$iv$iv3 = new SettingsRoute$onUserAgreementClick$1$1(settingsViewModel);
@@ -232,8 +234,9 @@ public abstract class SettingsScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((SettingsViewModel) b).onPrivacyPolicyClick();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 it$iv$iv4 = new SettingsRoute$onPrivacyPolicyClick$1$1(settingsViewModel);
@@ -254,8 +257,9 @@ public abstract class SettingsScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((SettingsViewModel) b).onAccountSettingClick();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 it$iv$iv5 = new SettingsRoute$onAccountSettingClick$1$1(settingsViewModel);
@@ -276,8 +280,9 @@ public abstract class SettingsScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((SettingsViewModel) b).onAddressClick();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 it$iv$iv6 = new SettingsRoute$onAddressClick$1$1(settingsViewModel);
@@ -300,8 +305,9 @@ public abstract class SettingsScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((SettingsViewModel) b).onClearCacheClick();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 it$iv$iv7 = new SettingsRoute$onClearCacheClick$1$1(settingsViewModel);
@@ -322,8 +328,9 @@ public abstract class SettingsScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((SettingsViewModel) b).onClearCacheConfirm();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 it$iv$iv8 = new SettingsRoute$onClearCacheConfirm$1$1(settingsViewModel);
@@ -344,8 +351,9 @@ public abstract class SettingsScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((SettingsViewModel) b).onClearCacheDismiss();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 it$iv$iv9 = new SettingsRoute$onClearCacheDismiss$1$1(settingsViewModel);
@@ -366,8 +374,9 @@ public abstract class SettingsScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((SettingsViewModel) b).onLicenseInfoClick();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 it$iv$iv10 = new SettingsRoute$onLicenseInfoClick$1$1(settingsViewModel);
@@ -388,8 +397,9 @@ public abstract class SettingsScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((SettingsViewModel) b).onDisclaimerClick();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 it$iv$iv11 = new SettingsRoute$onDisclaimerClick$1$1(settingsViewModel);
@@ -412,8 +422,9 @@ public abstract class SettingsScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((SettingsViewModel) b).showLogoutConfirmDialog();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 it$iv$iv12 = new SettingsRoute$showLogoutConfirmDialog$1$1(settingsViewModel);
@@ -434,8 +445,9 @@ public abstract class SettingsScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((SettingsViewModel) b).logout();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 it$iv$iv13 = new SettingsRoute$logout$1$1(settingsViewModel);
@@ -456,8 +468,9 @@ public abstract class SettingsScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((SettingsViewModel) b).hideLogoutConfirmDialog();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 it$iv$iv14 = new SettingsRoute$hideLogoutConfirmDialog$1$1(settingsViewModel);
@@ -526,8 +539,9 @@ public abstract class SettingsScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((SettingsViewModel) b).onVersionInfoClick();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 it$iv$iv17 = new SettingsRoute$onVersionInfoClick$1$1(settingsViewModel);

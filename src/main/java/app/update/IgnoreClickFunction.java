@@ -18,7 +18,8 @@ public final class IgnoreClickFunction extends q_2 implements ll.a_2 {
         return h0_2.a;
     }
 
-    public final void invoke() {
+    public final Object invoke() {
         ((UpdateViewModel) b).onIgnoreClick();
+        return kotlin.Unit.INSTANCE;
     }
 }

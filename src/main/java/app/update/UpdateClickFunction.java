@@ -18,7 +18,8 @@ public final class UpdateClickFunction extends q_2 implements ll.a_2 {
         return h0_2.a;
     }
 
-    public final void invoke() {
+    public final Object invoke() {
         ((UpdateViewModel) b).onUpdateClick();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -489,8 +489,9 @@ public abstract class ResetPasswordScreenKt {
             return h0_2.a;
         }
 
-        public final void invoke() {
+        public final Object invoke() {
             ((ResetPasswordViewModel) this.b).sendVerificationCode();
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -508,8 +509,9 @@ public abstract class ResetPasswordScreenKt {
             return h0_2.a;
         }
 
-        public final void invoke() {
+        public final Object invoke() {
             ((ResetPasswordViewModel) this.b).resetPassword();
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -527,8 +529,9 @@ public abstract class ResetPasswordScreenKt {
             return h0_2.a;
         }
 
-        public final void invoke() {
+        public final Object invoke() {
             ((ResetPasswordViewModel) this.b).navigateBack();
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -936,8 +936,9 @@ public abstract class FeedbackSubmitScreen {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((FeedbackViewModel) b).navigateBack();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 backRemembered = new NavigateBackReference(viewModelValue);
@@ -1029,8 +1030,9 @@ public abstract class FeedbackSubmitScreen {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((FeedbackViewModel) b).onSubmitButtonClick();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 submitRemembered = new SubmitClickReference(viewModelValue);

@@ -521,10 +521,11 @@ public abstract class TemplateFourScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         // Following Kotlin's $default convention, mask 1 selects onRefresh's
                         // declared default for its boolean parameter.
                         ListViewModel.onRefresh$default((GoodsTemplateViewModel) a, false, 1, null);
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 refreshValue = new OnRefreshReference(goodsTemplateViewModel3);
@@ -545,8 +546,9 @@ public abstract class TemplateFourScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((GoodsTemplateViewModel) b).onLoadMore();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 loadMoreValue = new OnLoadMoreReference(goodsTemplateViewModel3);
@@ -588,8 +590,9 @@ public abstract class TemplateFourScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((GoodsTemplateViewModel) b).navigateBack();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 backValue = new NavigateBackReference(goodsTemplateViewModel3);
@@ -610,8 +613,9 @@ public abstract class TemplateFourScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((GoodsTemplateViewModel) b).retryRequest();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 retryValue = new RetryRequestReference(goodsTemplateViewModel3);
@@ -756,8 +760,9 @@ public abstract class TemplateFourScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((GoodsTemplateViewModel) b).resetScrollToTop();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 resetValue = new ResetScrollToTopReference(goodsTemplateViewModel3);

@@ -581,10 +581,11 @@ public abstract class TemplateThreeScreenKt {
                         return Unit.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         // The mask 1 tells onRefresh$default to use the declared default of its
                         // boolean parameter instead of the false passed here.
                         ListViewModel.onRefresh$default((TemplateThreeViewModel) a, false, 1, null);
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 refreshReference = new OnRefreshReference(currentViewModel);
@@ -605,8 +606,9 @@ public abstract class TemplateThreeScreenKt {
                         return Unit.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((TemplateThreeViewModel) b).onLoadMore();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 loadMoreReference = new OnLoadMoreReference(currentViewModel);
@@ -653,8 +655,9 @@ public abstract class TemplateThreeScreenKt {
                         return Unit.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((TemplateThreeViewModel) b).navigateBack();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 navigateBackReference = new NavigateBackReference(currentViewModel);
@@ -675,8 +678,9 @@ public abstract class TemplateThreeScreenKt {
                         return Unit.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((TemplateThreeViewModel) b).retryRequest();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 retryReference = new RetryRequestReference(currentViewModel);
@@ -793,8 +797,9 @@ public abstract class TemplateThreeScreenKt {
                         return Unit.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((TemplateThreeViewModel) b).resetScrollToTop();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 resetScrollReference = new ResetScrollToTopReference(currentViewModel);
