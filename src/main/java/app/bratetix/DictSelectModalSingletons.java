@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import q1.ComposableLambdaKt;
 import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.unit.Dp;
+import v3.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ public final class DictSelectModalSingletons {
 
                 // Fixed 300 dp width for the loading placeholder.
                 Modifier modifier = SizeKt.width(Modifier.Companion, Dp.constructor(300));
-                PageLoadingKt.PageLoading(modifier, (i1.r_2) singleton$p, 6, 0);
+                PageLoadingKt.PageLoading(facades.ModifierAdapter.of(modifier), (i1.r_2) singleton$p, 6, 0);
 
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -13,7 +13,7 @@ import i1.Updater;
 import q1.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import composeui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import y2.ComposeUiNode;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import q1.ComposableLambda;
 import q1.ComposableLambdaKt;
-import androidx.compose.ui.graphics.ColorKt;
+import e2.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.TextUnitKt;
