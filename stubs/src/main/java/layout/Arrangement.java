@@ -1,0 +1,17 @@
+// Facade: androidx.compose.foundation.layout.Arrangement under the written name layout.Arrangement; shares g0.h_2.
+package layout;
+
+public class Arrangement extends g0.h_2 {
+    public static final Arrangement INSTANCE = new Arrangement();
+    public static final Arrangement a = INSTANCE;
+
+    private Arrangement() {
+    }
+
+    public interface Horizontal extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+    }
+
+    public interface Vertical extends androidx.compose.foundation.layout.Arrangement.Vertical {
+    }
+
+}

@@ -1,0 +1,9 @@
+// Facade: androidx.compose.foundation.layout.BoxScopeInstance under the written name layout.BoxScopeInstance: the real instance as a
+// facades.compose.BoxScopeAdapter.
+package layout;
+
+public class BoxScopeInstance extends facades.compose.BoxScopeAdapter {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+    public static final BoxScopeInstance a = INSTANCE;
+    BoxScopeInstance() { super(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE); }
+}
