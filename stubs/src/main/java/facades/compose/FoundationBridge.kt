@@ -2,9 +2,14 @@
 // Java can't write (value-class parameters such as Dp and Color), under plain names with float for Dp and long for
 // Color. Each hands on to the real member; the Java facades under the written names call these.
 @file:JvmName("FoundationBridge")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package facades.compose
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.LocalIndication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.ui.composed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -74,3 +79,31 @@ fun roundedCornerShape(ts: Float, te: Float, be: Float, bs: Float): RoundedCorne
 
 fun windowInsets(l: Float, t: Float, r: Float, b: Float): WindowInsets = WindowInsets(Dp(l), Dp(t), Dp(r), Dp(b))
 fun absoluteSpacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.Absolute.spacedBy(Dp(space))
+
+@JvmName("clickable")
+fun clickable(m: Modifier, enabled: Boolean, label: String?, role: androidx.compose.ui.semantics.Role?,
+              source: androidx.compose.foundation.interaction.MutableInteractionSource?, onClick: () -> Unit): Modifier =
+    if (source == null) m.clickable(enabled, label, role, onClick)
+    else m.composed { clickable(source, LocalIndication.current, enabled, label, role, onClick) }
+
+@JvmName("clickable")
+fun clickable(m: Modifier, source: androidx.compose.foundation.interaction.MutableInteractionSource?,
+              indication: androidx.compose.foundation.Indication?, enabled: Boolean, label: String?,
+              role: androidx.compose.ui.semantics.Role?, onClick: () -> Unit): Modifier =
+    m.clickable(source, indication, enabled, label, role, onClick)
+
+@JvmName("combinedClickable")
+fun combinedClickable(m: Modifier, enabled: Boolean, label: String?, role: androidx.compose.ui.semantics.Role?,
+                      longLabel: String?, onLongClick: (() -> Unit)?, onDoubleClick: (() -> Unit)?,
+                      source: androidx.compose.foundation.interaction.MutableInteractionSource?, onClick: () -> Unit): Modifier =
+    if (source == null) m.combinedClickable(enabled, label, role, longLabel, onLongClick, onDoubleClick, onClick)
+    else m.composed {
+        combinedClickable(source, LocalIndication.current, enabled, label, role, longLabel, onLongClick, onDoubleClick, onClick)
+    }
+
+@JvmName("combinedClickable")
+fun combinedClickable(m: Modifier, source: androidx.compose.foundation.interaction.MutableInteractionSource?,
+                      indication: androidx.compose.foundation.Indication?, enabled: Boolean, label: String?,
+                      role: androidx.compose.ui.semantics.Role?, longLabel: String?, onLongClick: (() -> Unit)?,
+                      onDoubleClick: (() -> Unit)?, onClick: () -> Unit): Modifier =
+    m.combinedClickable(source, indication, enabled, label, role, longLabel, onLongClick, onDoubleClick, onClick)
