@@ -107,3 +107,23 @@ fun combinedClickable(m: Modifier, source: androidx.compose.foundation.interacti
                       role: androidx.compose.ui.semantics.Role?, longLabel: String?, onLongClick: (() -> Unit)?,
                       onDoubleClick: (() -> Unit)?, onClick: () -> Unit): Modifier =
     m.combinedClickable(source, indication, enabled, label, role, longLabel, onLongClick, onDoubleClick, onClick)
+
+/** KeyboardOptions from the raw values of its value-class parameters (matched against the served constants). */
+fun keyboardOptions(capitalization: Int, autoCorrectEnabled: Boolean?, keyboardType: Int, imeAction: Int,
+                    platformImeOptions: androidx.compose.ui.text.input.PlatformImeOptions?, showKeyboardOnFocus: Boolean?,
+                    hintLocales: androidx.compose.ui.text.intl.LocaleList?): androidx.compose.foundation.text.KeyboardOptions {
+    val caps = with(androidx.compose.ui.text.input.KeyboardCapitalization) {
+        listOf(Unspecified, None, Characters, Words, Sentences) }
+    val types = with(androidx.compose.ui.text.input.KeyboardType) {
+        listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal) }
+    val actions = with(androidx.compose.ui.text.input.ImeAction) {
+        listOf(Unspecified, Default, None, Go, Search, Send, Previous, Next, Done) }
+    return androidx.compose.foundation.text.KeyboardOptions(
+        capitalization = caps.first { it.hashCode() == capitalization },
+        autoCorrectEnabled = autoCorrectEnabled,
+        keyboardType = types.first { it.hashCode() == keyboardType },
+        imeAction = actions.first { it.hashCode() == imeAction },
+        platformImeOptions = platformImeOptions,
+        showKeyboardOnFocus = showKeyboardOnFocus,
+        hintLocales = hintLocales)
+}
