@@ -1,0 +1,32 @@
+// Facade: androidx.lifecycle.viewmodel.CreationExtras under the written name t5.a_2 (a CreationExtras; b_2 = Empty with
+// its instance c). Real extras enter through of(); t5.CreationExtras and extras.CreationExtras extend it.
+package t5;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public abstract class a_2 extends CreationExtras {
+    public static a_2 of(CreationExtras real) {
+        return real instanceof a_2 ? (a_2) real : new Of(real);
+    }
+
+    private static final class Of extends a_2 {
+        private final CreationExtras real;
+
+        Of(CreationExtras real) {
+            this.real = real;
+        }
+
+        @Override
+        public <T> T get(Key<T> key) { return real.get(key); }
+    }
+
+    public static class b_2 extends a_2 {
+        public static final b_2 c = new b_2();
+
+        protected b_2() {
+        }
+
+        @Override
+        public <T> T get(Key<T> key) { return null; }
+    }
+}

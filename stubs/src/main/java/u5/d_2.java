@@ -1,0 +1,27 @@
+// Facade: androidx.lifecycle.viewmodel.compose.ViewModelKt under the written name u5.d_2 (b = viewModel(modelClass,
+// owner, key, factory, extras)); u5.ViewModelKt and viewmodels.ViewModelKt extend it. Owners and factories given as
+// the adapters of the written names are unwrapped first.
+package u5;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import facades.compose.FactoryAdapter;
+import facades.compose.OwnerAdapter;
+import kotlin.reflect.KClass;
+
+public class d_2 {
+    public static <VM extends ViewModel> VM b(KClass<VM> modelClass, ViewModelStoreOwner owner, String key,
+            ViewModelProvider.Factory factory, CreationExtras extras, Composer composer, int changed, int defaults) {
+        return ViewModelKt.viewModel(modelClass, OwnerAdapter.unwrap(owner), key, FactoryAdapter.unwrap(factory), extras,
+                composer, changed, defaults);
+    }
+
+    public static <VM extends ViewModel> VM viewModel(KClass<VM> modelClass, ViewModelStoreOwner owner, String key,
+            ViewModelProvider.Factory factory, CreationExtras extras, Composer composer, int changed, int defaults) {
+        return b(modelClass, owner, key, factory, extras, composer, changed, defaults);
+    }
+}
