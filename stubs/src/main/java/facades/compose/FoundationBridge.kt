@@ -127,3 +127,6 @@ fun keyboardOptions(capitalization: Int, autoCorrectEnabled: Boolean?, keyboardT
         showKeyboardOnFocus = showKeyboardOnFocus,
         hintLocales = hintLocales)
 }
+
+fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+fun maxHeight(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxHeight.value
