@@ -2,7 +2,7 @@ package app.message;
 
 import a0.ScrollKt;
 
-import a8.NavController;
+import androidx.navigation.NavController;
 
 import app.designsystem.theme.ColorsKt;
 import app.designsystem.theme.SizeKt;
@@ -25,7 +25,7 @@ import g0.Arrangement;
 import g0.ColumnKt;
 import g0.ColumnScopeInstance;
 import g0.PaddingKt;
-import g0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import i1.ComposablesKt;
 import i1.Composer;
@@ -46,11 +46,11 @@ import ml.FunctionReferenceImpl;
 import ml.Intrinsics;
 import ml.Reflection;
 
-import o5.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import q1.ComposableLambdaKt;
 
-import t5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import u5.LocalViewModelStoreOwner;
 import u5.ViewModelKt;

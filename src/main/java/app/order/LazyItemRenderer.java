@@ -2,7 +2,7 @@ package app.order;
 
 import app.entity.PayInfo;
 
-import i0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import i1.ComposerKt;
 import i1.Composer;

@@ -20,7 +20,7 @@ import g0.ColumnKt;
 import g0.ColumnScopeInstance;
 import g0.OffsetKt;
 import g0.PaddingKt;
-import g0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import g0.RowKt;
 import g0.RowScope;
 import g0.RowScopeInstance;

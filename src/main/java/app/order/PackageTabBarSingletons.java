@@ -1,6 +1,6 @@
 package app.order;
 
-import e1.TabIndicatorScope;
+import androidx.compose.material3.TabIndicatorScope;
 
 import i1.Composer;
 import i1.ComposerKt;

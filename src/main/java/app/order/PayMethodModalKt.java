@@ -6,8 +6,8 @@ import app.designsystem.theme.IconsKt;
 
 import app.res.ids.DrawableIds;
 
-import e0.InteractionSourceKt;
-import e0.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import e2.ColorKt;
 
@@ -21,7 +21,7 @@ import ei.OrderColors;
 
 import g0.Arrangement;
 import g0.ColumnKt;
-import g0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import g0.ColumnScopeInstance;
 import g0.PaddingKt;
 import g0.RowKt;

@@ -13,11 +13,11 @@ import app.ui.list2.BaseNetWorkListViewKt;
 import app.ui.scaffold.AppScaffoldKt;
 import ui.component.refresh.RefreshLayoutKt;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import res.Strings;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import lazy.LazyListScope;
 
 import runtime.Composer;
@@ -49,9 +49,9 @@ import composable.ComposableLambdaKt;
 
 import reflect.KFunction;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodels.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import viewmodels.ViewModelKt;
 
 import core.Unit;

@@ -2,7 +2,7 @@ package app.designsystem.theme;
 
 import foundation.ImageKt;
 
-import material.ContentColorKt;
+import androidx.compose.material3.ContentColorKt;
 import material.IconKt;
 
 import graphics.Color;

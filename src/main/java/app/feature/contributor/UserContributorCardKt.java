@@ -15,10 +15,10 @@ import e1.CardKt;
 
 import g0.Arrangement;
 import g0.ColumnKt;
-import g0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import g0.ColumnScopeInstance;
 import g0.FlowLayoutKt;
-import g0.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import g0.PaddingKt;
 import g0.RowKt;
 import g0.RowScope;

@@ -1,7 +1,7 @@
 package app.goods.navigation;
 
-import a8.NavGraphBuilder;
-import a8.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import ml.Intrinsics;
 

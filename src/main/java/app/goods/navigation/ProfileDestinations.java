@@ -1,6 +1,6 @@
 package app.goods.navigation;
 
-import a8.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import b8.NavGraphBuilderKt;
 

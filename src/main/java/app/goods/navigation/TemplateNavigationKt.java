@@ -1,6 +1,6 @@
 package app.goods.navigation;
 
-import a8.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import feature.goods.view.TemplateFourScreenKt;
 import feature.goods.view.TemplateOneScreenKt;

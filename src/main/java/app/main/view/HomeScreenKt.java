@@ -43,8 +43,8 @@ import b2.ClipKt;
 
 import e1.MaterialTheme;
 import e1.TextKt;
-import e1.TopAppBarDefaults;
-import e1.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import e2.Color;
 
@@ -59,13 +59,13 @@ import g0.ColumnKt;
 import g0.ColumnScopeInstance;
 import g0.OffsetKt;
 import g0.PaddingKt;
-import g0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import g0.RowKt;
 import g0.RowScope;
 import g0.RowScopeInstance;
 import g0.SizeKt;
 import g0.SpacerKt;
-import g0.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 import g0.WindowInsets_androidKt;
 
 import i1.ComposablesKt;
@@ -88,11 +88,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import l0.LazyStaggeredGridItemScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 import l0.LazyStaggeredGridScope;
-import l0.LazyStaggeredGridState;
-import l0.LazyStaggeredGridStateKt;
-import l0.StaggeredGridItemSpan;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt;
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan;
 
 import ll.Function0;
 import ll.Function1;
@@ -101,26 +101,26 @@ import ll.Function3;
 import ll.Function4;
 import ll.Function5;
 
-import m0.PagerScope;
-import m0.PagerStateKt;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerStateKt;
 
 import ml.AdaptedFunctionReference;
 import ml.FunctionReferenceImpl;
 import ml.Intrinsics;
 import ml.Reflection;
 
-import o5.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import p0.RoundedCornerShapeKt;
 
 import q1.ComposableLambda;
 import q1.ComposableLambdaKt;
 
-import q5.LocalLifecycleOwnerKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import sl.KFunction;
 
-import t5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import u5.LocalViewModelStoreOwner;
 import u5.ViewModelKt;

@@ -12,8 +12,8 @@ import jvm.Intrinsics;
 
 import kotlin.Unit;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import runtime.Composer;
 import runtime.ComposerKt;

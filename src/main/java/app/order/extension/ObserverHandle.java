@@ -2,7 +2,7 @@ package app.order.extension;
 
 import androidx.lifecycle.LifecycleEventObserver;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import runtime.DisposableEffectResult;
 

@@ -41,7 +41,7 @@ import g0.BoxScopeInstance;
 import g0.ColumnKt;
 import g0.ColumnScopeInstance;
 import g0.PaddingKt;
-import g0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import g0.SizeKt;
 import g0.SpacerKt;
 

@@ -21,9 +21,9 @@ import app.ui.list2.BaseNetWorkListViewKt;
 
 import app.ui.scaffold.AppScaffoldKt;
 
-import g0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import i0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import i0.LazyListScope;
 
 import i1.Composer;
@@ -46,7 +46,7 @@ import ml.FunctionReferenceImpl;
 import ml.Intrinsics;
 import ml.Reflection;
 
-import o5.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import q1.ComposableLambdaKt;
 

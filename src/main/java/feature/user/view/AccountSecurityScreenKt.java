@@ -15,8 +15,8 @@ import e3.StringResourcesKt;
 import text.TextColorType;
 import ui.component.text.TextKt;
 
-import g0.ColumnScope;
-import g0.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import i1.Composer;
 import i1.ComposerKt;
@@ -45,11 +45,11 @@ import sl.KFunction;
 import u5.LocalViewModelStoreOwner;
 import u5.ViewModelKt;
 
-import o5.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import q5.FlowExtKt;
+import androidx.lifecycle.compose.FlowExtKt;
 
-import t5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import wk.Unit;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import layout.SpacerKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.ComposerKt;
