@@ -118,7 +118,7 @@ public abstract class SplashScreenKt {
                 // Owners with a default factory supply their own creation extras. Any other owner
                 // gets the fallback extras instead.
                 t5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? t5.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : t5.a_2.b_2.c;
                 viewModel = (PrivacyViewModel) u5.d_2.b(Reflection.b(PrivacyViewModel.class), owner, null, factory, extras,
                         restartComposer, 0, 0);
@@ -239,7 +239,7 @@ public abstract class SplashScreenKt {
                     }
                     ViewModelProvider.Factory factory = o5.a_2.a(owner, restartComposer, 0);
                     t5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            ? t5.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                             : t5.a_2.b_2.c;
                     actualViewModel = (PrivacyViewModel) u5.d_2.b(Reflection.b(PrivacyViewModel.class), owner, null, factory,
                             extras, restartComposer, 0, 0);
@@ -558,7 +558,7 @@ public abstract class SplashScreenKt {
                     }
                     ViewModelProvider.Factory factory = o5.a_2.a(owner, restartComposer, 0);
                     t5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            ? t5.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                             : t5.a_2.b_2.c;
                     actualViewModel = (PrivacyViewModel) u5.d_2.b(Reflection.b(PrivacyViewModel.class), owner, null, factory,
                             extras, restartComposer, 0, 0);

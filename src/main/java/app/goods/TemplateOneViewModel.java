@@ -10,7 +10,7 @@ import am.StateFlowKt;
 import analytics.AnalyticsManager;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModelKt;
+import viewmodels.ViewModelKt;
 
 import app.repository.CommonNetworkApi;
 import app.repository.GoodsRepository;

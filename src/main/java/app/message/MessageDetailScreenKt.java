@@ -46,7 +46,7 @@ import ml.FunctionReferenceImpl;
 import ml.Intrinsics;
 import ml.Reflection;
 
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import o5.HiltViewModelKt;
 
 import q1.ComposableLambdaKt;
 

@@ -64,7 +64,7 @@ public abstract class PhoneBindDialogKt {
                     // The owner's default creation extras are used only if it implements
                     // HasDefaultViewModelProviderFactory. Otherwise the extras are empty.
                     CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            ? CreationExtras.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                             : CreationExtras.Empty.c;
                     phoneBindViewModel2 = (PhoneBindViewModel) d_2.b(Reflection.b(PhoneBindViewModel.class), owner, null, viewModelProvider, defaultExtras, composerR, 0, 0);
                     i3 &= -15;

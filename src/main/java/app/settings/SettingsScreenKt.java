@@ -111,7 +111,7 @@ public abstract class SettingsScreenKt {
                 ViewModelProvider.Factory viewModelFactory = o5.a_2.a(viewModelStoreOwner, $composer, 0);
                 // Owners with a default factory supply their own creation extras; any other owner
                 // gets the fallback t5.a_2.b_2.c.
-                t5.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : t5.a_2.b_2.c;
+                t5.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? t5.a_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()) : t5.a_2.b_2.c;
                 // The instance lives in the owner's store, so later passes get the same one for as
                 // long as that store keeps it.
                 resolvedViewModel = (SettingsViewModel) d_2.b(ml.n0_2.b(SettingsViewModel.class), viewModelStoreOwner, null, viewModelFactory, creationExtras, $composer, 0, 0);

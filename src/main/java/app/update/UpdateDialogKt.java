@@ -111,7 +111,7 @@ public abstract class UpdateDialogKt {
                 q0_2.c_2 factory = o5.a_2.a(owner, $composer, 0);
                 // An owner without a default factory gets the fixed t5.a_2.b_2.c extras instead.
                 t5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? t5.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : t5.a_2.b_2.c;
                 viewModel = (UpdateViewModel) d_2.b(n0_2.b(UpdateViewModel.class), owner, null, factory, extras, $composer, 0, 0);
                 // viewModel was just replaced, so the slot bits from $changed no longer apply.

@@ -1,7 +1,7 @@
 package feedback.component;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.Arrangement;
+import g0.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -10,12 +10,12 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
+import g0.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.CardKt;
-import androidx.compose.material3.MaterialTheme;
+import e1.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -1,7 +1,8 @@
 // Facade: androidx.compose.material3.TextKt under the written name e1.aa_2; e1.TextKt extends it. j = Text(String) and
 // k = Text(AnnotatedString) with the parameter list of the later material3 (autoSize after color): the 22 and 23
 // arguments, $changed, $changed1 and $default words go unchanged to facades.compose.Material3Bridge.text, which has the
-// same list and calls the served Text.
+// same list and calls the served Text. Style, font and alignment values may come as the boxes of their written names
+// (facades.UiBox).
 package e1;
 
 import androidx.compose.runtime.Composer;
@@ -15,6 +16,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import facades.ModifierAdapter;
+import facades.UiBox;
 import facades.compose.Material3Bridge;
 import androidx.compose.foundation.text.InlineTextContent;
 import java.util.Map;
@@ -22,23 +24,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class aa_2 {
-    public static void j(String text, Modifier modifier, long color, Object autoSize, long fontSize, FontStyle fontStyle,
-            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
-            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Function1<? super TextLayoutResult, Unit> onTextLayout, TextStyle style, Composer composer, int changed,
+    public static void j(String text, Modifier modifier, long color, Object autoSize, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1<? super TextLayoutResult, Unit> onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
         Material3Bridge.text(text, modifier == null ? null : ModifierAdapter.unwrap(modifier), color, autoSize, fontSize,
-                fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+                (FontStyle) UiBox.real(fontStyle), (FontWeight) UiBox.real(fontWeight),
+                (FontFamily) UiBox.real(fontFamily), letterSpacing, (TextDecoration) UiBox.real(textDecoration),
+                (TextAlign) UiBox.real(textAlign), lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, (TextStyle) UiBox.real(style), composer, changed, changed1, defaults);
     }
 
     public static void k(AnnotatedString text, Modifier modifier, long color, Object autoSize, long fontSize,
-            FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
-            TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+            Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Map<String, InlineTextContent> inlineContent, Function1<? super TextLayoutResult, Unit> onTextLayout,
-            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+            Object style, Composer composer, int changed, int changed1, int defaults) {
         Material3Bridge.text(text, modifier == null ? null : ModifierAdapter.unwrap(modifier), color, autoSize, fontSize,
-                fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+                (FontStyle) UiBox.real(fontStyle), (FontWeight) UiBox.real(fontWeight),
+                (FontFamily) UiBox.real(fontFamily), letterSpacing, (TextDecoration) UiBox.real(textDecoration),
+                (TextAlign) UiBox.real(textAlign), lineHeight, overflow,
+                softWrap, maxLines, minLines, inlineContent, onTextLayout, (TextStyle) UiBox.real(style), composer, changed, changed1, defaults);
     }
 }

@@ -7,18 +7,19 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import facades.MeasurePolicyAdapter;
 
 public class d0_2 {
-    public static MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer,
+    public static MeasurePolicyAdapter a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer,
             int changed) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+        return MeasurePolicyAdapter.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
-    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+    public static MeasurePolicyAdapter columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
             Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
-    public static MeasurePolicy rememberColumnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+    public static MeasurePolicyAdapter rememberColumnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
             Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }

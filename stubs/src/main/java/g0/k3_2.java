@@ -7,14 +7,15 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import facades.MeasurePolicyAdapter;
 
 public class k3_2 {
-    public static MeasurePolicy b(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer,
+    public static MeasurePolicyAdapter b(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer,
             int changed) {
-        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+        return MeasurePolicyAdapter.of(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
-    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+    public static MeasurePolicyAdapter rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
             Composer composer, int changed) {
         return b(arrangement, alignment, composer, changed);
     }

@@ -44,6 +44,11 @@ public class y2_2 {
     }
 
     // Members written under a plain name by the cut-name callers.
+    public static PaddingValuesAdapter PaddingValues(float all) { return e(all); }
+    public static PaddingValuesAdapter PaddingValues(float horizontal, float vertical) { return f(horizontal, vertical); }
+    public static PaddingValuesAdapter PaddingValues(float start, float top, float end, float bottom) {
+        return h(start, top, end, bottom);
+    }
     public static ModifierAdapter padding(Modifier m, float all) { return n(m, all); }
     public static ModifierAdapter padding(Modifier m, float horizontal, float vertical) { return o(m, horizontal, vertical); }
     public static ModifierAdapter padding(Modifier m, float horizontal, float vertical, int mask, Object marker) {

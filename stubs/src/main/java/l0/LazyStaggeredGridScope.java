@@ -1,6 +1,6 @@
 // Facade: androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope under the written name
 // l0.LazyStaggeredGridScope (c = item(key, contentType, span, content), f = items(count, key, contentType, span,
-// itemContent), both with defaults). Items get the item scope and composer under the written names.
+// itemContent), both with defaults; items$default under its real name, which is synthetic in the served class). Items get the item scope and composer under the written names.
 package l0;
 
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan;
@@ -20,5 +20,10 @@ public interface LazyStaggeredGridScope extends androidx.compose.foundation.lazy
             Function1 contentType, Function1 span, Function4 itemContent, int mask, Object marker) {
         LazyAdapters.gridItems(scope, count, (mask & 2) != 0 ? null : key, (mask & 4) != 0 ? null : contentType,
                 (mask & 8) != 0 ? null : span, itemContent);
+    }
+
+    static void items$default(androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope scope, int count,
+            Function1 key, Function1 contentType, Function1 span, Function4 itemContent, int mask, Object marker) {
+        f(scope, count, key, contentType, span, itemContent, mask, marker);
     }
 }

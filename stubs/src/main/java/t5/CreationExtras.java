@@ -1,13 +1,31 @@
 // Facade: androidx.lifecycle.viewmodel.CreationExtras under the written name t5.CreationExtras; shares t5.a_2 (Empty
-// with its instances INSTANCE and c).
+// with its instances INSTANCE and c); real extras enter through of().
 package t5;
 
 public abstract class CreationExtras extends t5.a_2 {
-    public static final class Empty extends t5.a_2.b_2 {
+    public static CreationExtras of(androidx.lifecycle.viewmodel.CreationExtras real) {
+        return real instanceof CreationExtras ? (CreationExtras) real : new Of(real);
+    }
+
+    private static final class Of extends CreationExtras {
+        private final androidx.lifecycle.viewmodel.CreationExtras real;
+
+        Of(androidx.lifecycle.viewmodel.CreationExtras real) {
+            this.real = real;
+        }
+
+        @Override
+        public <T> T get(Key<T> key) { return real.get(key); }
+    }
+
+    public static final class Empty extends CreationExtras {
         public static final t5.CreationExtras.Empty INSTANCE = new t5.CreationExtras.Empty();
         public static final t5.CreationExtras.Empty c = INSTANCE;
 
         private Empty() {
         }
+
+        @Override
+        public <T> T get(Key<T> key) { return null; }
     }
 }

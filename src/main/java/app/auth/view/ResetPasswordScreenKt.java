@@ -301,7 +301,7 @@ public abstract class ResetPasswordScreenKt {
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own creation
                 // extras; any other owner gets t5.a_2.b_2.c.
                 t5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? t5.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : t5.a_2.b_2.c;
                 viewModel2 = (ResetPasswordViewModel) d_2.b(n0_2.b(ResetPasswordViewModel.class), owner, null,
                         factory, extras, composer, 0, 0);

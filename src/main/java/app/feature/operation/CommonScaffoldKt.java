@@ -2,9 +2,9 @@ package app.feature.operation;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsKt;
-import androidx.compose.foundation.layout.WindowInsets_androidKt;
-import androidx.compose.material3.ScaffoldKt;
+import g0.WindowInsetsKt;
+import g0.WindowInsets_androidKt;
+import scaffold.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;

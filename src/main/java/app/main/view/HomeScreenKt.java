@@ -109,7 +109,7 @@ import ml.FunctionReferenceImpl;
 import ml.Intrinsics;
 import ml.Reflection;
 
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import o5.HiltViewModelKt;
 
 import p0.RoundedCornerShapeKt;
 

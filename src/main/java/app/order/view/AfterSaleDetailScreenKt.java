@@ -113,7 +113,7 @@ public abstract class AfterSaleDetailScreenKt {
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras; all other owners fall back to t5.a_2.b_2.c.
                 t5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? t5.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : t5.a_2.b_2.c;
                 // The lookup is by the class RefundResultViewModel with a null key.
                 viewModel = (RefundResultViewModel) d_2.b(n0_2.b(RefundResultViewModel.class), owner, null, factory,

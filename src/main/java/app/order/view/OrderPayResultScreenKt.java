@@ -138,7 +138,7 @@ public abstract class OrderPayResultScreenKt {
                 // Owners that supply default creation extras pass them through; any other owner
                 // gets CreationExtras.Empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? CreationExtras.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : CreationExtras.Empty.c;
                 viewModel = (OrderPayResultViewModel) u5.d_2.b(Reflection.b(OrderPayResultViewModel.class), owner,
                         null, factory, extras, restarted, 0, 0);

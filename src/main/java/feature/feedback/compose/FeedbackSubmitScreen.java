@@ -888,7 +888,7 @@ public abstract class FeedbackSubmitScreen {
                 // Creation extras come from the owner when it implements
                 // HasDefaultViewModelProviderFactory, otherwise from t5.a_2.b_2.c.
                 t5.a_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        ? t5.a_2.of(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras())
                         : t5.a_2.b_2.c;
                 viewModelValue = (FeedbackViewModel) d_2.b(n0_2.b(FeedbackViewModel.class), storeOwner, null, factory,
                         extras, restartComposer, 0, 0);

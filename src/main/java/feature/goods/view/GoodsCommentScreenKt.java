@@ -46,7 +46,7 @@ import ml.FunctionReferenceImpl;
 import ml.Intrinsics;
 import ml.Reflection;
 
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import o5.HiltViewModelKt;
 
 import q1.ComposableLambdaKt;
 
@@ -253,7 +253,7 @@ public abstract class GoodsCommentScreenKt {
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.a(owner, composer2, 0);
                 // Owners without a default factory get empty creation extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.c;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? CreationExtras.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : CreationExtras.Empty.c;
                 viewModel2 = (GoodsCommentViewModel) ViewModelKt.b(Reflection.b(GoodsCommentViewModel.class), owner, null, factory, extras, composer2, 0, 0);
                 // The resolved view model takes the argument's place, so its slot is cleared as
                 // for any omitted parameter.

@@ -127,7 +127,7 @@ public abstract class GoodsSearchScreenKt {
                 // Owners that supply default creation extras have them passed on. All other owners
                 // fall back to t5.a_2.b_2.c.
                 t5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b_2.c;
+                        ? t5.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : t5.a_2.b_2.c;
                 viewModel = (SearchHistoryViewModel) d_2.b(ml.n0_2.b(SearchHistoryViewModel.class), owner, null, factory,
                         extras, startRestartGroup, 0, 0);
                 // Same clearing as above: the looked-up view model must not be reported through

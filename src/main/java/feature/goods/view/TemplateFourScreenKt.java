@@ -477,7 +477,7 @@ public abstract class TemplateFourScreenKt {
                 ViewModelProvider.Factory factory = o5.a_2.a(owner, startedComposer, 0);
                 // Owners that supply a default factory also supply their creation extras. Any
                 // other owner gets t5.a_2.b_2.c.
-                t5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b_2.c;
+                t5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? t5.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : t5.a_2.b_2.c;
                 goodsTemplateViewModel2 = (GoodsTemplateViewModel) d_2.b(ml.n0_2.b(GoodsTemplateViewModel.class), owner, null, factory, extras, startedComposer, 0, 0);
                 // -15 clears bits 1–3, the view model's group, because the value no longer comes
                 // from the caller.

@@ -528,7 +528,7 @@ public abstract class TemplateThreeScreenKt {
                     // Owners that do not implement HasDefaultViewModelProviderFactory fall back to
                     // CreationExtras.Empty.c.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            ? CreationExtras.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                             : CreationExtras.Empty.c;
                     currentViewModel = (TemplateThreeViewModel) d_2.b(Reflection.b(TemplateThreeViewModel.class),
                             owner, null, factory, extras, startedComposer, 0, 0);

@@ -45,7 +45,7 @@ import sl.KFunction;
 import u5.LocalViewModelStoreOwner;
 import u5.ViewModelKt;
 
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import o5.HiltViewModelKt;
 
 import androidx.lifecycle.compose.FlowExtKt;
 

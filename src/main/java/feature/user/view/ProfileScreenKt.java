@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.SharedTransitionScope;
-import androidx.compose.foundation.ScrollKt;
+import a0.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;

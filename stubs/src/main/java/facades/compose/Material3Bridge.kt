@@ -211,3 +211,28 @@ fun switchColors(checkedThumbColor: Color = Color.Unspecified, checkedTrackColor
         uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor,
         disabledCheckedTrackColor, disabledCheckedBorderColor, disabledCheckedIconColor, disabledUncheckedThumbColor,
         disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor)
+
+@Composable
+@JvmName("topAppBar")
+fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: @Composable () -> Unit = {},
+              actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {},
+              expandedHeight: Dp = TopAppBarDefaults.TopAppBarExpandedHeight,
+              windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
+              colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
+              scrollBehavior: TopAppBarScrollBehavior? = null) {
+    androidx.compose.material3.TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors,
+        scrollBehavior)
+}
+
+@Composable
+@JvmName("centerAlignedTopAppBar")
+fun CenterAlignedTopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier,
+                           navigationIcon: @Composable () -> Unit = {},
+                           actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {},
+                           expandedHeight: Dp = TopAppBarDefaults.TopAppBarExpandedHeight,
+                           windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
+                           colors: TopAppBarColors = TopAppBarDefaults.centerAlignedTopAppBarColors(),
+                           scrollBehavior: TopAppBarScrollBehavior? = null) {
+    androidx.compose.material3.CenterAlignedTopAppBar(title, modifier, navigationIcon, actions, expandedHeight,
+        windowInsets, colors, scrollBehavior)
+}
