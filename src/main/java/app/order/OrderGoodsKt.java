@@ -17,7 +17,7 @@ import e3.StringResources_androidKt;
 
 import g0.Arrangement;
 import app.designsystem.column.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
+import g0.ColumnScope;
 import g0.ColumnScopeInstance;
 import g0.PaddingKt;
 import app.designsystem.column.RowKt;

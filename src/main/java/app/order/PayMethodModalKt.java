@@ -21,7 +21,7 @@ import ei.OrderColors;
 
 import g0.Arrangement;
 import g0.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
+import g0.ColumnScope;
 import g0.ColumnScopeInstance;
 import g0.PaddingKt;
 import g0.RowKt;

@@ -34,7 +34,7 @@ import g0.AspectRatioKt;
 import g0.BoxKt;
 import g0.BoxScopeInstance;
 import g0.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
+import g0.ColumnScope;
 import g0.ColumnScopeInstance;
 import g0.PaddingKt;
 import g0.RowKt;

@@ -2,7 +2,7 @@ package feedback.component;
 
 import androidx.compose.foundation.BackgroundKt;
 import g0.Arrangement;
-import androidx.compose.foundation.layout.AspectRatioKt;
+import g0.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;

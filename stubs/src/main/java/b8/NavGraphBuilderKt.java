@@ -1,6 +1,7 @@
 // Facade: androidx.navigation.compose.NavGraphBuilderKt under the written name b8.NavGraphBuilderKt (b8.s_2 extends it):
 // composable(builder, route class, type map, deep links, enter, exit, popEnter, popExit, sizeTransform, content), the
-// non-inline form of a later navigation; built as the served inline composable<T>() does.
+// non-inline form of a later navigation; built as the served inline composable<T>() does. The content gets the adapted
+// composer.
 package b8;
 
 import androidx.compose.runtime.Composer;

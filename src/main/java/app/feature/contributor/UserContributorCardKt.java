@@ -15,7 +15,7 @@ import e1.CardKt;
 
 import g0.Arrangement;
 import g0.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
+import g0.ColumnScope;
 import g0.ColumnScopeInstance;
 import g0.FlowLayoutKt;
 import androidx.compose.foundation.layout.FlowRowScope;

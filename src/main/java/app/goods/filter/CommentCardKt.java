@@ -19,7 +19,7 @@ import g0.BoxKt;
 import g0.BoxScope;
 import g0.BoxScopeInstance;
 import g0.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
+import g0.ColumnScope;
 import g0.ColumnScopeInstance;
 import g0.PaddingKt;
 import app.designsystem.column.RowKt;

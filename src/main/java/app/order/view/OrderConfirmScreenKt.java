@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import a0.BackgroundKt;
-import androidx.compose.foundation.ScrollKt;
+import a0.ScrollKt;
 import g0.Arrangement;
 import g0.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;

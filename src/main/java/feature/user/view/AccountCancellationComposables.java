@@ -9,7 +9,7 @@ import e1.g3_2;
 import e3.f_2;
 
 import g0.Arrangement;
-import androidx.compose.foundation.layout.ColumnScope;
+import g0.ColumnScope;
 import g0.RowScope;
 import g0.d0_2;
 import g0.h0_2;

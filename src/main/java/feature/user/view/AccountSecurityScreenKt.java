@@ -15,7 +15,7 @@ import e3.StringResourcesKt;
 import text.TextColorType;
 import ui.component.text.TextKt;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import g0.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import i1.Composer;

@@ -70,3 +70,22 @@ class FlowRowAdapter private constructor(val real: FlowRowScope) : g0.l1_2, Flow
         @JvmStatic fun of(real: FlowRowScope): FlowRowAdapter = real as? FlowRowAdapter ?: FlowRowAdapter(real)
     }
 }
+
+/** A PagerState that is m0.i1_2, with its page count read from a lambda, kept across recompositions and saved state. */
+class AppPagerState(currentPage: Int, currentPageOffsetFraction: Float, var pageCountState: () -> Int) :
+    m0.i1_2(currentPage, currentPageOffsetFraction) {
+    override val pageCount: Int get() = pageCountState()
+
+    companion object {
+        fun saver(pageCount: () -> Int) = androidx.compose.runtime.saveable.listSaver<AppPagerState, Any>(
+            save = { listOf(it.currentPage, it.currentPageOffsetFraction) },
+            restore = { AppPagerState(it[0] as Int, it[1] as Float, pageCount) })
+    }
+}
+
+@Composable
+@JvmName("rememberPagerState")
+fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): AppPagerState =
+    androidx.compose.runtime.saveable.rememberSaveable(saver = AppPagerState.saver(pageCount)) {
+        AppPagerState(initialPage, initialPageOffsetFraction, pageCount)
+    }.apply { pageCountState = pageCount }

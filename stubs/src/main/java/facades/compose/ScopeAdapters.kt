@@ -13,7 +13,7 @@ open class RowScopeAdapter(val real: RowScope) : g0.n3_2, g0.RowScope, layout.Ro
     }
 }
 
-open class ColumnScopeAdapter(val real: ColumnScope) : g0.g0_2, ColumnScope by real {
+open class ColumnScopeAdapter(val real: ColumnScope) : g0.ColumnScope, ColumnScope by real {
     companion object {
         @JvmStatic fun of(real: ColumnScope): ColumnScopeAdapter = real as? ColumnScopeAdapter ?: ColumnScopeAdapter(real)
     }

@@ -1,0 +1,5 @@
+// Facade: androidx.navigation.NavHostController under the written name a8.k1_2; see a8.i0_2.
+package a8;
+
+public interface k1_2 extends i0_2 {
+}

@@ -1,0 +1,13 @@
+// Facade: androidx.compose.foundation.lazy.LazyListState under the written name i0.x0_2. The served class is final, so
+// this holds one.
+package i0;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+public final class x0_2 {
+    public final LazyListState real;
+
+    public x0_2(LazyListState real) {
+        this.real = real;
+    }
+}
