@@ -130,3 +130,6 @@ fun keyboardOptions(capitalization: Int, autoCorrectEnabled: Boolean?, keyboardT
 
 fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
 fun maxHeight(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxHeight.value
+
+/** The onPress that detectTapGestures uses when none is given. */
+fun noPressGesture(): suspend androidx.compose.foundation.gestures.PressGestureScope.(androidx.compose.ui.geometry.Offset) -> Unit = {}
