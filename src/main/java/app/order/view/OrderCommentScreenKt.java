@@ -10,7 +10,7 @@ import g0.SizeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import e1.MaterialTheme;
 import androidx.compose.material3.TextFieldColors;
-import androidx.compose.material3.TextFieldDefaults;
+import e1.TextFieldDefaults;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
