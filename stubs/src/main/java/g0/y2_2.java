@@ -50,6 +50,7 @@ public class y2_2 {
         return h(start, top, end, bottom);
     }
     public static ModifierAdapter padding(Modifier m, float all) { return n(m, all); }
+    public static ModifierAdapter padding(Modifier m, PaddingValues padding) { return l(m, padding); }
     public static ModifierAdapter padding(Modifier m, float horizontal, float vertical) { return o(m, horizontal, vertical); }
     public static ModifierAdapter padding(Modifier m, float horizontal, float vertical, int mask, Object marker) {
         return p(m, horizontal, vertical, mask, marker);
