@@ -4,7 +4,7 @@ import androidx.navigation.NavGraphBuilder;
 
 import kotlin.jvm.functions.Function4;
 
-import androidx.navigation.compose.NavGraphBuilderKt;
+import b8.NavGraphBuilderKt;
 
 import java.util.List;
 import java.util.Map;

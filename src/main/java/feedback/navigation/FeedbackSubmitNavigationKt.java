@@ -1,7 +1,7 @@
 package feedback.navigation;
 
 import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.compose.NavGraphBuilderKt;
+import b8.NavGraphBuilderKt;
 
 import java.util.List;
 import java.util.Map;

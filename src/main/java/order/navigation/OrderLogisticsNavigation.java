@@ -3,7 +3,7 @@ package order.navigation;
 import a8.k1_2;
 
 import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.compose.NavGraphBuilderKt;
+import b8.NavGraphBuilderKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;

@@ -1,7 +1,7 @@
 package order.navigation;
 
 import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.compose.NavGraphBuilderKt;
+import b8.NavGraphBuilderKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;

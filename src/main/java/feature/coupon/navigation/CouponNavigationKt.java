@@ -2,7 +2,7 @@ package feature.coupon.navigation;
 
 import androidx.navigation.NavGraphBuilder;
 
-import androidx.navigation.compose.NavGraphBuilderKt;
+import b8.NavGraphBuilderKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;

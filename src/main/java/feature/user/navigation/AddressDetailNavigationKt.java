@@ -2,7 +2,7 @@ package feature.user.navigation;
 
 import androidx.navigation.NavGraphBuilder;
 
-import androidx.navigation.compose.NavGraphBuilderKt;
+import b8.NavGraphBuilderKt;
 
 import java.util.List;
 
