@@ -39,6 +39,6 @@ public class NavGraphBuilderKt {
         destination.setPopEnterTransition(popEnter);
         destination.setPopExitTransition(popExit);
         destination.setSizeTransform(sizeTransform);
-        builder.destination(destination);
+        a8.h1_2.unwrap(builder).destination(destination);
     }
 }

@@ -28,7 +28,7 @@ public abstract class AppNavGraph {
         AlertDestinations.register(builder);
         GoodsDestinations.register(builder);
         WalletDestinations.register(builder);
-        GoodsNavGraphKt.addGoodsNavDestinations(builder);
+        GoodsNavGraphKt.addGoodsNavDestinations(a8.h1_2.of(builder));
 
         SearchDestinations.register(builder);
     }
