@@ -13,13 +13,13 @@ open class RowScopeAdapter(val real: RowScope) : g0.n3_2, g0.RowScope, layout.Ro
     }
 }
 
-open class ColumnScopeAdapter(val real: ColumnScope) : g0.ColumnScope, ColumnScope by real {
+open class ColumnScopeAdapter(val real: ColumnScope) : g0.ColumnScope, layout.CardScope, ColumnScope by real {
     companion object {
         @JvmStatic fun of(real: ColumnScope): ColumnScopeAdapter = real as? ColumnScopeAdapter ?: ColumnScopeAdapter(real)
     }
 }
 
-open class BoxScopeAdapter(val real: BoxScope) : g0.BoxScope, BoxScope by real {
+open class BoxScopeAdapter(val real: BoxScope) : g0.BoxScope, layout.BoxScope, BoxScope by real {
     companion object {
         @JvmStatic fun of(real: BoxScope): BoxScopeAdapter = real as? BoxScopeAdapter ?: BoxScopeAdapter(real)
     }
