@@ -102,7 +102,7 @@ public abstract class MessageListScreenKt {
 				androidx.lifecycle.q0_2.c_2 factory = o5.a_2.a(owner, currentComposer, 0);
 				// The owner's own creation extras are used when it provides them, otherwise
 				// t5.a_2.b_2.c.
-				t5.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b_2.c;
+				t5.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? t5.a_2.of(((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras()) : t5.a_2.b_2.c;
 				viewModelValue = (i_2) u5.d_2.b(n0_2.b(i_2.class), owner, null, factory, extras, currentComposer, 0, 0);
 				dirty &= -15;
 			}

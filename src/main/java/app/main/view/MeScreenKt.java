@@ -2852,7 +2852,7 @@ public abstract class MeScreenKt {
                 }
                 q0_2.c_2 factory = o5.a_2.a(storeOwner, composer, 0);
                 t5.a_2 extras = storeOwner instanceof androidx.lifecycle.i_2
-                        ? ((androidx.lifecycle.i_2) storeOwner).getDefaultViewModelCreationExtras() : t5.a_2.b_2.c;
+                        ? t5.a_2.of(((androidx.lifecycle.i_2) storeOwner).getDefaultViewModelCreationExtras()) : t5.a_2.b_2.c;
                 viewModelValue = (MineViewModel) u5.d_2.b(ml.n0_2.b(MineViewModel.class), storeOwner, null, factory,
                         extras, composer, 0, 0);
                 dirty &= ~0xe;

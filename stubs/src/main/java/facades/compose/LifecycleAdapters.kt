@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 
-class OwnerAdapter private constructor(val real: ViewModelStoreOwner) : androidx.lifecycle.s0_2,
+class OwnerAdapter private constructor(val real: ViewModelStoreOwner) : androidx.lifecycle.s0_2, androidx.lifecycle.i_2,
     ViewModelStoreOwner by real, HasDefaultViewModelProviderFactory {
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = (real as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
