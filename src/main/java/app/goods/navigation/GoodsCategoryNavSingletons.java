@@ -48,6 +48,6 @@ public final class GoodsCategoryNavSingletons {
    static {
       INSTANCE = new GoodsCategoryNavSingletons();
       // The key -749326571 is the same one used in the trace call above.
-      navLambda = m_2.c(-749326571, false, (ll.r_2) (scope, entry, composer, changed) -> navContent((g_2) scope, (a8.z_2) entry, (i1.r_2) composer, (Integer) changed));
+      navLambda = m_2.c(-749326571, false, (ll.r_2) (scope, entry, composer, changed) -> navContent((g_2) scope, a8.z_2.of(entry), (i1.r_2) composer, (Integer) changed));
    }
 }

@@ -48,6 +48,6 @@ public final class GoodsDetailNavSingletons {
    static {
       INSTANCE = new GoodsDetailNavSingletons();
       // The key 1314990511 is the same one used in the trace call above.
-      navLambda = m_2.c(1314990511, false, (ll.r_2) (scope, entry, composer, changed) -> navContent((g_2) scope, (a8.z_2) entry, (i1.r_2) composer, (Integer) changed));
+      navLambda = m_2.c(1314990511, false, (ll.r_2) (scope, entry, composer, changed) -> navContent((g_2) scope, a8.z_2.of(entry), (i1.r_2) composer, (Integer) changed));
    }
 }

@@ -48,6 +48,6 @@ public final class IdentifyGraphNavSingletons {
    static {
       INSTANCE = new IdentifyGraphNavSingletons();
       // The key -1660077255 is the same one used in the trace call above.
-      navLambda = m_2.c(-1660077255, false, (ll.r_2) (scope, entry, composer, changed) -> navContent((g_2) scope, (a8.z_2) entry, (i1.r_2) composer, (Integer) changed));
+      navLambda = m_2.c(-1660077255, false, (ll.r_2) (scope, entry, composer, changed) -> navContent((g_2) scope, a8.z_2.of(entry), (i1.r_2) composer, (Integer) changed));
    }
 }
