@@ -1,8 +1,8 @@
 package app.customerservice;
 
-import base.ServiceBase;
+import app.base.ServiceBase;
 
-import bl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ml.Intrinsics;
 

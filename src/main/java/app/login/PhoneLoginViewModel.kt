@@ -20,7 +20,7 @@ import navigation.routes.PhoneRoute
 import navigation.routes.VerificationCode
 import navigation2.NavigationChannel
 import network.RequestExecutor
-import network.asResult
+import app.state2.asResult
 
 class SecondPageViewModel(
     navigator: NavigationChannel,
@@ -109,7 +109,7 @@ class SecondPageViewModel(
     
     fun savePhone(phone: String) {
         // Each successful send overwrites the single stored phone value.
-        MmkvUtils.instance.putString("saved_phone", phone)
+        MmkvUtils.putString("saved_phone", phone)
     }
 
     private fun requestLogin() {

@@ -13,14 +13,14 @@ import g0.RowScope;
 import i1.Composer;
 import i1.ComposerKt;
 
-import ll.Function2;
-import ll.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import q1.ComposableLambdaKt;
 
 import v3.TextUnitKt;
 
-import wk.Unit;
+import kotlin.Unit;
 
 /**
  * Same shape as LoginScreenComposables: two lambdas built once at class load, each keyed by the
