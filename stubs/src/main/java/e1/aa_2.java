@@ -2,7 +2,7 @@
 // k = Text(AnnotatedString) with the parameter list of the later material3 (autoSize after color): the 22 and 23
 // arguments, $changed, $changed1 and $default words go unchanged to facades.compose.Material3Bridge.text, which has the
 // same list and calls the served Text. Style, font and alignment values may come as the boxes of their written names
-// (facades.UiBox).
+// (facades.UiBox). Text and text are j under those names.
 package e1;
 
 import androidx.compose.runtime.Composer;
@@ -46,5 +46,25 @@ public class aa_2 {
                 (FontFamily) UiBox.real(fontFamily), letterSpacing, (TextDecoration) UiBox.real(textDecoration),
                 (TextAlign) UiBox.real(textAlign), lineHeight, overflow,
                 softWrap, maxLines, minLines, inlineContent, onTextLayout, (TextStyle) UiBox.real(style), composer, changed, changed1, defaults);
+    }
+
+    // Text(String) under its real name and a plain one, for the cut-name callers.
+    public static void Text(String text, Modifier modifier, long color, Object autoSize, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1<? super TextLayoutResult, Unit> onTextLayout, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        j(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
+    public static void text(String text, Modifier modifier, long color, Object autoSize, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1<? super TextLayoutResult, Unit> onTextLayout, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        j(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
     }
 }

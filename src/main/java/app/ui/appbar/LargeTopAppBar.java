@@ -1,12 +1,12 @@
 package app.ui.appbar;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.AppBarKt;
+import e1.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import e1.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import e1.TextKt;
 import androidx.compose.material3.TopAppBarColors;
-import androidx.compose.material3.TopAppBarDefaults;
+import e1.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarState;
 import androidx.compose.runtime.Composer;

@@ -285,3 +285,16 @@ fun textFieldColors(
     errorSuffixColor: Color = Color.Unspecified
 ): TextFieldColors =
     TextFieldDefaults.colors(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor, selectionColors, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor, errorLeadingIconColor, focusedTrailingIconColor, unfocusedTrailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor, focusedPlaceholderColor, unfocusedPlaceholderColor, disabledPlaceholderColor, errorPlaceholderColor, focusedSupportingTextColor, unfocusedSupportingTextColor, disabledSupportingTextColor, errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor, errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor)
+
+@Composable
+@JvmName("largeTopAppBar")
+fun LargeTopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: @Composable () -> Unit = {},
+                   actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {},
+                   collapsedHeight: Dp = TopAppBarDefaults.LargeAppBarCollapsedHeight,
+                   expandedHeight: Dp = TopAppBarDefaults.LargeAppBarExpandedHeight,
+                   windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
+                   colors: TopAppBarColors = TopAppBarDefaults.largeTopAppBarColors(),
+                   scrollBehavior: TopAppBarScrollBehavior? = null) {
+    androidx.compose.material3.LargeTopAppBar(title, modifier, navigationIcon, actions, collapsedHeight, expandedHeight,
+        windowInsets, colors, scrollBehavior)
+}
