@@ -1,5 +1,5 @@
 // Facade: androidx.compose.material3.IconButtonKt under the written name e1.r2_2 (c = IconButton with the later
-// parameter list that adds shape); e1.IconButtonKt extends it.
+// parameter list that adds shape; also under its real name); e1.IconButtonKt extends it.
 package e1;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -19,5 +19,10 @@ public class r2_2 {
             MutableInteractionSource source, Shape shape, Function2 content, Composer composer, int changed, int defaults) {
         Material3Bridge.iconButton(onClick, m0_2.in(modifier), enabled, colors, source, shape, Content.plain(content),
                 composer, changed, defaults);
+    }
+
+    public static void IconButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
+            MutableInteractionSource source, Shape shape, Function2 content, Composer composer, int changed, int defaults) {
+        c(onClick, modifier, enabled, colors, source, shape, content, composer, changed, defaults);
     }
 }

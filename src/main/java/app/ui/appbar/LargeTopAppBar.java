@@ -2,7 +2,7 @@ package app.ui.appbar;
 
 import androidx.compose.foundation.layout.RowScope;
 import e1.AppBarKt;
-import androidx.compose.material3.IconButtonKt;
+import e1.IconButtonKt;
 import e1.MaterialTheme;
 import e1.TextKt;
 import androidx.compose.material3.TopAppBarColors;
