@@ -3,7 +3,7 @@ package app.bratetix;
 import app.designsystem.theme.IconsKt;
 import app.res.ids.DrawableIds;
 
-import androidx.compose.foundation.BackgroundKt;
+import a0.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import g0.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;

@@ -36,13 +36,13 @@ public class aa_2 {
                 softWrap, maxLines, minLines, onTextLayout, (TextStyle) UiBox.real(style), composer, changed, changed1, defaults);
     }
 
-    public static void k(AnnotatedString text, Modifier modifier, long color, Object autoSize, long fontSize,
+    public static void k(Object text, Modifier modifier, long color, Object autoSize, long fontSize,
             Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Map<String, InlineTextContent> inlineContent, Function1<? super TextLayoutResult, Unit> onTextLayout,
             Object style, Composer composer, int changed, int changed1, int defaults) {
-        Material3Bridge.text(text, modifier == null ? null : ModifierAdapter.unwrap(modifier), color, autoSize, fontSize,
-                (FontStyle) UiBox.real(fontStyle), (FontWeight) UiBox.real(fontWeight),
+        Material3Bridge.text((AnnotatedString) UiBox.real(text), modifier == null ? null : ModifierAdapter.unwrap(modifier),
+                color, autoSize, fontSize, (FontStyle) UiBox.real(fontStyle), (FontWeight) UiBox.real(fontWeight),
                 (FontFamily) UiBox.real(fontFamily), letterSpacing, (TextDecoration) UiBox.real(textDecoration),
                 (TextAlign) UiBox.real(textAlign), lineHeight, overflow,
                 softWrap, maxLines, minLines, inlineContent, onTextLayout, (TextStyle) UiBox.real(style), composer, changed, changed1, defaults);

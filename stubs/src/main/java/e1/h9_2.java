@@ -1,5 +1,5 @@
 // Facade: androidx.compose.material3.TextFieldDefaults under the written name e1.h9_2 (a = the instance; h = colors with
-// the 43 colours of the served version, as e1.e9_2); e1.TextFieldDefaults extends it. The bridged member keeps only the
+// the 43 colours of the served version, as e1.e9_2). The bridged member keeps only the
 // $changed slots of its parameters (the receiver slot is dropped).
 package e1;
 

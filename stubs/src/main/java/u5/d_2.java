@@ -14,13 +14,15 @@ import facades.compose.OwnerAdapter;
 import kotlin.reflect.KClass;
 
 public class d_2 {
-    public static <VM extends ViewModel> VM b(KClass<VM> modelClass, ViewModelStoreOwner owner, String key,
-            ViewModelProvider.Factory factory, CreationExtras extras, Composer composer, int changed, int defaults) {
-        return ViewModelKt.viewModel(modelClass, OwnerAdapter.unwrap(owner), key, FactoryAdapter.unwrap(factory), extras,
-                composer, changed, defaults);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <VM> VM b(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
+            CreationExtras extras, Composer composer, int changed, int defaults) {
+        return (VM) ViewModelKt.viewModel((KClass<ViewModel>) modelClass, OwnerAdapter.unwrap(owner), key,
+                FactoryAdapter.unwrap(factory), extras, composer, changed, defaults);
     }
 
-    public static <VM extends ViewModel> VM viewModel(KClass<VM> modelClass, ViewModelStoreOwner owner, String key,
+    @SuppressWarnings("rawtypes")
+    public static <VM> VM viewModel(KClass modelClass, ViewModelStoreOwner owner, String key,
             ViewModelProvider.Factory factory, CreationExtras extras, Composer composer, int changed, int defaults) {
         return b(modelClass, owner, key, factory, extras, composer, changed, defaults);
     }
