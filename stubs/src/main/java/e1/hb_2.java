@@ -1,7 +1,7 @@
 // Facade: androidx.compose.material3.Typography under the written name e1.hb_2. The served class is final, so this holds
 // one. Getters by name order of the later Typography (each style and its Emphasized twin: a bodyLarge, c bodyMedium,
 // e bodySmall, g displayLarge, ..., y titleLarge, A titleMedium, C titleSmall) and under their real names, each as the
-// j3.t3_2 box; the constructor takes the 15 styles (boxes or real).
+// j3.TextStyle box (also a j3.t3_2); the constructor takes the 15 styles (boxes or real).
 package e1;
 
 import androidx.compose.material3.Typography;
@@ -25,34 +25,34 @@ public final class hb_2 {
         return value instanceof hb_2 ? ((hb_2) value).real : (Typography) value;
     }
 
-    public t3_2 a() { return new t3_2(real.getBodyLarge()); }
-    public t3_2 getBodyLarge() { return a(); }
-    public t3_2 c() { return new t3_2(real.getBodyMedium()); }
-    public t3_2 getBodyMedium() { return c(); }
-    public t3_2 e() { return new t3_2(real.getBodySmall()); }
-    public t3_2 getBodySmall() { return e(); }
-    public t3_2 g() { return new t3_2(real.getDisplayLarge()); }
-    public t3_2 getDisplayLarge() { return g(); }
-    public t3_2 i() { return new t3_2(real.getDisplayMedium()); }
-    public t3_2 getDisplayMedium() { return i(); }
-    public t3_2 k() { return new t3_2(real.getDisplaySmall()); }
-    public t3_2 getDisplaySmall() { return k(); }
-    public t3_2 m() { return new t3_2(real.getHeadlineLarge()); }
-    public t3_2 getHeadlineLarge() { return m(); }
-    public t3_2 o() { return new t3_2(real.getHeadlineMedium()); }
-    public t3_2 getHeadlineMedium() { return o(); }
-    public t3_2 q() { return new t3_2(real.getHeadlineSmall()); }
-    public t3_2 getHeadlineSmall() { return q(); }
-    public t3_2 s() { return new t3_2(real.getLabelLarge()); }
-    public t3_2 getLabelLarge() { return s(); }
-    public t3_2 u() { return new t3_2(real.getLabelMedium()); }
-    public t3_2 getLabelMedium() { return u(); }
-    public t3_2 w() { return new t3_2(real.getLabelSmall()); }
-    public t3_2 getLabelSmall() { return w(); }
-    public t3_2 y() { return new t3_2(real.getTitleLarge()); }
-    public t3_2 getTitleLarge() { return y(); }
-    public t3_2 A() { return new t3_2(real.getTitleMedium()); }
-    public t3_2 getTitleMedium() { return A(); }
-    public t3_2 C() { return new t3_2(real.getTitleSmall()); }
-    public t3_2 getTitleSmall() { return C(); }
+    public j3.TextStyle a() { return t3_2.of(real.getBodyLarge()); }
+    public j3.TextStyle getBodyLarge() { return a(); }
+    public j3.TextStyle c() { return t3_2.of(real.getBodyMedium()); }
+    public j3.TextStyle getBodyMedium() { return c(); }
+    public j3.TextStyle e() { return t3_2.of(real.getBodySmall()); }
+    public j3.TextStyle getBodySmall() { return e(); }
+    public j3.TextStyle g() { return t3_2.of(real.getDisplayLarge()); }
+    public j3.TextStyle getDisplayLarge() { return g(); }
+    public j3.TextStyle i() { return t3_2.of(real.getDisplayMedium()); }
+    public j3.TextStyle getDisplayMedium() { return i(); }
+    public j3.TextStyle k() { return t3_2.of(real.getDisplaySmall()); }
+    public j3.TextStyle getDisplaySmall() { return k(); }
+    public j3.TextStyle m() { return t3_2.of(real.getHeadlineLarge()); }
+    public j3.TextStyle getHeadlineLarge() { return m(); }
+    public j3.TextStyle o() { return t3_2.of(real.getHeadlineMedium()); }
+    public j3.TextStyle getHeadlineMedium() { return o(); }
+    public j3.TextStyle q() { return t3_2.of(real.getHeadlineSmall()); }
+    public j3.TextStyle getHeadlineSmall() { return q(); }
+    public j3.TextStyle s() { return t3_2.of(real.getLabelLarge()); }
+    public j3.TextStyle getLabelLarge() { return s(); }
+    public j3.TextStyle u() { return t3_2.of(real.getLabelMedium()); }
+    public j3.TextStyle getLabelMedium() { return u(); }
+    public j3.TextStyle w() { return t3_2.of(real.getLabelSmall()); }
+    public j3.TextStyle getLabelSmall() { return w(); }
+    public j3.TextStyle y() { return t3_2.of(real.getTitleLarge()); }
+    public j3.TextStyle getTitleLarge() { return y(); }
+    public j3.TextStyle A() { return t3_2.of(real.getTitleMedium()); }
+    public j3.TextStyle getTitleMedium() { return A(); }
+    public j3.TextStyle C() { return t3_2.of(real.getTitleSmall()); }
+    public j3.TextStyle getTitleSmall() { return C(); }
 }
