@@ -14,7 +14,7 @@ import g0.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import g0.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.CardKt;
+import e1.CardKt;
 import e1.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
