@@ -47,8 +47,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.draw.ShadowKt;
-import androidx.compose.ui.graphics.Color;
+import b2.ShadowKt;
+import e2.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -58,7 +58,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.style.TextOverflow;
-import androidx.compose.ui.unit.Dp;
+import v3.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -571,7 +571,7 @@ public abstract class OrderConfirmScreenKt {
             // as static. The defaults mask 68 sets bits 2 and 6, so the two 0 arguments in those
             // positions are replaced by the stepper's own defaults.
             int shiftedDirty = dirty << 3;
-            QuantityStepperKt.QuantityStepper(stepperModifier, quantity, 0, maxQuantity, facades.Functions.of(quantityChange), facades.Functions.of(outRange), 0,
+            QuantityStepperKt.QuantityStepper(facades.ModifierAdapter.of(stepperModifier), quantity, 0, maxQuantity, facades.Functions.of(quantityChange), facades.Functions.of(outRange), 0,
                     10, composer,
                     dirty & 0x70 | 0xc00000 | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty
                             | shiftedDirty & 0x70000, 68);
