@@ -16,7 +16,7 @@ import l0.LazyStaggeredGridScope;
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
 import androidx.compose.material3.ButtonKt;
 import e1.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import e1.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
