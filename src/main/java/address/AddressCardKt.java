@@ -436,7 +436,7 @@ public abstract class AddressCardKt {
                         };
                         composer.N(rememberedSelect);
                     }
-                    CustomCheckboxKt.CustomCheckbox(null, isDefault, 0.0f, 0L, 0L, (l_2) rememberedSelect, composer, 0, 29);
+                    CustomCheckboxKt.CustomCheckbox(null, isDefault, 0.0f, 0L, 0L, (l_2) rememberedSelect, (i1.Composer) composer, 0, 29);
                     SizeKt.InlineSpacer(composer, 0);
                     String label = e3.f_2.a(address.getIsDefault() == 1 ? StringIds.defaultLabel : StringIds.notDefaultLabel, composer, 0);
                     long labelColor;
@@ -501,7 +501,7 @@ public abstract class AddressCardKt {
                 p5_2.i(columnUpdater, columnModifier, nodeCompanion.e());
                 g0.h0_2 columnScope = g0.h0_2.a;
                 RowKt.SpaceBetweenRow(y2_2.n(r3_2.h(companion, 0.0f, 1, null), SizeKt.getSpaceMedium()), false, 0.0f, AddressCardSingletons.INSTANCE.getSpaceBetweenRowContent(), composer, 3072, 6);
-                DividerKt.Divider(null, 0L, composer, 0, 3);
+                DividerKt.Divider(null, 0L, (i1.Composer) composer, 0, 3);
                 m_2 emptyRowModifier = y2_2.o(r3_2.h(companion, 0.0f, 1, null), SizeKt.getSpaceHorizontalLarge(), SizeKt.getSpaceVerticalMedium());
                 e_2.c_2 emptyRowAlignment = e_2.a.i();
                 v0_2 emptyRowPolicy = g0.k3_2.b(arrangement.h(), emptyRowAlignment, composer, 48);
@@ -559,7 +559,7 @@ public abstract class AddressCardKt {
                 composer.M();
             } else {
                 composer.X(-316006273);
-                IconsKt.arrowRightIcon(null, v3.i_2.d(v3.i_2.g(20)), 0L, composer, 48, 5);
+                IconsKt.arrowRightIcon(null, v3.i_2.d(v3.i_2.g(20)), 0L, (runtime.Composer) composer, 48, 5);
                 composer.M();
             }
             if (c0_2.j()) {

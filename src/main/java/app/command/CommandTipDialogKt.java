@@ -18,15 +18,15 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import g0.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import p0.RoundedCornerShapeKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import i1.ComposablesKt;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import q1.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -35,7 +35,7 @@ import e2.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import y2.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -321,7 +321,7 @@ public abstract class CommandTipDialogKt {
             }
             // A 38 dp close icon. Tapping it calls onDismiss; back presses and outside taps do
             // nothing because of the dialog settings in commandTipDialog.
-            IconsKt.commonIconDescribed(closeIcon, null, ClickableKt.l(modifier, (MutableInteractionSource) interactionSource, null, false, null, null, onDismiss, 28, null), Dp.d(closeSize), composer, 3072, 2);
+            IconsKt.commonIconDescribed(closeIcon, null, ClickableKt.l(modifier, (MutableInteractionSource) interactionSource, null, false, null, null, onDismiss, 28, null), Dp.d(closeSize), (runtime.Composer) composer, 3072, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

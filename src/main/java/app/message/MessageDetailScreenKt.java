@@ -30,11 +30,11 @@ import androidx.compose.foundation.layout.PaddingValues;
 import i1.ComposablesKt;
 import i1.Composer;
 import i1.ComposerKt;
-import i1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 import i1.SnapshotStateKt;
-import i1.State;
+import androidx.compose.runtime.State;
 import i1.Updater;
 
 import ic.NetworkUiState;
@@ -391,7 +391,7 @@ public abstract class MessageDetailScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(1341036820, true,
                             (Function3) (it, composer, changed) -> messageDetailScaffold(screenState, screenRetry,
                                     (PaddingValues) it, (Composer) composer, (Integer) changed), $composer2, 54),
-                    $composer2, $dirty << 15 & 0x380000 | 0x6000180, 1572864, 65211);
+                    (i1.r_2) $composer2, $dirty << 15 & 0x380000 | 0x6000180, 1572864, 65211);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -46,7 +46,7 @@ import g0.SpacerKt;
 import i1.ComposablesKt;
 import i1.Composer;
 import i1.ComposerKt;
-import i1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 import i1.Updater;
@@ -469,7 +469,7 @@ public abstract class GoodsListItemKt {
                         }
                         // The image is square (aspect ratio 1) and fills its cell's width.
                         NetWorkImageKt.networkImage(url, AspectRatioKt.b(SizeKt.h(cellCompanion, 0.0F, 1, null), 1.0F, false, 2, null), null, null, 0L, 0L, null,
-                                false, 0L, null, null, null, $composer, 48, 0, 4092);
+                                false, 0L, null, null, null, (i1.r_2) $composer, 48, 0, 4092);
                         // Status 1 puts a translucent layer carrying the "invalid" string over
                         // every shown image. The same status changes the buy button colors below.
                         if (goods.getStatus() == 1) {

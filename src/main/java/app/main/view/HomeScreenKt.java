@@ -71,14 +71,14 @@ import g0.WindowInsets_androidKt;
 import i1.ComposablesKt;
 import i1.Composer;
 import i1.ComposerKt;
-import i1.CompositionLocalMap;
-import i1.DisposableEffectResult;
-import i1.DisposableEffectScope;
-import i1.EffectsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
 import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 import i1.SnapshotStateKt;
-import i1.State;
+import androidx.compose.runtime.State;
 import i1.Updater;
 
 import j2.Painter;
@@ -840,7 +840,7 @@ public abstract class HomeScreenKt {
                         "com.example.app.feature.main.view.HomeScreen.<anonymous>.<anonymous> (HomeScreen.kt:255)");
             }
             HomeTopAppBarKt.HomeTopAppBar(topBarStyle, topBarContent, currentTab, scrollProgress, topBarVisible,
-                    onSearchClick, onMessageClick, onImageSearch, onSwitchToCategory, composer, 0, 0);
+                    onSearchClick, onMessageClick, onImageSearch, onSwitchToCategory, (i1.r_2) composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
