@@ -85,7 +85,7 @@ public abstract class MessageGroupNavigation {
             ComposerKt.traceEventStart(-1239970568, changed, -1, "com.velvania.virtue.feature.message.navigation.messageListScreen.<anonymous> (MessageGroupNavigation.kt:30)");
         }
 
-        MessageListScreenKt.MessageListRoute(null, navController, i1.r_2.of(composer), 0, 1);
+        MessageListScreenKt.MessageListRoute(null, (a8.i0_2) navController, i1.r_2.of(composer), 0, 1);
         if (ComposerKt.j()) {
             ComposerKt.m();
         }
