@@ -1,6 +1,6 @@
 package app.bratetix;
 
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 import q1.ComposableLambdaKt;
 import i1.Composer;

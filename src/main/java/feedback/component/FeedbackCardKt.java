@@ -1,8 +1,8 @@
 package feedback.component;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.AspectRatioKt;
+import g0.Arrangement;
+import g0.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -10,12 +10,12 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
+import g0.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.CardKt;
-import androidx.compose.material3.MaterialTheme;
+import e1.CardKt;
+import e1.MaterialTheme;
 import i1.ComposablesKt;
 import i1.Composer;
 import androidx.compose.runtime.ComposerKt;

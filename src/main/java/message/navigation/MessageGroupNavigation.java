@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
-import androidx.navigation.compose.NavGraphBuilderKt;
+import b8.NavGraphBuilderKt;
 
 import java.util.List;
 import java.util.Map;
@@ -85,7 +85,7 @@ public abstract class MessageGroupNavigation {
             ComposerKt.traceEventStart(-1239970568, changed, -1, "com.velvania.virtue.feature.message.navigation.messageListScreen.<anonymous> (MessageGroupNavigation.kt:30)");
         }
 
-        MessageListScreenKt.MessageListRoute(null, navController, i1.r_2.of(composer), 0, 1);
+        MessageListScreenKt.MessageListRoute(null, (a8.i0_2) navController, i1.r_2.of(composer), 0, 1);
         if (ComposerKt.j()) {
             ComposerKt.m();
         }

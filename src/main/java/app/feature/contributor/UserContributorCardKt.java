@@ -18,7 +18,7 @@ import g0.ColumnKt;
 import g0.ColumnScope;
 import g0.ColumnScopeInstance;
 import g0.FlowLayoutKt;
-import g0.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import g0.PaddingKt;
 import g0.RowKt;
 import g0.RowScope;

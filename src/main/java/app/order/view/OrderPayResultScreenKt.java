@@ -41,7 +41,7 @@ import g0.BoxScopeInstance;
 import g0.ColumnKt;
 import g0.ColumnScopeInstance;
 import g0.PaddingKt;
-import g0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import g0.SizeKt;
 import g0.SpacerKt;
 
@@ -138,7 +138,7 @@ public abstract class OrderPayResultScreenKt {
                 // Owners that supply default creation extras pass them through; any other owner
                 // gets CreationExtras.Empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? CreationExtras.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : CreationExtras.Empty.c;
                 viewModel = (OrderPayResultViewModel) u5.d_2.b(Reflection.b(OrderPayResultViewModel.class), owner,
                         null, factory, extras, restarted, 0, 0);

@@ -16,7 +16,7 @@ import text.TextColorType;
 import ui.component.text.TextKt;
 
 import g0.ColumnScope;
-import g0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import i1.Composer;
 import i1.ComposerKt;
@@ -47,9 +47,9 @@ import u5.ViewModelKt;
 
 import o5.HiltViewModelKt;
 
-import q5.FlowExtKt;
+import androidx.lifecycle.compose.FlowExtKt;
 
-import t5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
 
