@@ -1,16 +1,14 @@
 package navigation2
 
-import a8.k1_2
 import androidx.compose.animation.ExperimentalSharedTransitionApi
 import androidx.compose.animation.SharedTransitionLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptions
 import androidx.navigation.compose.NavHost
 import app.goods.navigation.AppNavGraph
+import facades.compose.rememberAppNavController
 import feature.chat.navigation.ChatNavGraphKt
 import feature.coupon.navigation.CouponGraphKt
 import feature.user.navigation.UserNavigationKt
@@ -29,8 +27,7 @@ import order.navigation.OrderNavigation
 @OptIn(ExperimentalSharedTransitionApi::class)
 @Composable
 fun NavHost(navigator: NavigationChannel) {
-    val context = LocalContext.current
-    val navController = remember { k1_2(context) }
+    val navController = rememberAppNavController()
     LaunchedEffect(navController) {
         navigator.events.collect { navController.apply(it) }
     }
