@@ -39,9 +39,9 @@ import ml.t_2;
 
 import app.res.ids.StringIds;
 
-import text.TextColor;
+import ui.component.text.TextColor;
 import ui.component.text.TextKt;
-import text.TypographyStyle;
+import ui.component.text.TypographyStyle;
 
 import app.designsystem.theme.DesignTokens;
 import app.designsystem.theme.IconsKt;

@@ -11,8 +11,8 @@ import material3.MaterialTheme;
 
 import res.StringResources_androidKt;
 
-import text.AppTextKt;
-import text.TextStyleRole;
+import ui.component.text.AppTextKt;
+import ui.component.text.TextStyleRole;
 
 import layout.RowKt;
 import layout.RowScope;

@@ -41,9 +41,9 @@ import app.designsystem.column.CenterColumn
 import app.designsystem.column.CenterRow
 import app.designsystem.column.FullScreenColumn
 import app.designsystem.column.SpaceBetweenRow
-import app.designsystem.text.AppText
-import app.designsystem.text.AppTextStyle
-import app.designsystem.text.TextType
+import ui.component.text.AppText
+import ui.component.text.AppTextStyle
+import ui.component.text.TextType
 import app.designsystem.theme.getSpaceHorizontalLarge
 import app.designsystem.theme.getSpaceHorizontalSmall
 import app.designsystem.theme.getSpaceHorizontalXXLarge

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextColor;
+import ui.component.text.TextColor;
 import ui.component.text.TextKt;
 import text.TextStyle;
 

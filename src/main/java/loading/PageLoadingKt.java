@@ -23,8 +23,8 @@ import app.res.ids.StringIds;
 
 import spacing.Spacers;
 
-import text.AppTextKt;
-import text.AppTextStyle;
+import ui.component.text.AppTextKt;
+import ui.component.text.AppTextStyle;
 
 import w2.v0_2;
 

@@ -36,8 +36,8 @@ import app.res.ids.DrawableIds
 import app.res.ids.StringIds
 import spacing.SpaceVerticalMedium
 import designsystem.SpaceEvenlyRow
-import typography.AppTextStyle
-import typography.appText
+import ui.component.text.AppTextStyle
+import ui.component.text.appText
 
 @Composable
 fun WeRate(

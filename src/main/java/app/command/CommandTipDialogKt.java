@@ -75,7 +75,7 @@ import res.PainterIds;
 import res.TextIds;
 
 import ui.component.text.TextKt;
-import text.TextType;
+import ui.component.text.TextType;
 
 /**
  * The lambda$made$ methods only forward to the named functions below, so each restart or content

@@ -74,9 +74,9 @@ import network.NetworkContent
 import resources.R
 import state.LoadMoreState
 import state.NetworkUiState
-import text.AppTextColor
-import text.AppTextStyle
-import text.appText
+import ui.component.text.AppTextColor
+import ui.component.text.AppTextStyle
+import ui.component.text.appText
 import theme.buttonShape
 import theme.spaceHorizontalSmall
 import theme.spaceLarge

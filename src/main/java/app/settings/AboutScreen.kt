@@ -73,9 +73,9 @@ import app.info.DeviceIdentificationViewModel
 import app.info2.AppInfo
 import app.strings.Strings
 import app.ui.component.header.SectionHeader
-import app.ui.component.text.AppText
-import app.ui.component.text.AppTextColor
-import app.ui.component.text.AppTextStyle
+import ui.component.text.AppText
+import ui.component.text.AppTextColor
+import ui.component.text.AppTextStyle
 import app.ui.list.AppListItem
 import app.util.IdentifierFormatter
 import kotlinx.coroutines.delay

@@ -10,7 +10,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 
 import ui.component.text.TextKt;
-import app.designsystem.text.TextType;
+import ui.component.text.TextType;
 
 import app.res.Strings;
 

@@ -60,9 +60,9 @@ import q1.ComposableLambdaKt;
 import app.res.ids.StringIds;
 
 import ui.component.text.PriceText;
-import text.TextColorType;
+import ui.component.text.TextColorType;
 import ui.component.text.TextKt;
-import text.TextStyleType;
+import ui.component.text.TextStyleType;
 
 import app.designsystem.theme.DesignTokens;
 

@@ -14,10 +14,10 @@ import app.ui.image.NetWorkImageKt;
 import ui.component.button.AppButtonKt;
 import button.ButtonStyle;
 
-import text.AppTextKt;
+import ui.component.text.AppTextKt;
 import ui.component.text.PriceText;
-import text.TextColor;
-import text.TextStyleType;
+import ui.component.text.TextColor;
+import ui.component.text.TextStyleType;
 
 import e1.CardKt;
 import e1.DividerKt;

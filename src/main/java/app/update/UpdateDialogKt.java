@@ -55,8 +55,8 @@ import res.UpdateStrings;
 
 import sl.e_2;
 
-import text.AppTextKt;
-import text.TextType;
+import ui.component.text.AppTextKt;
+import ui.component.text.TextType;
 
 import theme.AppTheme;
 import theme.Spacers;

@@ -16,9 +16,9 @@ import graphics.Color;
 
 import strings.StringResourcesKt;
 
-import components.TextColorRole;
+import ui.component.text.TextColorRole;
 import ui.component.text.TextKt;
-import components.TextTypography;
+import ui.component.text.TextTypography;
 
 import layout.Arrangement;
 import layout.RowLayoutKt;

@@ -7,7 +7,7 @@ import theme.Theme;
 import resources.StringResourcesKt;
 
 import ui.component.text.TextKt;
-import text.TextTone;
+import ui.component.text.TextTone;
 
 import layout.Arrangement;
 import layout.ColumnKt;

@@ -36,8 +36,8 @@ import ml.t_2;
 import app.resources3.DrawableIds;
 import app.resources3.StringIds;
 
-import text.AppTextKt;
-import text.TextStyles;
+import ui.component.text.AppTextKt;
+import ui.component.text.TextStyles;
 
 import app.designsystem.theme.DesignTokens;
 import theme.Dimens;

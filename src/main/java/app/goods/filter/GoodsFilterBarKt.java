@@ -56,8 +56,8 @@ import q1.ComposableLambdaKt;
 import app.res3.DrawableRes;
 import app.res3.StringRes;
 
-import text.AppTextKt;
-import text.AppTextType;
+import ui.component.text.AppTextKt;
+import ui.component.text.AppTextType;
 
 import v3.Density;
 import v3.Dp;

@@ -70,8 +70,8 @@ import app.main.viewmodel.PraiseViewModel
 import app.main.widget.PraiseTabRow
 import app.resource.R
 import app.ui.image.networkImage
-import app.ui.text.AppText
-import app.ui.text.AppTextStyle
+import ui.component.text.AppText
+import ui.component.text.AppTextStyle
 import app.util.TextFormatter
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch

@@ -22,8 +22,8 @@ import q1.m_2;
 import res.Drawables;
 import res.Strings;
 
-import text.AppTextKt;
-import text.AppTextStyle;
+import ui.component.text.AppTextKt;
+import ui.component.text.AppTextStyle;
 
 import theme.AppIconKt;
 import app.designsystem.theme.TypeKt;

@@ -14,7 +14,7 @@ import orderres.OrderStrings;
 
 import app.sample.GoodsData;
 
-import text.TextColor;
+import ui.component.text.TextColor;
 import ui.component.text.TextKt;
 
 // Composable lambdas of the order confirm screen, created once and shared.

@@ -53,8 +53,8 @@ import ui.component.refresh.RefreshLayout
 import app.ui.scaffold.AppScaffold
 import app.ui.state.LoadMoreState
 import app.ui.state.PageState
-import app.ui.text.AppText
-import app.ui.text.TextStyleType
+import ui.component.text.AppText
+import ui.component.text.TextStyleType
 import kotlinx.coroutines.launch
 
 @Composable

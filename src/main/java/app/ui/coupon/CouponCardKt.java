@@ -76,9 +76,9 @@ import runtime.Updater;
 
 import style.TextOverflow;
 
-import text.AppTextStyle;
+import ui.component.text.AppTextStyle;
 import ui.component.text.PriceText;
-import text.TextColorRole;
+import ui.component.text.TextColorRole;
 import ui.component.text.TextKt;
 
 import app.designsystem.theme.DesignTokens;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import app.res3.StringRes;
 
 import ui.component.text.TextKt;
-import text.TextType;
+import ui.component.text.TextType;
 
 import xk.u_2;
 

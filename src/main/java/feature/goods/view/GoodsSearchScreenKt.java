@@ -61,8 +61,8 @@ import app.res3.StringRes;
 
 import app.ui.scaffold.AppScaffoldKt;
 
-import text.AppTextKt;
-import text.TextRole;
+import ui.component.text.AppTextKt;
+import ui.component.text.TextRole;
 
 import u5.b_2;
 import u5.d_2;

@@ -76,8 +76,8 @@ import scaffold.StatusBarIconStyle
 import state.LoadMoreState
 import state.LoadState
 
-import typography.AppText
-import typography.AppTextStyle
+import ui.component.text.AppText
+import ui.component.text.AppTextStyle
 
 import app.goods.GoodsDetailViewModelB
 

@@ -80,8 +80,8 @@ import app.entity.Goods
 import ui.component.refresh.RefreshLayout
 import resources.R
 import statelayout.StateLayout
-import typography.AppText
-import typography.AppTextStyle
+import ui.component.text.AppText
+import ui.component.text.AppTextStyle
 import viewmodel.ShoppingMallViewModel
 
 @Composable

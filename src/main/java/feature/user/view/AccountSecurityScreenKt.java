@@ -12,7 +12,7 @@ import app.entity.User;
 
 import e3.StringResourcesKt;
 
-import text.TextColorType;
+import ui.component.text.TextColorType;
 import ui.component.text.TextKt;
 
 import g0.ColumnScope;

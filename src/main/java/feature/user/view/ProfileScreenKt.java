@@ -43,7 +43,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.designsystem.list.VerticalListKt;
 import ui.component.text.TextKt;
-import app.designsystem.text.TextTone;
+import ui.component.text.TextTone;
 import app.designsystem.textfield.AppTextFieldKt;
 import app.designsystem.theme.SizeKt;
 import app.entity.DictItem;
