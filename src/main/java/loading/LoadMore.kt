@@ -24,7 +24,7 @@ import app.res.ids.StringIds
 import ui.component.text.TextColorType
 import ui.component.text.appText
 import ui.divider.Divider
-import ui.state.LoadMoreState
+import app.ui.state.LoadMoreState
 
 /**
  * 加载更多

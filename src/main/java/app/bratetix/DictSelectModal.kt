@@ -35,7 +35,7 @@ import app.designsystem.theme.HeaderVerticalPadding
 import app.designsystem.theme.appColors
 import app.designsystem.theme.bodyTextStyle
 import app.entity.DictItem
-import app.network.NetworkUiState
+import app.ui.state.NetworkUiState
 import app.res.R
 import app.ui.divider.DividerLine
 import app.ui.empty.EmptyNetwork

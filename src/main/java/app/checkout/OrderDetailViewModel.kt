@@ -33,7 +33,7 @@ import navigation.routes.OrderCommentRoute
 import navigation2.BooleanNavType
 import navigation2.NavigationChannel
 import resources.OrderColors
-import uistate.NetworkUiState
+import app.ui.state.NetworkUiState
 
 class OrderDetailViewModel(
     private val context: Context,

@@ -17,8 +17,8 @@ import app.repository.OrderRepository
 import app.request.OrderAdrUpdateRequest
 import app.request.OrderPageRequest
 import app.res.OrderColors
-import app.state.LoadMoreState
-import app.state.TabState
+import app.ui.state.LoadMoreState
+import app.ui.state.TabState
 import app.state2.RequestCollector
 import app.state2.toPagingData
 import app.support.SupportViewModel

@@ -37,7 +37,7 @@ import response.ReasonsResponse;
 
 import navigation.routes.Refund;
 
-import state.NetworkUiState;
+import app.ui.state.NetworkUiState;
 
 import app.support.SupportViewModel;
 

@@ -72,8 +72,8 @@ import layout.FullScreenBox
 import model.Message
 import network.NetworkContent
 import resources.R
-import state.LoadMoreState
-import state.NetworkUiState
+import app.ui.state.LoadMoreState
+import app.ui.state.NetworkUiState
 import ui.component.text.AppTextColor
 import ui.component.text.AppTextStyle
 import ui.component.text.appText

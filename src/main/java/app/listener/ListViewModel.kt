@@ -11,8 +11,8 @@ import app.repository.FileUploadRepository
 import app.state2.RequestLauncher
 import app.state2.toPagingData
 import app.support.SupportViewModel
-import app.uistate.ListState
-import app.uistate.LoadMoreState
+import app.ui.state.ListState
+import app.ui.state.LoadMoreState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import navigation2.BooleanNavType

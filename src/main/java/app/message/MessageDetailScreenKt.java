@@ -37,7 +37,7 @@ import i1.SnapshotStateKt;
 import i1.State;
 import i1.Updater;
 
-import ic.NetworkUiState;
+import app.ui.state.NetworkUiState;
 
 import ll.Function0;
 import ll.Function3;

@@ -7,7 +7,7 @@ import app.sample.MessageTemplates;
 import i1.Composer;
 import i1.ComposerKt;
 
-import ic.NetworkUiState;
+import app.ui.state.NetworkUiState;
 
 import ll.Function2;
 import ll.Function3;

@@ -48,7 +48,7 @@ import i1.CompositionLocalMap;
 import i1.ScopeUpdateScope;
 import i1.Updater;
 
-import ic.NetworkUiState;
+import app.ui.state.NetworkUiState;
 
 import j3.TextStyle;
 

@@ -7,7 +7,7 @@ import g0.RowScope;
 import i1.Composer;
 import i1.ComposerKt;
 
-import ic.PageLoadingState;
+import app.ui.state.PageLoadingState;
 
 import java.util.List;
 

@@ -27,8 +27,8 @@ import runtime.ScopeUpdateScope;
 import runtime.SnapshotStateKt;
 import runtime.State;
 
-import state.LoadMoreState;
-import state.UiState;
+import app.ui.state.LoadMoreState;
+import app.ui.state.UiState;
 
 import java.util.List;
 

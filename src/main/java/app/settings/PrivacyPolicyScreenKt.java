@@ -23,7 +23,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.info.PrivacyPolicyViewModel;
-import app.network.NetworkUiState;
+import app.ui.state.NetworkUiState;
 import app.res.Strings;
 import app.ui.list2.BaseNetWorkView;
 import app.ui.scaffold.AppScaffoldKt;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.state.NetworkUiState;
+import app.ui.state.NetworkUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

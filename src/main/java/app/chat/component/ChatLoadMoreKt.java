@@ -27,7 +27,7 @@ import runtime.RecomposeScopeKt;
 import runtime.ScopeUpdateScope;
 import runtime.Updater;
 
-import loadmore.LoadMoreState;
+import app.ui.state.LoadMoreState;
 
 import function.Action;
 

@@ -27,7 +27,7 @@ import app.feature.operation.HomeTopAppBarKt;
 import app.main.widget.LiveHeaderKt;
 import app.feature.operation.OperationSection;
 import app.state.HomeUiState;
-import app.state.LoadMoreState;
+import app.ui.state.LoadMoreState;
 import app.ui.goods.GoodsCardKt;
 import app.ui.image.NetworkImageKt;
 import ui.component.refresh.RefreshLayoutKt;

@@ -27,7 +27,7 @@ import app.sample.OrderSamples;
 import ui.component.text.TextKt;
 import text.TextStyle;
 
-import uistate.NetworkUiState;
+import app.ui.state.NetworkUiState;
 
 import v3.i_2;
 

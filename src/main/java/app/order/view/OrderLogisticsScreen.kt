@@ -39,7 +39,7 @@ import app.designsystem.column.VerticalList
 import app.entity.GoodsItem
 import app.entity.Order
 import app.entity.PackageInfo2
-import app.network.NetworkUiState
+import app.ui.state.NetworkUiState
 import app.order.LogisticsSteps
 import app.order.OrderGoods
 import app.order.PackageTabBar

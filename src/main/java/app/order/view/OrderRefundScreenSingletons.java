@@ -17,7 +17,7 @@ import orderres.OrderStrings;
 import app.sample.OrderSamples;
 import sample.RefundSamples;
 
-import uistate.NetworkUiState;
+import app.ui.state.NetworkUiState;
 
 // Composable lambdas of the order refund screen, created once and shared.
 public final class OrderRefundScreenSingletons {

@@ -23,7 +23,7 @@ import app.request.RecommendGoodsRequest;
 import app.state2.PagerKt;
 import app.state2.PagingDataKt;
 import app.support.SupportViewModel;
-import app.uistate.ListState;
+import app.ui.state.ListState;
 
 import analytics.AnalyticsManager;
 

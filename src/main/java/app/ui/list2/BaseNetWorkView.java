@@ -1,6 +1,6 @@
 package app.ui.list2;
 
-import app.model.NetworkUiState;
+import app.ui.state.NetworkUiState;
 import app.ui.empty.EmptyNetworkKt;
 
 import g0.b3_2;

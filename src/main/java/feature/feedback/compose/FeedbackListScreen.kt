@@ -14,8 +14,8 @@ import app.ui.bottombar.AppBottomButton
 import app.ui.list2.listContent
 import app.ui.scaffold.Scaffold
 import feedback.component.FeedbackCard
-import uistate.LoadMoreState
-import uistate.UiState
+import app.ui.state.LoadMoreState
+import app.ui.state.UiState
 import ui.component.refresh.RefreshLayout
 
 /**

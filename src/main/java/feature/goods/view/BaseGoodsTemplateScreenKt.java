@@ -42,7 +42,7 @@ import i1.r_2;
 import i1.x4_2;
 
 import app.paging.LoadMoreAction;
-import app.paging.LoadMoreState;
+import app.ui.state.LoadMoreState;
 
 import java.util.List;
 import java.util.Map;

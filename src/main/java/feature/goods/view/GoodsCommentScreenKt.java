@@ -15,7 +15,7 @@ import app.listener.ListViewModel;
 import app.res3.StringRes;
 
 import app.state.GoodsState;
-import app.state.LoadMoreState;
+import app.ui.state.LoadMoreState;
 
 import app.ui.list2.BaseNetWorkListViewKt;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import state.NetworkUiState;
+import app.ui.state.NetworkUiState;
 
 import v3.i_2;
 

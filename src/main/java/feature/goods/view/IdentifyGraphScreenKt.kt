@@ -73,8 +73,8 @@ import resources.R
 import app.ui.scaffold.AppScaffold
 import scaffold.StatusBarIconStyle
 
-import state.LoadMoreState
-import state.LoadState
+import app.ui.state.LoadMoreState
+import app.ui.state.LoadState
 
 import ui.component.text.AppText
 import ui.component.text.AppTextStyle

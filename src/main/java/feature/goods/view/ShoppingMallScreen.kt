@@ -74,8 +74,8 @@ import app.syvavia.GoodsGridItem
 import goodsfilter.CategoryFilterArea
 import goodsfilter.SortAndPriceFilterArea
 import kotlinx.coroutines.launch
-import loadstate.LoadMoreState
-import loadstate.LoadState
+import app.ui.state.LoadMoreState
+import app.ui.state.LoadState
 import app.entity.Goods
 import ui.component.refresh.RefreshLayout
 import resources.R

@@ -22,7 +22,7 @@ import i1.r_2;
 import i1.x4_2;
 
 import state.FilterState;
-import state.LoadMoreState;
+import app.ui.state.LoadMoreState;
 
 import java.util.List;
 import java.util.Map;

@@ -55,7 +55,7 @@ import app.goods.filter.FilterDialog
 import app.goods.filter.GoodsFilterBar
 import app.syvavia.GoodsGridItem
 import app.listener.ListLoadState
-import app.listener.LoadMoreState
+import app.ui.state.LoadMoreState
 import app.bratetix.ShareBottomSheet
 import app.request.GoodsSearchRequest
 import app.res3.R

@@ -19,8 +19,8 @@ import i1.ScopeUpdateScope;
 import i1.SnapshotStateKt;
 import i1.State;
 
-import ic.ListState;
-import ic.LoadMoreState;
+import app.ui.state.ListState;
+import app.ui.state.LoadMoreState;
 
 import app.listener.ListViewModel;
 

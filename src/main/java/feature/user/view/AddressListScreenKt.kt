@@ -24,8 +24,8 @@ import app.entity.Address
 import ui.component.refresh.RefreshLayout
 import app.resources4.StringIds
 import scaffold.Scaffold
-import state.ListState
-import state.LoadMoreState
+import app.ui.state.ListState
+import app.ui.state.LoadMoreState
 import stateview.listContent
 import app.profile.AddressViewModel
 

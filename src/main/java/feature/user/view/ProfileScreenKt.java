@@ -48,7 +48,7 @@ import app.designsystem.textfield.AppTextFieldKt;
 import app.designsystem.theme.SizeKt;
 import app.entity.DictItem;
 import app.entity.User;
-import app.network.NetworkUiState;
+import app.ui.state.NetworkUiState;
 import app.profile.ProfileEditViewModel;
 import app.bratetix.DatePickerModal;
 import app.bratetix.DictSelectModalKt;

@@ -35,7 +35,7 @@ import app.designsystem.theme.FooterHorizontalPadding
 import app.designsystem.theme.ListHorizontalPadding
 import app.designsystem.theme.ListItemSpacing
 import loading.LoadMoreFooter
-import loadmore.LoadMoreState
+import app.ui.state.LoadMoreState
 
 /**
  * 带有分页加载功能的刷新内容组件，支持网格和列表两种布局

@@ -17,6 +17,7 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.unit.dp
 import app.designsystem.theme.spaceMedium
+import app.ui.state.LoadMoreState
 import kotlinx.coroutines.delay
 import kotlin.math.roundToInt
 
