@@ -45,7 +45,7 @@ import ui.component.text.TypographyStyle;
 
 import app.designsystem.theme.DesignTokens;
 import app.designsystem.theme.IconsKt;
-import theme.SizeKt;
+import app.ui.design.SizeKt;
 import app.designsystem.theme.TypeKt;
 
 import v3.x_2;

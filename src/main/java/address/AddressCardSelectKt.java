@@ -6,7 +6,7 @@ import composable.ComposableLambdaKt;
 
 import app.designsystem.theme.DesignTokens;
 import app.designsystem.theme.IconsKt;
-import designsystem.SpacersKt;
+import app.designsystem.theme.SpacersKt;
 
 import draw.ClipKt;
 import draw.DrawModifierKt;

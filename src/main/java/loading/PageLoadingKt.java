@@ -21,7 +21,7 @@ import ll.a_2;
 
 import app.res.ids.StringIds;
 
-import spacing.Spacers;
+import app.designsystem.theme.Spacers;
 
 import ui.component.text.AppTextKt;
 import ui.component.text.AppTextStyle;

@@ -42,7 +42,7 @@ import res.R;
 import app.address.ShareManager;
 
 import app.designsystem.theme.IconsKt;
-import theme.Spacing;
+import app.designsystem.theme.Spacing;
 import app.designsystem.theme.TypeKt;
 
 import v3.i_2;

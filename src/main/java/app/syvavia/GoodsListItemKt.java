@@ -1,6 +1,6 @@
 package app.syvavia;
 
-import theme.DimensKt;
+import app.designsystem.theme.DimensKt;
 import app.designsystem.theme.ThemeColors;
 
 import app.entity.Goods;

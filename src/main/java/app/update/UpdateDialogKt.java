@@ -59,7 +59,7 @@ import ui.component.text.AppTextKt;
 import ui.component.text.TextType;
 
 import theme.AppTheme;
-import theme.Spacers;
+import app.designsystem.theme.Spacers;
 
 import u5.b_2;
 import u5.d_2;

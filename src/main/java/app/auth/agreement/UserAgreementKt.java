@@ -1,7 +1,7 @@
 package app.auth.agreement;
 
 import designsystem.ColorsKt;
-import designsystem.SpacersKt;
+import app.designsystem.theme.SpacersKt;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 

@@ -9,7 +9,7 @@ import app.auth.agreement.PasswordInputFieldKt;
 import app.auth.agreement.PhoneInputFieldKt;
 import authui.VerificationCodeFieldKt;
 import ui.component.button.AppButtonKt;
-import designsystem.SpacersKt;
+import app.designsystem.theme.SpacersKt;
 import res.Strings;
 import viewmodel.ResetPasswordViewModel;
 import widgets.DividerKt;

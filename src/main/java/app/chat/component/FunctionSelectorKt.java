@@ -40,7 +40,7 @@ import ui.component.text.AppTextKt;
 import ui.component.text.TextStyles;
 
 import app.designsystem.theme.DesignTokens;
-import theme.Dimens;
+import app.designsystem.theme.Dimens;
 
 import v3.i_2;
 

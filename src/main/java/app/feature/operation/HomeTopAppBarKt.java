@@ -8,7 +8,7 @@ import badge.BadgeKt;
 import app.res.ids.DrawableIds;
 
 import app.designsystem.theme.DesignTokens;
-import designsystem.Dimens;
+import app.designsystem.theme.Dimens;
 import app.designsystem.theme.IconsKt;
 
 import e1.aa_2;

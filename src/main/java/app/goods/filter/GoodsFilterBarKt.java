@@ -6,7 +6,7 @@ import b2.ClipKt;
 
 import app.designsystem.theme.DesignTokens;
 import app.designsystem.theme.IconsKt;
-import designsystem.SpacingKt;
+import app.designsystem.theme.SpacingKt;
 import app.designsystem.theme.TypeKt;
 
 import e1.MaterialTheme;

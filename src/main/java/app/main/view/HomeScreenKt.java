@@ -37,7 +37,7 @@ import app.ui.service.EdgeMargins;
 import app.ui.state.UiStateLayoutKt;
 import app.ui.swiper.WeSwiperKt;
 import app.ui.theme.AppShapes;
-import app.ui.theme.Dimens;
+import app.designsystem.theme.Dimens;
 
 import b2.ClipKt;
 

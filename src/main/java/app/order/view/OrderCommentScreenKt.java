@@ -68,7 +68,7 @@ import resources.OrderColors;
 
 import app.ui.scaffold.AppScaffoldKt;
 
-import theme.Spacing;
+import app.designsystem.theme.Spacing;
 
 /**
  * This is the order comment screen. orderCommentRoute binds PublishViewModel state to the

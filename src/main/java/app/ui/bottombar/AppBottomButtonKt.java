@@ -27,7 +27,7 @@ import runtime.ComposerKt;
 import runtime.RecomposeScopeImplKt;
 import runtime.ScopeUpdateScope;
 
-import theme.SizeKt;
+import app.ui.design.SizeKt;
 
 import ui.component.button.AppButtonKt;
 

@@ -38,7 +38,7 @@ import ml.t_2;
 import p0.g_2;
 
 import app.designsystem.theme.IconsKt;
-import theme.SpacingKt;
+import app.designsystem.theme.SpacingKt;
 
 import v3.i_2;
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.bottombar.AppBottomButtonKt;
 
 import design.AppShapes;
-import design.AppSpacers;
+import app.designsystem.theme.AppSpacers;
 
 import e1.aa_2;
 import e1.e9_2;

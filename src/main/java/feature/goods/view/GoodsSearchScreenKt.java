@@ -13,7 +13,7 @@ import app.ui.appbar.SearchTopAppBarKt;
 import b2.h_2;
 
 import designsystem.AppShapes;
-import designsystem.Spacing;
+import app.designsystem.theme.Spacing;
 import designsystem.TextColorsKt;
 
 import e1.g3_2;

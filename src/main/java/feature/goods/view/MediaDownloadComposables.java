@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.res3.StringRes;
 
-import theme.Dimens;
+import app.designsystem.theme.Dimens;
 
 /**
  * MediaDownloadScreen 中的 composable lambda 单例
