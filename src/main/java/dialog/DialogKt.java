@@ -45,7 +45,7 @@ import p0.RoundedCornerShapeKt;
 
 import q1.ComposableLambdaKt;
 
-import theme.AppTheme;
+import app.designsystem.theme.AppTheme;
 import app.designsystem.theme.ThemeColors;
 
 import u3.TextAlign;

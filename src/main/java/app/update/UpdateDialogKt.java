@@ -58,7 +58,7 @@ import sl.e_2;
 import ui.component.text.AppTextKt;
 import ui.component.text.TextType;
 
-import theme.AppTheme;
+import app.designsystem.theme.AppTheme;
 import app.designsystem.theme.Spacers;
 
 import u5.b_2;

@@ -1,6 +1,6 @@
 package app.auth.agreement;
 
-import designsystem.ColorsKt;
+import app.designsystem.theme.ColorsKt;
 import app.designsystem.theme.SpacersKt;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

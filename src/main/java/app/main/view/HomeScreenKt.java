@@ -36,7 +36,7 @@ import app.ui.service.DraggableCustomerServiceKt;
 import app.ui.service.EdgeMargins;
 import app.ui.state.UiStateLayoutKt;
 import app.ui.swiper.WeSwiperKt;
-import app.ui.theme.AppShapes;
+import app.designsystem.theme.AppShapes;
 import app.designsystem.theme.Dimens;
 
 import b2.ClipKt;

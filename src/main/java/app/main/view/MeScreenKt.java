@@ -13,7 +13,7 @@ import app.listener.BasePayViewModel;
 
 import commonres.CommonDrawables;
 
-import designsystem.AppShapes;
+import app.designsystem.theme.AppShapes;
 import app.designsystem.theme.IconsKt;
 import app.designsystem.theme.ThemeColors;
 import app.designsystem.theme.TypeKt;

@@ -83,7 +83,7 @@ import ui.component.text.TextKt;
 
 import app.designsystem.theme.DesignTokens;
 import app.designsystem.theme.IconsKt;
-import theme.Shapes;
+import app.designsystem.theme.Shapes;
 import app.designsystem.theme.ThemeColors;
 
 import navigation2.Alignment;

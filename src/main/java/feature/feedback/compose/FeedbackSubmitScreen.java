@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.bottombar.AppBottomButtonKt;
 
-import design.AppShapes;
+import app.designsystem.theme.AppShapes;
 import app.designsystem.theme.AppSpacers;
 
 import e1.aa_2;

@@ -12,9 +12,9 @@ import app.ui.appbar.SearchTopAppBarKt;
 
 import b2.h_2;
 
-import designsystem.AppShapes;
+import app.designsystem.theme.AppShapes;
 import app.designsystem.theme.Spacing;
-import designsystem.TextColorsKt;
+import app.designsystem.theme.TextColorsKt;
 
 import e1.g3_2;
 import e1.s0_2;

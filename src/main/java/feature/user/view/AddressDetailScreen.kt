@@ -8,9 +8,9 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import core.designsystem.AppShapes
+import app.designsystem.theme.AppShapes
 import core.designsystem.AppSpacing
-import core.designsystem.AppTheme
+import app.designsystem.theme.AppTheme
 import core.model.PageData
 import core.model.Region
 import core.resources.R
