@@ -51,7 +51,7 @@ import app.designsystem.theme.getSpaceVerticalXLarge
 import app.designsystem.theme.spaceHorizontalMedium
 import app.designsystem.theme.spaceVerticalMedium
 import app.designsystem.theme.spaceVerticalSmall
-import app.resources2.R
+import com.velvania.virtue.R
 import guide.model.GuidePage
 import kotlinx.coroutines.launch
 import onboarding.GuideViewModel

@@ -36,7 +36,7 @@ import app.designsystem.theme.appColors
 import app.designsystem.theme.bodyTextStyle
 import app.entity.DictItem
 import app.ui.state.NetworkUiState
-import app.res.R
+import com.velvania.virtue.R
 import app.ui.divider.DividerLine
 import app.ui.empty.EmptyNetwork
 import app.ui.list2.BaseNetWorkView

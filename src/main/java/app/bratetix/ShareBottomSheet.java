@@ -37,7 +37,7 @@ import ll.q_2;
 
 import q1.m_2;
 
-import res.R;
+import com.velvania.virtue.R;
 
 import app.address.ShareManager;
 

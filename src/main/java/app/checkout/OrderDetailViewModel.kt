@@ -32,7 +32,7 @@ import navigation.routes.OrderAfterSaleDetail
 import navigation.routes.OrderCommentRoute
 import navigation2.BooleanNavType
 import navigation2.NavigationChannel
-import resources.OrderColors
+import app.resources.OrderColors
 import app.ui.state.NetworkUiState
 
 class OrderDetailViewModel(

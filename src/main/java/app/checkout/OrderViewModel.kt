@@ -16,7 +16,7 @@ import app.repository.CommonNetworkApi
 import app.repository.OrderRepository
 import app.request.OrderAdrUpdateRequest
 import app.request.OrderPageRequest
-import app.res.OrderColors
+import app.resources.OrderColors
 import app.ui.state.LoadMoreState
 import app.ui.state.TabState
 import app.state2.RequestCollector

@@ -71,7 +71,7 @@ import layout.AppRow
 import layout.FullScreenBox
 import model.Message
 import network.NetworkContent
-import resources.R
+import com.velvania.virtue.R
 import app.ui.state.LoadMoreState
 import app.ui.state.NetworkUiState
 import ui.component.text.AppTextColor

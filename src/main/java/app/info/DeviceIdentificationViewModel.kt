@@ -7,7 +7,7 @@ import android.content.Context
 import app.entity.UserProfile
 import app.listener.BasePayViewModel
 import navigation2.NavigationChannel
-import app.resource.Strings
+import app.resources.Strings
 import app.storage2.MmkvUtils
 import app.support.SupportViewModel
 import app.toast.ToastHelper

@@ -21,7 +21,7 @@ import app.logging.Logger
 import navigation2.NavigationChannel
 import navigation.routes.WebRoute
 import poster.PosterUtils
-import app.resource.Strings
+import app.resources.Strings
 import app.support.SupportViewModel
 import app.toast.ToastHelper
 import app.webview.WebViewFactory

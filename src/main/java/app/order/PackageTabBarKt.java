@@ -16,7 +16,7 @@ import e2.u1_2;
 import ui.component.text.AppTextKt;
 import ui.component.text.AppTextStyle;
 
-import ei.Drawables;
+import app.resource.Drawables;
 
 import g0.g0_2;
 import g0.o3_2;

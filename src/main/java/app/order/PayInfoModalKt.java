@@ -23,7 +23,7 @@ import ui.component.text.PriceColor;
 import ui.component.text.PriceSize;
 import ui.component.text.PriceText;
 
-import ei.OrderColors;
+import app.resources.OrderColors;
 
 import g0.Arrangement;
 import g0.BoxKt;

@@ -17,7 +17,7 @@ import ui.component.text.AppTextColor;
 import ui.component.text.AppTextKt;
 import ui.component.text.AppTextStyle;
 
-import ei.OrderColors;
+import app.resources.OrderColors;
 
 import g0.Arrangement;
 import g0.ColumnKt;

@@ -57,7 +57,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.R
+import com.velvania.virtue.R
 import app.designsystem.layout.CenterColumn
 import app.designsystem.layout.FullScreenBox
 import app.designsystem.theme.ShapeExtraLarge
@@ -71,7 +71,7 @@ import app.designsystem.theme.spaceVerticalMedium
 import app.entity.UserProfile
 import app.info.DeviceIdentificationViewModel
 import app.info2.AppInfo
-import app.strings.Strings
+import app.resources.Strings
 import app.ui.component.header.SectionHeader
 import ui.component.text.AppText
 import ui.component.text.AppTextColor

@@ -15,7 +15,7 @@ import ui.component.refresh.RefreshLayoutKt;
 
 import layout.PaddingValues;
 
-import res.Strings;
+import app.resources.Strings;
 
 import lazy.LazyItemScope;
 import lazy.LazyListScope;

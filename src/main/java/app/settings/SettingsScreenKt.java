@@ -53,7 +53,7 @@ import app.designsystem.column.ButtonKt;
 
 import dialog.DialogKt;
 
-import resources.Strings;
+import app.resources.Strings;
 
 import component.WeSwitchKt;
 

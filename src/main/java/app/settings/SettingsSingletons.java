@@ -12,7 +12,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import ui.component.text.TextKt;
 import ui.component.text.TextType;
 
-import app.res.Strings;
+import app.resources.Strings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

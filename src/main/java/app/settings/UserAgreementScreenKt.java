@@ -24,7 +24,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.info.UserAgreementViewModel;
 import app.ui.state.NetworkUiState;
-import app.res.Strings;
+import app.resources.Strings;
 import app.ui.list2.BaseNetWorkView;
 import app.ui.scaffold.AppScaffoldKt;
 

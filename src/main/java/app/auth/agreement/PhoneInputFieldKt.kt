@@ -28,7 +28,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.R
+import com.velvania.virtue.R
 import app.designsystem.column.StartRow
 import app.designsystem.theme.ArrowDownIcon
 import app.designsystem.theme.CursorColor

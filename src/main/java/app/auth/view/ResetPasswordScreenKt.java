@@ -10,7 +10,7 @@ import app.auth.agreement.PhoneInputFieldKt;
 import authui.VerificationCodeFieldKt;
 import ui.component.button.AppButtonKt;
 import app.designsystem.theme.SpacersKt;
-import res.Strings;
+import app.resources.Strings;
 import viewmodel.ResetPasswordViewModel;
 import widgets.DividerKt;
 

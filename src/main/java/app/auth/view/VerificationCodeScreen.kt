@@ -49,7 +49,7 @@ import app.designsystem.column.TopColumn
 import app.designsystem.theme.AccentColor
 import app.designsystem.theme.themeColors
 import app.login.LoginViewModel2
-import app.res.R
+import com.velvania.virtue.R
 import app.ui.scaffold.Scaffold
 import kotlinx.coroutines.delay
 import ui.component.button.ButtonContent

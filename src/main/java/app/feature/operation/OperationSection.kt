@@ -37,7 +37,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.R
+import com.velvania.virtue.R
 import app.designsystem.theme.spaceSmall
 import app.designsystem.theme.spaceVerticalMedium
 import app.entity.ActivityData

@@ -6,7 +6,7 @@ import app.designsystem.theme.Dimens;
 import app.entity.Home;
 import app.model.Routes;
 import app.resource.Drawables;
-import app.resource.Strings;
+import app.resources.Strings;
 import app.sample.AdConfig;
 
 import e3.f_2;

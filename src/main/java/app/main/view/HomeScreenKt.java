@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.R;
+import com.velvania.virtue.R;
 import app.base.PageNavigator;
 import app.base.RefreshableViewModel;
 import app.entity.ActivityData;

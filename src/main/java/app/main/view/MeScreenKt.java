@@ -78,8 +78,8 @@ import p0.g_2;
 
 import ui.component.refresh.RefreshColumnKt;
 
-import res.Drawables;
-import res.Strings;
+import app.resource.Drawables;
+import app.resources.Strings;
 
 import app.feature.operation.CommonScaffoldKt;
 

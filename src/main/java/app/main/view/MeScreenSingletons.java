@@ -17,7 +17,7 @@ import ml.t_2;
 
 import q1.m_2;
 
-import res.Drawables;
+import app.resource.Drawables;
 
 import v3.i_2;
 

@@ -68,7 +68,7 @@ import app.feature.operation.OperationBanner
 import app.main.model.PraiseTab
 import app.main.viewmodel.PraiseViewModel
 import app.main.widget.PraiseTabRow
-import app.resource.R
+import com.velvania.virtue.R
 import app.ui.image.networkImage
 import ui.component.text.AppText
 import ui.component.text.AppTextStyle

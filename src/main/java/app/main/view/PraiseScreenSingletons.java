@@ -19,8 +19,8 @@ import ml.t_2;
 
 import q1.m_2;
 
-import res.Drawables;
-import res.Strings;
+import app.resource.Drawables;
+import app.resources.Strings;
 
 import ui.component.text.AppTextKt;
 import ui.component.text.AppTextStyle;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import jvm.Intrinsics;
 
-import resource.OrderColors;
+import app.resources.OrderColors;
 
 import types.ItemType;
 import types.OrderStatus;

@@ -16,7 +16,7 @@ import app.designsystem.theme.TypeKt;
 import app.entity.AfterGoodsItem;
 import app.entity.AfterSale;
 import app.order.extension.OrderStatusKt;
-import app.res.OrderColors;
+import app.resources.OrderColors;
 import app.ui.image.NetWorkImageKt;
 import app.ui.list.ListItemKt;
 import app.ui.list2.BaseNetWorkView;

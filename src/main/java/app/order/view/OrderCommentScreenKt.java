@@ -64,7 +64,7 @@ import kotlin.jvm.internal.Reflection;
 
 import rating.RateKt;
 
-import resources.OrderColors;
+import app.resources.OrderColors;
 
 import app.ui.scaffold.AppScaffoldKt;
 

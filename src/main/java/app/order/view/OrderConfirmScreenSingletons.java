@@ -10,7 +10,7 @@ import heading.HeadingKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import orderres.OrderStrings;
+import app.order.resources.OrderStrings;
 
 import app.sample.GoodsData;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import orderres.OrderStrings;
+import app.order.resources.OrderStrings;
 
 import app.sample.OrderSamples;
 

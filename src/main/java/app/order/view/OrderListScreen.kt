@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
-import app.R
+import com.velvania.virtue.R
 import app.checkout.OrderViewModel
 import app.designsystem.theme.IndicatorShape
 import app.designsystem.theme.TabRowEdgePadding

@@ -32,7 +32,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.R
+import com.velvania.virtue.R
 import app.checkout.LogisticsViewModel
 import app.designsystem.column.AppRow
 import app.designsystem.column.VerticalList

@@ -14,7 +14,7 @@ import app.designsystem.theme.DesignTokens;
 import app.designsystem.theme.Spacing;
 import app.order.res.OrderIcons;
 import app.order.res.OrderImages;
-import app.order.res.OrderStrings;
+import app.order.resources.OrderStrings;
 import app.order.viewmodel.OrderPayResultViewModel;
 import ui.component.button.AppButtonKt;
 import lifecycle.RememberPageLifecycleKt;

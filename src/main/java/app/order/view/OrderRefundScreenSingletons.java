@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import orderres.OrderStrings;
+import app.order.resources.OrderStrings;
 
 import app.sample.OrderSamples;
 import sample.RefundSamples;

@@ -60,7 +60,7 @@ import app.designsystem.theme.spaceHorizontalMedium
 import app.designsystem.theme.spaceHorizontalSmall
 import app.designsystem.theme.spaceHorizontalXLarge
 import app.designsystem.theme.spaceVerticalSmall
-import app.res.R
+import com.velvania.virtue.R
 import ui.component.text.AppTextStyle
 import ui.component.text.appText
 import ui.search.ImageSearch

@@ -68,7 +68,7 @@ import lifecycle.RememberPageLifecycle
 
 import ui.component.refresh.RefreshLayout
 
-import resources.R
+import com.velvania.virtue.R
 
 import app.ui.scaffold.AppScaffold
 import scaffold.StatusBarIconStyle

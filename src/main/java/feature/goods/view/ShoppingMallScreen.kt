@@ -78,7 +78,7 @@ import app.ui.state.LoadMoreState
 import app.ui.state.LoadState
 import app.entity.Goods
 import ui.component.refresh.RefreshLayout
-import resources.R
+import com.velvania.virtue.R
 import statelayout.StateLayout
 import ui.component.text.AppText
 import ui.component.text.AppTextStyle

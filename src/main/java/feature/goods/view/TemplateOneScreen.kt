@@ -58,7 +58,7 @@ import app.listener.ListLoadState
 import app.ui.state.LoadMoreState
 import app.bratetix.ShareBottomSheet
 import app.request.GoodsSearchRequest
-import app.res3.R
+import com.velvania.virtue.R
 import app.ui.appbar.SearchTopAppBar
 import app.ui.image.NetWorkImage
 import app.ui.list2.BaseNetWorkListView

@@ -13,7 +13,7 @@ import core.designsystem.AppSpacing
 import app.designsystem.theme.AppTheme
 import core.model.PageData
 import core.model.Region
-import core.resources.R
+import com.velvania.virtue.R
 import app.ui.bottombar.AppBottomButton
 import ui.component.button.AppButton
 import core.ui.button.ButtonSize
