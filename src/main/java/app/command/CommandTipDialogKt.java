@@ -137,7 +137,7 @@ public abstract class CommandTipDialogKt {
             }
             // Horizontal padding goes outside the column. The 30 and 258 passed on become the top
             // spacer height and the card minimum height, both in dp.
-            CenterColumnKt.CenterColumn(PaddingKt.p(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), design.SizeKt.getSpaceHorizontalXLarge(), 0.0F, 2, null), false, 0.0F,
+            CenterColumnKt.CenterColumn(PaddingKt.p(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), app.ui.design.SizeKt.getSpaceHorizontalXLarge(), 0.0F, 2, null), false, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-779724341, true,
                     (Function3) (scope, innerComposer, innerChanged) -> lambda$made$1(onDismiss, 30, 258, onOpenClick, (ColumnScope) scope,
                     (Composer) innerComposer, (Integer) innerChanged), composerR, 54), composerR, 3072, 6);
@@ -264,7 +264,7 @@ public abstract class CommandTipDialogKt {
             p5_2.i(textColumnComposer, textColumnMaterialized, node.getSetModifier());
             TextKt.appText(StringResources_androidKt.stringResource(TextIds.title, composer, 0), null, null, TextType.DISPLAY_MEDIUM, 0L, n3.r_2.b.a(), null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 199680, 0, 0, 2097110);
-            design.SizeKt.SpaceVerticalSmall(composer, 0);
+            app.ui.design.SizeKt.SpaceVerticalSmall(composer, 0);
             TextKt.appText(StringResources_androidKt.stringResource(TextIds.message, composer, 0), null, null, TextType.BODY_LARGE, TypeKt.appTextColors(composer, 0).getSecondary(), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 3072, 0, 0, 2097126);
             Modifier rowPadded = PaddingKt.p(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), Dp.g(24), 0.0F, 2, null);
@@ -309,7 +309,7 @@ public abstract class CommandTipDialogKt {
             composer.endNode();
             // The close icon is the next child of the centred column, below the outer box after a
             // large vertical gap.
-            design.SizeKt.SpaceVerticalLarge(composer, 0);
+            app.ui.design.SizeKt.SpaceVerticalLarge(composer, 0);
             int closeIcon = ImageIds.closeIcon;
             float closeSize = Dp.g(38);
             // Remembered without keys, so one interaction source is created on first composition
