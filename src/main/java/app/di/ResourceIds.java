@@ -11,4 +11,10 @@ public abstract class ResourceIds {
   public static int style_Theme_Splash = 2131951728;
   public static int style_Translucent = 2131951892;
 
+    // Members the callers use, each naming a string resource in src/main/res.
+    public static int pressAgainToExit = com.velvania.virtue.R.string.press_again_to_exit;
+    public static int promptCancel = com.velvania.virtue.R.string.prompt_cancel;
+    public static int promptConfirm = com.velvania.virtue.R.string.prompt_confirm;
+    public static int promptMessage = com.velvania.virtue.R.string.prompt_message;
+    public static int promptTitle = com.velvania.virtue.R.string.prompt_title;
 }

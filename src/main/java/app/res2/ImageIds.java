@@ -14,4 +14,8 @@ public abstract class ImageIds {
 
     public static int idLogo = 2131231097;
 
+    // Members the callers use, each naming a drawable resource in src/main/res.
+    public static int bannerId = com.velvania.virtue.R.drawable.banner_id;
+    public static int iconId = com.velvania.virtue.R.drawable.icon_id;
+    public static int logoId = com.velvania.virtue.R.drawable.logo_id;
 }

@@ -18,4 +18,13 @@ public abstract class DrawableRes {
     public static int k = 2131231101;
     public static int l = 2131231106;
     public static int m = 2131231120;
+
+    // Members the callers use, each naming a drawable resource in src/main/res.
+    public static int actionIcon = com.velvania.virtue.R.drawable.action_icon;
+    public static int arrowsDownDescending = com.velvania.virtue.R.drawable.arrows_down_descending;
+    public static int arrowsUpAscending = com.velvania.virtue.R.drawable.arrows_up_ascending;
+    public static int filter = com.velvania.virtue.R.drawable.filter;
+    public static int identifyGraphImage = com.velvania.virtue.R.drawable.identify_graph_image;
+    public static int pauseIcon = com.velvania.virtue.R.drawable.pause_icon;
+    public static int playIcon = com.velvania.virtue.R.drawable.play_icon;
 }

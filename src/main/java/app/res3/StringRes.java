@@ -65,4 +65,33 @@ public abstract class StringRes {
     public static int x = 2131951982;
     public static int y = 2131951983;
     public static int z = 2131951985;
+
+    // Members the callers use, each naming a string resource in src/main/res.
+    public static int CONFIRM = com.velvania.virtue.R.string.confirm;
+    public static int DIMENSION = com.velvania.virtue.R.string.dimension;
+    public static int DIMENSION_HINT = com.velvania.virtue.R.string.dimension_hint;
+    public static int MAX_PRICE_HINT = com.velvania.virtue.R.string.max_price_hint;
+    public static int MAX_WEIGHT_HINT = com.velvania.virtue.R.string.max_weight_hint;
+    public static int MIN_PRICE_HINT = com.velvania.virtue.R.string.min_price_hint;
+    public static int MIN_WEIGHT_HINT = com.velvania.virtue.R.string.min_weight_hint;
+    public static int PRICE = com.velvania.virtue.R.string.price;
+    public static int RESET = com.velvania.virtue.R.string.reset;
+    public static int WEIGHT = com.velvania.virtue.R.string.weight;
+    public static int clearHistoryLabel = com.velvania.virtue.R.string.clear_history_label;
+    public static int defaultCommentTitle = com.velvania.virtue.R.string.default_comment_title;
+    public static int downloadSectionTitle = com.velvania.virtue.R.string.download_section_title;
+    public static int filterPrimaryButton = com.velvania.virtue.R.string.filter_primary_button;
+    public static int filterSecondaryButton = com.velvania.virtue.R.string.filter_secondary_button;
+    public static int goodsCommentTitle = com.velvania.virtue.R.string.goods_comment_title;
+    public static int goodsImageEmpty = com.velvania.virtue.R.string.goods_image_empty;
+    public static int goodsSearchTitle = com.velvania.virtue.R.string.goods_search_title;
+    public static int goodsStockEmpty = com.velvania.virtue.R.string.goods_stock_empty;
+    public static int headerSectionTitle = com.velvania.virtue.R.string.header_section_title;
+    public static int navigateBackLabel = com.velvania.virtue.R.string.navigate_back_label;
+    public static int newGoodsLabel = com.velvania.virtue.R.string.new_goods_label;
+    public static int posterGenerateFailed = com.velvania.virtue.R.string.poster_generate_failed;
+    public static int priceLabel = com.velvania.virtue.R.string.price_label;
+    public static int shareCodeEmpty = com.velvania.virtue.R.string.share_code_empty;
+    public static int subscribeSuccess = com.velvania.virtue.R.string.subscribe_success;
+    public static int unsubscribeSuccess = com.velvania.virtue.R.string.unsubscribe_success;
 }

@@ -16,4 +16,6 @@ public abstract class DrawableIds {
     public static int drawableIdH =0x7F0801f2;
     public static int drawableIdI =0x7F080208;
 
+    // Members the callers use, each naming a drawable resource in src/main/res.
+    public static int passwordToggleIcon = com.velvania.virtue.R.drawable.password_toggle_icon;
 }

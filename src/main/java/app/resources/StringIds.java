@@ -39,4 +39,7 @@ public abstract class StringIds {
     public static int stringIdBigA =0x7F13029c;
     public static int stringIdBigB = 0x7F13030b;
     public static int stringIdBigC =0x7F130415;
+
+    // Members the callers use, each naming a string resource in src/main/res.
+    public static int passwordToggleContentDescription = com.velvania.virtue.R.string.password_toggle_content_description;
 }

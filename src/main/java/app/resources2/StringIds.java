@@ -28,4 +28,19 @@ public abstract class StringIds {
     public static int string7f13043f = 2131952703;
     public static int string7f130462 = 2131952738;
     public static int string7f130464 = 2131952740;
+
+    // Members the callers use, each naming a string resource in src/main/res.
+    public static int confirmDialogConfirm = com.velvania.virtue.R.string.confirm_dialog_confirm;
+    public static int confirmDialogDismiss = com.velvania.virtue.R.string.confirm_dialog_dismiss;
+    public static int confirmDialogIntro = com.velvania.virtue.R.string.confirm_dialog_intro;
+    public static int confirmDialogTitle = com.velvania.virtue.R.string.confirm_dialog_title;
+    public static int guideButtonLabel = com.velvania.virtue.R.string.guide_button_label;
+    public static int linkSeparator = com.velvania.virtue.R.string.link_separator;
+    public static int privacyDialogConfirm = com.velvania.virtue.R.string.privacy_dialog_confirm;
+    public static int privacyDialogDismiss = com.velvania.virtue.R.string.privacy_dialog_dismiss;
+    public static int privacyDialogIntro = com.velvania.virtue.R.string.privacy_dialog_intro;
+    public static int privacyDialogOutro = com.velvania.virtue.R.string.privacy_dialog_outro;
+    public static int privacyDialogTitle = com.velvania.virtue.R.string.privacy_dialog_title;
+    public static int privacyPolicyLink = com.velvania.virtue.R.string.privacy_policy_link;
+    public static int userAgreementLink = com.velvania.virtue.R.string.user_agreement_link;
 }

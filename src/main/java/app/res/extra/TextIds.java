@@ -59,5 +59,27 @@ abstract public class TextIds {
     public static int textIdLowerY = 2131952387;
     public static int textIdLowerZ = 2131952393;
 
-
+    // Members the callers use, each naming a string resource in src/main/res.
+    public static int accountHint = com.velvania.virtue.R.string.account_hint;
+    public static int agreementText = com.velvania.virtue.R.string.agreement_text;
+    public static int agreement_and = com.velvania.virtue.R.string.agreement_and;
+    public static int agreement_prefix = com.velvania.virtue.R.string.agreement_prefix;
+    public static int forgotPasswordAction = com.velvania.virtue.R.string.forgot_password_action;
+    public static int forgotPasswordPrompt = com.velvania.virtue.R.string.forgot_password_prompt;
+    public static int invalidCode = com.velvania.virtue.R.string.invalid_code;
+    public static int invalidPassword = com.velvania.virtue.R.string.invalid_password;
+    public static int invalidPhone = com.velvania.virtue.R.string.invalid_phone;
+    public static int loginButton = com.velvania.virtue.R.string.login_button;
+    public static int loginLoading = com.velvania.virtue.R.string.login_loading;
+    public static int loginSuccess = com.velvania.virtue.R.string.login_success;
+    public static int loginTitle = com.velvania.virtue.R.string.login_title;
+    public static int passwordHiddenDescription = com.velvania.virtue.R.string.password_hidden_description;
+    public static int passwordHint = com.velvania.virtue.R.string.password_hint;
+    public static int passwordVisibleDescription = com.velvania.virtue.R.string.password_visible_description;
+    public static int privacy_policy = com.velvania.virtue.R.string.privacy_policy;
+    public static int sendLoginCodeLoading = com.velvania.virtue.R.string.send_login_code_loading;
+    public static int sendLoginCodeSuccess = com.velvania.virtue.R.string.send_login_code_success;
+    public static int user_agreement = com.velvania.virtue.R.string.user_agreement;
+    public static int verifyLoading = com.velvania.virtue.R.string.verify_loading;
+    public static int verifySuccess = com.velvania.virtue.R.string.verify_success;
 }

@@ -39,4 +39,35 @@ abstract public class DrawableIds {
     public static int drawableIdUpperC = 2131231124;
     public static int drawableIdUpperD = 2131231125;
     public static int drawableIdUpperE = 2131231126;
+
+    // Members the callers use, each naming a drawable resource in src/main/res.
+    public static int add = com.velvania.virtue.R.drawable.add;
+    public static int addAddress = com.velvania.virtue.R.drawable.add_address;
+    public static int addressMarker = com.velvania.virtue.R.drawable.address_marker;
+    public static int alipayIcon = com.velvania.virtue.R.drawable.alipay_icon;
+    public static int badgeIcon = com.velvania.virtue.R.drawable.badge_icon;
+    public static int certificate = com.velvania.virtue.R.drawable.certificate;
+    public static int check = com.velvania.virtue.R.drawable.check;
+    public static int close = com.velvania.virtue.R.drawable.close;
+    public static int closeIcon = com.velvania.virtue.R.drawable.close_icon;
+    public static int customerService = com.velvania.virtue.R.drawable.customer_service;
+    public static int decrementIcon = com.velvania.virtue.R.drawable.decrement_icon;
+    public static int defaultEmptyIcon = com.velvania.virtue.R.drawable.default_empty_icon;
+    public static int dialogBackground = com.velvania.virtue.R.drawable.dialog_background;
+    public static int emptyImage = com.velvania.virtue.R.drawable.empty_image;
+    public static int icAlipay = com.velvania.virtue.R.drawable.ic_alipay;
+    public static int icCollapse = com.velvania.virtue.R.drawable.ic_collapse;
+    public static int icCoupon = com.velvania.virtue.R.drawable.ic_coupon;
+    public static int icExpand = com.velvania.virtue.R.drawable.ic_expand;
+    public static int icWechatPay = com.velvania.virtue.R.drawable.ic_wechat_pay;
+    public static int ic_check = com.velvania.virtue.R.drawable.ic_check;
+    public static int ic_image_search = com.velvania.virtue.R.drawable.ic_image_search;
+    public static int ic_star = com.velvania.virtue.R.drawable.ic_star;
+    public static int imageLoadError = com.velvania.virtue.R.drawable.image_load_error;
+    public static int incrementIcon = com.velvania.virtue.R.drawable.increment_icon;
+    public static int loadingIcon = com.velvania.virtue.R.drawable.loading_icon;
+    public static int searchIcon = com.velvania.virtue.R.drawable.search_icon;
+    public static int threat = com.velvania.virtue.R.drawable.threat;
+    public static int update = com.velvania.virtue.R.drawable.update;
+    public static int wechatPayIcon = com.velvania.virtue.R.drawable.wechat_pay_icon;
 }
