@@ -1,5 +1,9 @@
 package address;
 
+import ui.component.text.TextStyleType;
+
+import ui.component.text.TextColorType;
+
 import b2.h_2;
 
 import app.ui.checkbox.CustomCheckboxKt;
@@ -390,7 +394,7 @@ public abstract class AddressCardKt {
                 String name = address.getContactName();
                 TypographyStyle titleStyle = TypographyStyle.TITLE_LARGE;
                 TextColor primaryColor = TextColor.PRIMARY;
-                TextKt.AppText(name, null, primaryColor, titleStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 3456, 0, 0, 2097138);
+                TextKt.AppText(name, null, TextColorType.of(primaryColor), TextStyleType.of(titleStyle), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 3456, 0, 0, 2097138);
                 SizeKt.RowSpacer(composer, 0);
                 TextKt.AppText(address.getContactPhone(), null, primaryColor, titleStyle, 0L, n3.r_2.b.e(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 200064, 0, 0, 2097106);
                 composer.T();
@@ -525,7 +529,7 @@ public abstract class AddressCardKt {
                 p5_2.g(emptyRowUpdater, nodeCompanion.a());
                 p5_2.i(emptyRowUpdater, emptyRowMaterialized, nodeCompanion.e());
                 o3_2 emptyRowScope = o3_2.a;
-                TextKt.AppText(e3.f_2.a(StringIds.emptyAddressText, composer, 0), null, TextColor.SECONDARY, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 384, 0, 0, 2097146);
+                TextKt.AppText(e3.f_2.a(StringIds.emptyAddressText, composer, 0), null, TextColorType.of(TextColor.SECONDARY), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 384, 0, 0, 2097146);
                 // This closes the empty-text row, then the column, then the placeholder group.
                 composer.T();
                 composer.T();

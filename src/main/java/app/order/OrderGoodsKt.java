@@ -1,5 +1,9 @@
 package app.order;
 
+import ui.component.text.TypographyToken;
+
+import ui.component.text.ColorToken;
+
 import app.designsystem.theme.DesignTokens;
 import app.designsystem.theme.SizeKt;
 import app.designsystem.theme.TypeKt;
@@ -126,7 +130,7 @@ public abstract class OrderGoodsKt {
                 SizeKt.SpaceHorizontalSmall(composer, 0);
             }
             composer.M();
-            PriceText.PriceTextImpl(goodsItem.getManualAmount(), null, 0L, null, z ? AppTextColor.TERTIARY : AppTextColor.PRIMARY, AppTextStyle.BODY_MEDIUM, null, AppTextStyle.BODY_MEDIUM, false, null, FontWeight.b.e(), false, composer, 12779520, 6, 2894);
+            PriceText.PriceTextImpl(goodsItem.getManualAmount(), null, 0L, null, ColorToken.of(z ? AppTextColor.TERTIARY : AppTextColor.PRIMARY), TypographyToken.of(AppTextStyle.BODY_MEDIUM), null, TypographyToken.of(AppTextStyle.BODY_MEDIUM), false, null, FontWeight.b.e(), false, composer, 12779520, 6, 2894);
             if (ComposerKt.j()) {
                 ComposerKt.m();
             }
@@ -367,7 +371,7 @@ public abstract class OrderGoodsKt {
             Updater.g(priceUpdater, node.a());
             Updater.i(priceUpdater, priceMaterialized, node.e());
             // The sale price is right-aligned by the column's end alignment.
-            PriceText.PriceTextImpl(goodsItem.getSalePrice(), null, 0L, null, AppTextColor.PRIMARY, AppTextStyle.BODY_MEDIUM, AppTextStyle.BODY_MEDIUM, AppTextStyle.BODY_SMALL, false, null, FontWeight.b.e(), false, composer, 14376960, 6, 2830);
+            PriceText.PriceTextImpl(goodsItem.getSalePrice(), null, 0L, null, ColorToken.of(AppTextColor.PRIMARY), TypographyToken.of(AppTextStyle.BODY_MEDIUM), TypographyToken.of(AppTextStyle.BODY_MEDIUM), TypographyToken.of(AppTextStyle.BODY_SMALL), false, null, FontWeight.b.e(), false, composer, 14376960, 6, 2830);
             SizeKt.SpaceVerticalXSmall(composer, 0);
             Alignment.Vertical centerVertically = alignment.a();
             MeasurePolicy quantityPolicy = RowKt.b(arrangement.h(), centerVertically, composer, 48);

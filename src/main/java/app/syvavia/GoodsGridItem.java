@@ -1,5 +1,9 @@
 package app.syvavia;
 
+import ui.component.text.ColorToken;
+
+import ui.component.text.TypographyToken;
+
 import a0.BackgroundKt;
 
 import b2.ClipKt;
@@ -420,7 +424,7 @@ public abstract class GoodsGridItem {
                 Integer activitySalePrice = mallActivityProduct.getActivitySalePrice();
                 totalLinePrice = activitySalePrice != null ? activitySalePrice.intValue() : 0;
             }
-            PriceText.PriceTextImpl(totalPrice, rowScope.alignByBaseline(companion), 0L, null, null, null, null, TextStyleType.BODY_LARGE, true, null, null, false, composer, 113246208, 0, 3708);
+            PriceText.PriceTextImpl(totalPrice, rowScope.alignByBaseline(companion), 0L, null, null, null, null, TypographyToken.of(TextStyleType.BODY_LARGE), true, null, null, false, composer, 113246208, 0, 3708);
             SpacerKt.Spacer(SizeKt.v(companion, Dp.g(2)), composer, 6);
             // The second price is drawn only when positive, in tertiary color with a text
             // decoration; a missing or zero price hides it.
@@ -431,7 +435,7 @@ public abstract class GoodsGridItem {
                 Modifier modifierBaseline = rowScope.alignByBaseline(companion);
                 TextStyleType textStyleType = TextStyleType.BODY_MEDIUM;
                 FontWeight fontWeight = FontWeight.Companion.e();
-                PriceText.PriceTextImpl(totalLinePrice, modifierBaseline, 0L, PaddingKt.n(companion, Dp.g(0)), textColorType, textStyleType, null, textStyleType, true, textDecoration, fontWeight, false, composer, 918776832, 6, 2116);
+                PriceText.PriceTextImpl(totalLinePrice, modifierBaseline, 0L, PaddingKt.n(companion, Dp.g(0)), ColorToken.of(textColorType), TypographyToken.of(textStyleType), null, TypographyToken.of(textStyleType), true, textDecoration, fontWeight, false, composer, 918776832, 6, 2116);
             } else {
                 composer.X(630311166);
             }

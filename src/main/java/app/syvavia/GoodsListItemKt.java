@@ -1,5 +1,9 @@
 package app.syvavia;
 
+import ui.component.text.ColorToken;
+
+import ui.component.text.TypographyToken;
+
 import app.designsystem.theme.DimensKt;
 import app.designsystem.theme.ThemeColors;
 
@@ -602,12 +606,12 @@ public abstract class GoodsListItemKt {
                 }
             }
             TextStyleType priceStyle = TextStyleType.BODY_MEDIUM;
-            PriceText.PriceTextImpl(price, null, 0L, null, null, null, null, priceStyle, true, null, null, false, $composer, 113246208, 0, 3710);
+            PriceText.PriceTextImpl(price, null, 0L, null, null, null, null, TypographyToken.of(priceStyle), true, null, null, false, $composer, 113246208, 0, 3710);
             // The crossed-out price is only drawn when it is above zero. A null or zero market
             // price hides it.
             if (marketPrice > 0) {
                 $composer.X(1468559708);
-                PriceText.PriceTextImpl(marketPrice, null, 0L, null, TextColor.TERTIARY, priceStyle, null, priceStyle, true, u3.k_2.b.b(), n3.r_2.b.e(), false, $composer,
+                PriceText.PriceTextImpl(marketPrice, null, 0L, null, ColorToken.of(TextColor.TERTIARY), TypographyToken.of(priceStyle), null, TypographyToken.of(priceStyle), true, u3.k_2.b.b(), n3.r_2.b.e(), false, $composer,
                         918773760, 6, 2126);
             } else {
                 $composer.X(1459889721);

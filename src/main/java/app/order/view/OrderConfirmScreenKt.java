@@ -1,5 +1,9 @@
 package app.order.view;
 
+import ui.component.text.ColorToken;
+
+import ui.component.text.TypographyToken;
+
 import a8.i0_2;
 
 import address.AddressCardSelectKt;
@@ -528,7 +532,7 @@ public abstract class OrderConfirmScreenKt {
             }
             TextStyleRole mediumStyle = TextStyleRole.BODY_MEDIUM;
             TextStyleRole smallStyle = TextStyleRole.BODY_SMALL;
-            PriceText.PriceTextImpl(price, null, 0L, null, TextColorRole.PRIMARY, mediumStyle, mediumStyle, smallStyle,
+            PriceText.PriceTextImpl(price, null, 0L, null, ColorToken.of(TextColorRole.PRIMARY), TypographyToken.of(mediumStyle), TypographyToken.of(mediumStyle), TypographyToken.of(smallStyle),
                     false, null, null, false, composer, 14376960, 0, 3854);
             // This closes the price box and then the title row.
             composer.endNode();
@@ -744,8 +748,8 @@ public abstract class OrderConfirmScreenKt {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             // The total price uses the display style for the main digits and smaller styles for
             // the other parts.
-            PriceText.PriceTextImpl(totalAmount, null, 0L, null, null, TextStyleRole.DISPLAY_LARGE,
-                    TextStyleRole.BODY_SMALL, TextStyleRole.TITLE_MEDIUM, false, null, null, true, composer, 14352384,
+            PriceText.PriceTextImpl(totalAmount, null, 0L, null, null, TypographyToken.of(TextStyleRole.DISPLAY_LARGE),
+                    TypographyToken.of(TextStyleRole.BODY_SMALL), TypographyToken.of(TextStyleRole.TITLE_MEDIUM), false, null, null, true, composer, 14352384,
                     48, 1822);
             // The weighted spacer pushes the submit button to the row's end.
             SpacerKt.Spacer(n3_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null), composer, 0);
@@ -1234,8 +1238,8 @@ public abstract class OrderConfirmScreenKt {
             Dimens.LabelGapSpacer(composer, 0);
             TextStyleRole largeStyle = TextStyleRole.TITLE_LARGE;
             TextStyleRole smallStyle = TextStyleRole.BODY_SMALL;
-            PriceText.PriceTextImpl(totalAmount, null, 0L, null, TextColorRole.PRIMARY, largeStyle, smallStyle,
-                    smallStyle, false, null, null, false, composer, 14376960, 0, 3854);
+            PriceText.PriceTextImpl(totalAmount, null, 0L, null, ColorToken.of(TextColorRole.PRIMARY), TypographyToken.of(largeStyle), TypographyToken.of(smallStyle),
+                    TypographyToken.of(smallStyle), false, null, null, false, composer, 14376960, 0, 3854);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

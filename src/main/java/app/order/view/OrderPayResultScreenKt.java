@@ -1,5 +1,9 @@
 package app.order.view;
 
+import ui.component.text.TextStyleType;
+
+import ui.component.text.TextColorType;
+
 import a0.BackgroundKt;
 import a0.ImageKt;
 
@@ -693,10 +697,10 @@ public abstract class OrderPayResultScreenKt {
                     SizeKt.q(modifierCompanion, Dp.g(50)), null, null, 0.0F, null, restarted, j2.c_2.g | 0x180, 120);
             Spacing.VerticalSpacerMedium(restarted, 0);
             TextColor white = TextColor.WHITE;
-            TextKt.AppText(title, null, white, TextStyleToken.DISPLAY_LARGE, 0L, FontWeight.b.f(), null, null, 0L,
+            TextKt.AppText(title, null, TextColorType.of(white), TextStyleType.of(TextStyleToken.DISPLAY_LARGE), 0L, FontWeight.b.f(), null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, null, null, false, restarted, 200064, 0, 0, 2097106);
             Spacing.VerticalSpacerSmall(restarted, 0);
-            TextKt.AppText(message, null, white, TextStyleToken.BODY_MEDIUM, 0L, null, null, null, 0L, null, null,
+            TextKt.AppText(message, null, TextColorType.of(white), TextStyleType.of(TextStyleToken.BODY_MEDIUM), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, null, null, false, restarted, 3456, 0, 0, 2097138);
             SpacerKt.a(SizeKt.i(modifierCompanion, Dp.g(130)), restarted, 6);
             Modifier buttonsModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);

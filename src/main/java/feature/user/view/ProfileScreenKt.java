@@ -1,5 +1,7 @@
 package feature.user.view;
 
+import ui.component.text.TextColorType;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -1307,7 +1309,7 @@ public abstract class ProfileScreenKt {
                 composer.startReplaceGroup(-1260405857);
             }
             composer.endReplaceGroup();
-            TextKt.AppText(text, null, highlighted ? TextTone.PRIMARY : TextTone.TERTIARY, null, 0L, null, null, null,
+            TextKt.AppText(text, null, TextColorType.of(highlighted ? TextTone.PRIMARY : TextTone.TERTIARY), null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 0, 0, 0, 2097146);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1347,7 +1349,7 @@ public abstract class ProfileScreenKt {
             String text = birthday.length() == 0
                     ? StringResources_androidKt.stringResource(StringIds.notSet, composer, 0) : birthday;
             composer.endReplaceGroup();
-            TextKt.AppText(text, null, birthday.length() > 0 ? TextTone.PRIMARY : TextTone.TERTIARY, null, 0L, null,
+            TextKt.AppText(text, null, TextColorType.of(birthday.length() > 0 ? TextTone.PRIMARY : TextTone.TERTIARY), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 0, 0, 0,
                     2097146);
             if (ComposerKt.isTraceInProgress()) {

@@ -32,7 +32,14 @@ enum class TextStyleType : TextStyleKey {
 enum class TextColor : TextColorKey { PRIMARY, SECONDARY, TERTIARY, WHITE }
 enum class AppTextColor : TextColorKey { PRIMARY, SECONDARY, TERTIARY }
 enum class ColorRole : TextColorKey { PRIMARY, TERTIARY }
-enum class ColorToken : TextColorKey { ERROR }
+/** PriceText's colour role; any colour role converts to it by of(), so it has every case. */
+enum class ColorToken : TextColorKey {
+    PRIMARY, SECONDARY, TERTIARY, WHITE, LINK, SUCCESS, WARNING, ERROR;
+
+    companion object {
+        @JvmStatic fun of(key: TextColorKey?): ColorToken? = key?.let { it as? ColorToken ?: valueOf(it.name) }
+    }
+}
 enum class TextColorRole : TextColorKey { PRIMARY, SECONDARY, TERTIARY, LINK }
 enum class TextColorToken : TextColorKey { SECONDARY }
 enum class TextTone : TextColorKey { PRIMARY, SECONDARY, TERTIARY, ERROR }
@@ -43,7 +50,14 @@ enum class AppTextStyle : TextStyleKey { DISPLAY_LARGE, DISPLAY_MEDIUM, TITLE_LA
 enum class TextType : TextColorKey, TextStyleKey { PRIMARY, SECONDARY, DISPLAY_MEDIUM, TITLE_LARGE, BODY_LARGE, BODY_MEDIUM, BODY_SMALL }
 enum class TextStyleRole : TextStyleKey { DISPLAY_LARGE, TITLE_LARGE, TITLE_MEDIUM, BODY_MEDIUM, BODY_SMALL }
 enum class TextStyleToken : TextStyleKey { DISPLAY_LARGE, BODY_LARGE, BODY_MEDIUM }
-enum class TypographyToken : TextStyleKey { DISPLAY_MEDIUM, BODY_SMALL }
+/** PriceText's typography role; any typography role converts to it by of(), so it has every case. */
+enum class TypographyToken : TextStyleKey {
+    DISPLAY_LARGE, DISPLAY_MEDIUM, TITLE_LARGE, TITLE_MEDIUM, BODY_LARGE, BODY_MEDIUM, BODY_SMALL;
+
+    companion object {
+        @JvmStatic fun of(key: TextStyleKey?): TypographyToken? = key?.let { it as? TypographyToken ?: valueOf(it.name) }
+    }
+}
 enum class TypographyStyle : TextStyleKey { TITLE_LARGE, BODY_LARGE }
 enum class TextStyles : TextStyleKey { BODY_SMALL }
 enum class AppTextType : TextStyleKey { BODY_LARGE }
