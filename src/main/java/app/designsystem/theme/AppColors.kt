@@ -26,6 +26,10 @@ class AppTextColors(
     val titleLarge: Color @JvmName("getTitleLarge") get() = primary
     val bodyLarge: Color @JvmName("getBodyLarge") get() = primary
     val bodyMedium: Color @JvmName("getBodyMedium") get() = secondary
+    val textColor: Color @JvmName("getTextColor") get() = primary
+
+    /** The colour of a dialog's cancel action. */
+    @JvmName("cancelText") fun cancelText(): Color = secondary
 
     companion object {
         /** ThemeColors Outline, Accent, Highlight, Divider, White, Primary (as TypeKt.appTextColors builds it). */

@@ -435,4 +435,11 @@ public abstract class SizeKt {
     SpaceVerticalXLarge($composer, k3_2.a($$changed | 1));
     return Unit.INSTANCE;
   }
+
+  /** Between spaceVerticalMedium (12) and spaceVerticalLarge (16): the vertical padding of settings rows. */
+  public static final float spaceVerticalMediumLarge = i_2.g(14);
+
+  public static final float getSpaceVerticalMediumLarge() {
+    return spaceVerticalMediumLarge;
+  }
 }

@@ -86,4 +86,9 @@ public abstract class TypeKt {
     // positions, so editing one of them changes both.
     appTypography = new hb_2(headlineLarge, headlineMedium, displaySmallStyle, titleLarge, headlineMediumStyle, titleMedium, titleLarge, titleMedium, titleSmallStyle, bodyLarge, bodyMedium, bodySmallStyle, bodyMedium, labelMediumStyle, labelSmallStyle);
   }
+
+  /** The text colours under the getter name some callers use; the same as appTextColors. */
+  public static final AppTextColors getAppTextColors(Composer $composer, final int $changed) {
+    return appTextColors($composer, $changed);
+  }
 }

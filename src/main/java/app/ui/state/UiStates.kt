@@ -51,8 +51,8 @@ sealed class PageLoadingState<out T> {
         PageLoadingState<Nothing>()
 }
 
-/** The state of a screen's content. */
-sealed class UiState {
+/** The state of a screen's content; screens pass it where a ListUiState is taken (BaseNetWorkListView). */
+sealed class UiState : ListUiState<Nothing>() {
     object Idle : UiState()
     object Loading : UiState()
     object Success : UiState()
