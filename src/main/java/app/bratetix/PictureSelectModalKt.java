@@ -44,7 +44,7 @@ import photo.picker.PhotoPicker;
 import app.res.ids.StringIds;
 
 import text.ActionTextKt;
-import text.ButtonStyle;
+import ui.component.button.ButtonStyle;
 
 import u3.j_2;
 

@@ -50,8 +50,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import ui.component.button.AppButtonKt;
-import button.ButtonShape;
-import button.ButtonStyle;
+import ui.component.button.ButtonShape;
+import ui.component.button.ButtonStyle;
 
 import app.designsystem.theme.IconsKt;
 import app.designsystem.theme.TypeKt;

@@ -57,8 +57,8 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.appbar.CenterTopAppBar
 import button.AppButton
-import button.ButtonStyle
-import button.ButtonTone
+import ui.component.button.ButtonStyle
+import ui.component.button.ButtonTone
 import components.ChatInput
 import app.chat.component.ChatLoadMore
 import image.avatarImage

@@ -1,5 +1,7 @@
 package app.order;
 
+import ui.component.button.ButtonVariant;
+
 import a0.ClickableKt;
 import app.designsystem.theme.DesignTokens;
 import app.designsystem.theme.IconsKt;
@@ -199,7 +201,7 @@ public abstract class OrderCardKt {
             // The text and onClick change bits are forwarded unchanged into AppButtonCustomSize's
             // first two slots, so it can skip on the same evidence. The other constant bits
             // describe the literal arguments passed here.
-            AppButtonKt.AppButtonCustomSize(text, onClick, null, color, style, Dp.d(width), Dp.d(height), shape, false, false, textStyle, null, Color.h(buttonColor), $composer2,
+            AppButtonKt.AppButtonCustomSize(text, onClick, null, color, ButtonVariant.of(style), Dp.d(width), Dp.d(height), shape, false, false, textStyle, null, Color.h(buttonColor), $composer2,
                     $dirty & 0xe | 0xdb6c00 | $dirty & 0x70, 384, 2820);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -273,7 +275,7 @@ public abstract class OrderCardKt {
             ButtonStyle style = ButtonStyle.FILLED;
             ButtonShape shape = ButtonShape.SQUARE;
             long buttonColor = ColorKt.Color(4289499489L);
-            AppButtonKt.AppButtonCustomSize(text, onClick, null, null, style, Dp.d(width), Dp.d(height), shape, false, false, textStyle, null, Color.h(buttonColor), $composer2,
+            AppButtonKt.AppButtonCustomSize(text, onClick, null, null, ButtonVariant.of(style), Dp.d(width), Dp.d(height), shape, false, false, textStyle, null, Color.h(buttonColor), $composer2,
                     $dirty & 0xe | 0xdb6000 | $dirty & 0x70, 384, 2828);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package app.syvavia;
 
+import ui.component.button.ButtonVariant;
+
 import ui.component.text.ColorToken;
 
 import ui.component.text.TypographyToken;
@@ -16,7 +18,7 @@ import app.res.ids.StringIds;
 import app.ui.image.NetWorkImageKt;
 
 import ui.component.button.AppButtonKt;
-import button.ButtonStyle;
+import ui.component.button.ButtonStyle;
 
 import ui.component.text.AppTextKt;
 import ui.component.text.PriceText;
@@ -658,7 +660,7 @@ public abstract class GoodsListItemKt {
                 it$iv = (Function0) () -> onBuyClick(onIdClick, goods);
                 $composer.N(it$iv);
             }
-            AppButtonKt.AppButtonCustomSize(buyText, (Function0) it$iv, null, null, buttonStyle, Dp.d(buttonWidth), Dp.d(buttonHeight), null, false, false, null, buttonColors, null, $composer,
+            AppButtonKt.AppButtonCustomSize(buyText, (Function0) it$iv, null, null, ButtonVariant.of(buttonStyle), Dp.d(buttonWidth), Dp.d(buttonHeight), null, false, false, null, buttonColors, null, $composer,
                     1794048, 0, 6028);
             $composer.T();
             $composer.T();

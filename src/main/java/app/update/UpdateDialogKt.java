@@ -9,9 +9,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.q0_2;
 
 import ui.component.button.AppButtonKt;
-import button.ButtonColor;
-import button.ButtonShape;
-import button.ButtonStyle;
+import ui.component.button.ButtonColor;
+import ui.component.button.ButtonShape;
+import ui.component.button.ButtonStyle;
 
 import e1.aa_2;
 import e1.g3_2;

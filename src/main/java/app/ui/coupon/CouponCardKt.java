@@ -5,7 +5,7 @@ import animation.AnimatedVisibilityScope;
 import animation.EnterExitTransitionKt;
 
 import ui.component.button.AppButtonKt;
-import button.ButtonSize;
+import ui.component.button.ButtonSize;
 
 import collections.CollectionsKt;
 

@@ -1,11 +1,13 @@
 package app.ui.empty;
 
+import ui.component.button.ButtonVariant;
+
 import a0.x_2;
 
 import app.res.ids.DrawableIds;
 import app.res.ids.StringIds;
 import ui.component.button.AppButtonKt;
-import app.ui.button.AppButtonType;
+import ui.component.button.AppButtonType;
 import app.designsystem.theme.IconsKt;
 import app.ui.design.SizeKt;
 import app.designsystem.theme.TypeKt;
@@ -367,7 +369,7 @@ public abstract class EmptyKt {
             filledButtonAction,
             null,
             null,
-            AppButtonType.FILLED,
+            ButtonVariant.of(AppButtonType.FILLED),
             i_2.d(buttonWidth),
             i_2.d(buttonHeight),
             null,

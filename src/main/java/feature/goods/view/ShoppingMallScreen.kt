@@ -60,7 +60,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.appbar.SearchTopAppBar
 import ui.component.button.AppButton
-import button.ButtonSize
+import ui.component.button.ButtonSize
 import designsystem.AppIcon
 import designsystem.ArrowDownIcon
 import designsystem.SpaceHorizontalSmall

@@ -16,8 +16,8 @@ import core.model.Region
 import com.velvania.virtue.R
 import app.ui.bottombar.AppBottomButton
 import ui.component.button.AppButton
-import core.ui.button.ButtonSize
-import core.ui.button.ButtonStyle
+import ui.component.button.ButtonSize
+import ui.component.button.ButtonStyle
 import core.ui.layout.VerticalList
 import core.ui.list.AppListItem
 import app.ui.list2.BaseNetWorkView
