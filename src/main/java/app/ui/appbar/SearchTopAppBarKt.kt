@@ -1,3 +1,5 @@
+@file:JvmName("SearchTopAppBarKt")
+
 package app.ui.appbar
 
 import androidx.compose.foundation.background

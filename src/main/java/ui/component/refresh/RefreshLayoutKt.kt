@@ -1,3 +1,5 @@
+@file:JvmName("RefreshLayoutKt")
+
 package ui.component.refresh
 
 import androidx.compose.foundation.layout.PaddingValues
