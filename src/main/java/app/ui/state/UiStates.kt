@@ -1,10 +1,11 @@
 // The app's UI state classes, each once (their callers import them under several packages:
 // state.*, uistate.*, app.state.*, app.uistate.*, app.network.*, app.model.*, ic.*, loadmore.*, ...).
-// Cases exactly those the callers use.
+// Cases exactly those the callers use. The classes are abstract, not sealed: each caller's `when` names only
+// the cases its own name had, and Kotlin asks a `when` statement over a sealed class to name them all.
 package app.ui.state
 
 /** The footer state of a paged list. */
-sealed class LoadMoreState {
+abstract class LoadMoreState {
     object Idle : LoadMoreState()
     object Default : LoadMoreState()
     object Unknown : LoadMoreState()
@@ -28,7 +29,7 @@ sealed class LoadMoreState {
 }
 
 /** The state of a request that fills a screen. */
-sealed class NetworkUiState<out T> {
+abstract class NetworkUiState<out T> {
     object Initial : NetworkUiState<Nothing>()
     object Default : NetworkUiState<Nothing>()
     object Loading : NetworkUiState<Nothing>()
@@ -44,7 +45,7 @@ sealed class NetworkUiState<out T> {
 }
 
 /** The state of a page's request (ic.PageLoadingState). */
-sealed class PageLoadingState<out T> {
+abstract class PageLoadingState<out T> {
     object Loading : PageLoadingState<Nothing>()
     data class Success<out T>(val data: T) : PageLoadingState<T>()
     data class Error @JvmOverloads constructor(val message: String? = null, val throwable: Throwable? = null) :
@@ -52,14 +53,14 @@ sealed class PageLoadingState<out T> {
 }
 
 /** The state of a screen's content; screens pass it where a ListUiState is taken (BaseNetWorkListView). */
-sealed class UiState : ListUiState<Nothing>() {
+abstract class UiState : ListUiState<Nothing>() {
     object Idle : UiState()
     object Loading : UiState()
     object Success : UiState()
 }
 
 /** The state of a list's first page. */
-sealed class ListState {
+abstract class ListState {
     object Initial : ListState()
     object Placeholder : ListState()
     object Loading : ListState()
@@ -73,7 +74,7 @@ sealed class ListState {
 }
 
 /** The state of a list shown by BaseNetWorkListView. */
-sealed class ListUiState<out T> {
+abstract class ListUiState<out T> {
     object Loading : ListUiState<Nothing>()
     object Empty : ListUiState<Nothing>()
     data class Success<out T>(val data: T) : ListUiState<T>()
@@ -81,13 +82,13 @@ sealed class ListUiState<out T> {
 }
 
 /** The state of a page of a tabbed list. */
-sealed class PageState {
+abstract class PageState {
     object Loading : PageState()
     object Success : PageState()
 }
 
 /** The state of a load. */
-sealed class LoadState {
+abstract class LoadState {
     object Idle : LoadState()
     object Loading : LoadState()
     object Empty : LoadState()
@@ -95,7 +96,7 @@ sealed class LoadState {
 }
 
 /** The state of one tab's list. */
-sealed class TabState {
+abstract class TabState {
     object Loading : TabState()
     object Success : TabState()
     object Empty : TabState()
