@@ -34,7 +34,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.delay
 import app.res.ids.DrawableIds
 import app.res.ids.StringIds
-import spacing.SpaceVerticalMedium
+import app.designsystem.theme.SpaceVerticalMedium
 import designsystem.SpaceEvenlyRow
 import ui.component.text.AppTextStyle
 import ui.component.text.appText

@@ -77,15 +77,15 @@ import app.ui.state.NetworkUiState
 import ui.component.text.AppTextColor
 import ui.component.text.AppTextStyle
 import ui.component.text.appText
-import theme.buttonShape
-import theme.spaceHorizontalSmall
-import theme.spaceLarge
-import theme.spaceMedium
-import theme.spaceNormal
-import theme.spaceSmall
-import theme.spaceVerticalSmall
-import theme.spaceXSmall
-import theme.spaceXXSmall
+import app.designsystem.theme.buttonShape
+import app.designsystem.theme.spaceHorizontalSmall
+import app.designsystem.theme.spaceLarge
+import app.designsystem.theme.spaceMedium
+import app.designsystem.theme.spaceNormal
+import app.designsystem.theme.spaceSmall
+import app.designsystem.theme.spaceVerticalSmall
+import app.designsystem.theme.spaceXSmall
+import app.designsystem.theme.spaceXXSmall
 import viewmodel.TouchNavigationSource
 
 /**

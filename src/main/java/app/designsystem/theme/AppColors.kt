@@ -27,6 +27,7 @@ class AppTextColors(
     val bodyLarge: Color @JvmName("getBodyLarge") get() = primary
     val bodyMedium: Color @JvmName("getBodyMedium") get() = secondary
     val textColor: Color @JvmName("getTextColor") get() = primary
+    val placeholder: Color @JvmName("getPlaceholder") get() = tertiary
 
     /** The colour of a dialog's cancel action. */
     @JvmName("cancelText") fun cancelText(): Color = secondary

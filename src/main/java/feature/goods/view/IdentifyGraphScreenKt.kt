@@ -47,10 +47,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 
-import design.commonIcon
-import design.primary
-import design.spaceLarge
-import design.spaceMedium
+import app.designsystem.theme.commonIcon
+import app.designsystem.theme.primary
+import app.designsystem.theme.spaceLarge
+import app.designsystem.theme.spaceMedium
 
 import loading.LoadingDialog
 
