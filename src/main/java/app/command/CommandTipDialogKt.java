@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import layout.CenterColumnKt;
+import app.designsystem.column.CenterColumnKt;
 
 import res.ImageIds;
 import res.PainterIds;

@@ -25,7 +25,7 @@ import i1.k3_2;
 import i1.o0_2;
 import i1.p5_2;
 
-import layout.AppRowKt;
+import app.designsystem.column.AppRowKt;
 
 import ll.a_2;
 import ll.l_2;

@@ -45,7 +45,7 @@ import app.ui.bottombar.AppBottomButtonKt;
 
 import app.checkout.PublishViewModel;
 
-import components.VerticalListKt;
+import app.designsystem.list.VerticalListKt;
 
 import divider.AppDividerKt;
 

@@ -62,7 +62,7 @@ import app.res.ids.StringIds;
 
 import resources.StringResourcesKt;
 
-import rows.SpaceBetweenRowKt;
+import app.designsystem.column.SpaceBetweenRowKt;
 
 import runtime.ComposablesKt;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import a0.f0_2;
 
 import b2.h_2;
 
-import column.WrapRowKt;
+import app.designsystem.column.WrapRowKt;
 
 import e1.aa_2;
 import e1.g2_2;

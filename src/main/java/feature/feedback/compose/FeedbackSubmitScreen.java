@@ -48,7 +48,7 @@ import j3.t3_2;
 
 import java.util.List;
 
-import list.VerticalListKt;
+import app.designsystem.list.VerticalListKt;
 
 import ll.l_2;
 import ll.p_2;

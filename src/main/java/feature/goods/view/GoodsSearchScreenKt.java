@@ -44,7 +44,7 @@ import i1.x4_2;
 import java.util.Collection;
 import java.util.List;
 
-import layout.VerticalListKt;
+import app.designsystem.list.VerticalListKt;
 
 import listitem.AppListItemKt;
 
