@@ -31,7 +31,7 @@ import app.ui.state.LoadMoreState;
 import app.ui.goods.GoodsCardKt;
 import app.ui.image.NetworkImageKt;
 import ui.component.refresh.RefreshLayoutKt;
-import app.ui.service.Corner;
+import app.ui.floating.Corner;
 import app.ui.service.DraggableCustomerServiceKt;
 import app.ui.service.EdgeMargins;
 import app.ui.state.UiStateLayoutKt;
