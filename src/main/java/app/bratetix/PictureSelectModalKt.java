@@ -43,7 +43,7 @@ import photo.picker.PhotoPicker;
 
 import app.res.ids.StringIds;
 
-import text.ActionTextKt;
+import ui.component.text.ActionTextKt;
 import ui.component.button.ButtonStyle;
 
 import u3.j_2;

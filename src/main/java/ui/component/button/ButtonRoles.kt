@@ -5,6 +5,8 @@
 // turn them into the declared case.
 package ui.component.button
 
+import ui.component.text.TextColorKey
+
 /** An enum case naming an Iterators (button colour) case. */
 interface ButtonColorKey { val name: String }
 
@@ -35,8 +37,8 @@ enum class ButtonSize { MEDIUM, SMALL, MINI, XSmall }
 /** Button corners: small, smaller, and half the height. */
 enum class ButtonShape { SQUARE, SQUARE_SMALL, ROUND }
 
-/** Written both as a variant (FILLED, OUTLINED, GRADIENT) and as a colour (BLACK), and PRIMARY / SECONDARY for action texts. */
-enum class ButtonStyle : ButtonVariantKey, ButtonColorKey { FILLED, OUTLINED, GRADIENT, PRIMARY, SECONDARY, BLACK }
+/** Written both as a variant (FILLED, OUTLINED, GRADIENT) and as a colour (BLACK), and as the text colour role of ActionText (PRIMARY, SECONDARY). */
+enum class ButtonStyle : ButtonVariantKey, ButtonColorKey, TextColorKey { FILLED, OUTLINED, GRADIENT, PRIMARY, SECONDARY, BLACK }
 
 enum class ButtonColor : ButtonColorKey { BLACK }
 
