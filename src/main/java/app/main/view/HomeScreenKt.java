@@ -26,7 +26,7 @@ import app.main.widget.HomeScaffoldKt;
 import app.feature.operation.HomeTopAppBarKt;
 import app.main.widget.LiveHeaderKt;
 import app.feature.operation.OperationSection;
-import app.state.HomeUiState;
+import app.ui.state.HomeUiState;
 import app.ui.state.LoadMoreState;
 import app.ui.goods.GoodsCardKt;
 import app.ui.image.NetworkImageKt;

@@ -102,3 +102,8 @@ abstract class TabState {
     object Empty : TabState()
     object Error : TabState()
 }
+
+/** The state of the home screen (only its first state, Idle, is written by the code). */
+abstract class HomeUiState {
+    object Idle : HomeUiState()
+}
