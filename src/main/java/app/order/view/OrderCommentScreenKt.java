@@ -47,7 +47,7 @@ import app.checkout.PublishViewModel;
 
 import app.designsystem.list.VerticalListKt;
 
-import divider.AppDividerKt;
+import ui.component.divider.AppDividerKt;
 
 import app.imagepicker.ImageGridPickerKt;
 
