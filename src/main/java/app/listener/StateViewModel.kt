@@ -12,7 +12,7 @@ import app.repository.FileUploadRepository
 import app.state2.RequestLauncher
 import app.state2.toPagingData
 import app.support.SupportViewModel
-import app.ui.state.NetworkUiState
+import core.ui.state.NetworkUiState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import navigation2.NavigationChannel

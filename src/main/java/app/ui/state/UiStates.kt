@@ -28,7 +28,7 @@ abstract class LoadMoreState {
     }
 }
 
-/** The state of a request that fills a screen. */
+/** The state of a request that fills a screen (typed; the untyped form its raw callers write is core.ui.state.NetworkUiState). */
 abstract class NetworkUiState<out T> {
     object Initial : NetworkUiState<Nothing>()
     object Default : NetworkUiState<Nothing>()

@@ -23,7 +23,7 @@ import core.ui.list.AppListItem
 import app.ui.list2.BaseNetWorkView
 import app.bratetix.BrateTixModal
 import app.ui.scaffold.AppScaffold
-import app.ui.state.NetworkUiState
+import core.ui.state.NetworkUiState
 import core.ui.toggle.AppSwitch
 import e0.k_2
 import e1.aa_2

@@ -134,3 +134,33 @@ fun appText(
     text, modifier, textColor, style, color, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign,
     lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, clickRipple, onClick, textStyle, wrapInSurface,
 )
+
+/**
+ * The same text with the parameter names the Kotlin callers write in their several packages (typography.*,
+ * app.ui.text.*, app.ui.component.text.*, app.designsystem.text.*): style or textStyle for the typography role,
+ * textColor or textType for the colour role, and fontSize. Kotlin only (JVM name AppTextNamed).
+ */
+@JvmName("AppTextNamed")
+@Composable
+fun AppText(
+    text: String,
+    modifier: Modifier = Modifier,
+    style: TextStyleKey? = null,
+    color: Color = Color.Unspecified,
+    textColor: TextColorKey? = null,
+    textStyle: TextStyleKey? = null,
+    textType: TextColorKey? = null,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontWeight: FontWeight? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+) {
+    val base = styleOf(style ?: textStyle)
+    AppText(
+        text, modifier, textColor ?: textType, null, color, fontWeight, textAlign = textAlign, lineHeight = lineHeight,
+        overflow = overflow, maxLines = maxLines,
+        style = if (fontSize == TextUnit.Unspecified) base else base.copy(fontSize = fontSize),
+    )
+}
