@@ -35,7 +35,7 @@ import kotlinx.coroutines.delay
 import app.res.ids.DrawableIds
 import app.res.ids.StringIds
 import app.designsystem.theme.SpaceVerticalMedium
-import designsystem.SpaceEvenlyRow
+import app.designsystem.column.SpaceEvenlyRow
 import ui.component.text.AppTextStyle
 import ui.component.text.appText
 

@@ -66,9 +66,9 @@ import image.networkImage
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import layout.AppColumn
-import layout.AppRow
-import layout.FullScreenBox
+import app.designsystem.column.AppColumn
+import app.designsystem.column.AppRow
+import app.designsystem.layout.FullScreenBox
 import model.Message
 import network.NetworkContent
 import com.velvania.virtue.R

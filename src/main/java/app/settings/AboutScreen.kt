@@ -58,7 +58,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.velvania.virtue.R
-import app.designsystem.layout.CenterColumn
+import app.designsystem.column.CenterColumn
 import app.designsystem.layout.FullScreenBox
 import app.designsystem.theme.ShapeExtraLarge
 import app.designsystem.theme.VerticalSpacerExtraLarge

@@ -56,7 +56,7 @@ import loading.LoadingDialog
 
 import app.syvavia.GoodsGridItem
 
-import layout.SpaceBetweenRow
+import app.designsystem.column.SpaceBetweenRow
 
 import app.ui.list2.BaseNetWorkListView
 
