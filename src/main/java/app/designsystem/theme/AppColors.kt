@@ -7,17 +7,30 @@ package app.designsystem.theme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.graphics.Color
+import kotlin.jvm.internal.DefaultConstructorMarker
 
-/** The text colours, darkest first, then white and the brand colour. */
+/**
+ * The text colours, darkest first, then white and the brand colour. Built from the colours' packed values in
+ * the form TypeKt calls, AppTextColors(6 colours, marker).
+ */
 @Immutable
 class AppTextColors(
-    @get:JvmName("getPrimary") val primary: Color,
-    @get:JvmName("getSecondary") val secondary: Color,
-    @get:JvmName("getTertiary") val tertiary: Color,
-    @get:JvmName("getQuaternary") val quaternary: Color,
-    @get:JvmName("getWhite") val white: Color,
-    @get:JvmName("getBrand") val brand: Color,
+    primary: Long, secondary: Long, tertiary: Long, quaternary: Long, white: Long, brand: Long,
+    @Suppress("UNUSED_PARAMETER") marker: DefaultConstructorMarker?,
 ) {
+    val primary: Color @JvmName("getPrimary") get() = Color(primaryValue.toULong())
+    val secondary: Color @JvmName("getSecondary") get() = Color(secondaryValue.toULong())
+    val tertiary: Color @JvmName("getTertiary") get() = Color(tertiaryValue.toULong())
+    val quaternary: Color @JvmName("getQuaternary") get() = Color(quaternaryValue.toULong())
+    val white: Color @JvmName("getWhite") get() = Color(whiteValue.toULong())
+    val brand: Color @JvmName("getBrand") get() = Color(brandValue.toULong())
+    private val primaryValue = primary
+    private val secondaryValue = secondary
+    private val tertiaryValue = tertiary
+    private val quaternaryValue = quaternary
+    private val whiteValue = white
+    private val brandValue = brand
+
     // The same colours under the names other callers read them by.
     val textPrimary: Color @JvmName("getTextPrimary") get() = primary
     val textRegular: Color @JvmName("getTextRegular") get() = secondary
@@ -27,6 +40,7 @@ class AppTextColors(
     val bodyLarge: Color @JvmName("getBodyLarge") get() = primary
     val bodyMedium: Color @JvmName("getBodyMedium") get() = secondary
     val textColor: Color @JvmName("getTextColor") get() = primary
+    val titleMedium: Color @JvmName("getTitleMedium") get() = primary
     val placeholder: Color @JvmName("getPlaceholder") get() = tertiary
 
     /** The colour of a dialog's cancel action. */
@@ -35,8 +49,11 @@ class AppTextColors(
     companion object {
         /** ThemeColors Outline, Accent, Highlight, Divider, White, Primary (as TypeKt.appTextColors builds it). */
         val Default = AppTextColors(
-            Color(0xFF222222), Color(0xFF666666), Color(0xFF999999), Color(0xFFCCCCCC), Color.White, Color(0xFF93733B),
+            Color(0xFF222222).packed, Color(0xFF666666).packed, Color(0xFF999999).packed, Color(0xFFCCCCCC).packed,
+            Color.White.packed, Color(0xFF93733B).packed, null,
         )
+
+        private val Color.packed: Long get() = value.toLong()
     }
 }
 

@@ -4,6 +4,16 @@ package app.ui.service
 
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 @Immutable
-class EdgeMargins(val left: Dp, val right: Dp, val top: Dp, val bottom: Dp)
+class EdgeMargins(
+    left: Float, right: Float, top: Float, bottom: Float,
+    @Suppress("UNUSED_PARAMETER") marker: DefaultConstructorMarker?,
+) {
+    // Built in the form HomeScreen calls, EdgeMargins(4 Dp as float, marker).
+    val left: Dp = Dp(left)
+    val right: Dp = Dp(right)
+    val top: Dp = Dp(top)
+    val bottom: Dp = Dp(bottom)
+}

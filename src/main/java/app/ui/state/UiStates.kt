@@ -4,6 +4,8 @@
 // the cases its own name had, and Kotlin asks a `when` statement over a sealed class to name them all.
 package app.ui.state
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 /** The footer state of a paged list. */
 abstract class LoadMoreState {
     object Idle : LoadMoreState()
@@ -40,16 +42,34 @@ abstract class NetworkUiState<out T> {
         val content: T get() = data
     }
     data class Loaded<out T>(val data: T) : NetworkUiState<T>()
-    data class Error @JvmOverloads constructor(val message: String? = null, val throwable: Throwable? = null) :
-        NetworkUiState<Nothing>()
+    /** Java callers also build it in the default-mask form Error(message, throwable, mask, marker). */
+    class Error(val message: String?, val throwable: Throwable?) : NetworkUiState<Nothing>() {
+        constructor() : this(null, null)
+        constructor(message: String?) : this(message, null)
+        constructor(message: String?, throwable: Throwable?, mask: Int, marker: DefaultConstructorMarker?) :
+            this(if (mask and 1 != 0) null else message, if (mask and 2 != 0) null else throwable)
+
+        override fun equals(other: Any?) = other is Error && other.message == message && other.throwable == throwable
+        override fun hashCode() = message.hashCode() * 31 + throwable.hashCode()
+        override fun toString() = "Error(message=$message, throwable=$throwable)"
+    }
 }
 
 /** The state of a page's request (ic.PageLoadingState). */
 abstract class PageLoadingState<out T> {
     object Loading : PageLoadingState<Nothing>()
     data class Success<out T>(val data: T) : PageLoadingState<T>()
-    data class Error @JvmOverloads constructor(val message: String? = null, val throwable: Throwable? = null) :
-        PageLoadingState<Nothing>()
+    /** Java callers also build it in the default-mask form Error(message, throwable, mask, marker). */
+    class Error(val message: String?, val throwable: Throwable?) : PageLoadingState<Nothing>() {
+        constructor() : this(null, null)
+        constructor(message: String?) : this(message, null)
+        constructor(message: String?, throwable: Throwable?, mask: Int, marker: DefaultConstructorMarker?) :
+            this(if (mask and 1 != 0) null else message, if (mask and 2 != 0) null else throwable)
+
+        override fun equals(other: Any?) = other is Error && other.message == message && other.throwable == throwable
+        override fun hashCode() = message.hashCode() * 31 + throwable.hashCode()
+        override fun toString() = "Error(message=$message, throwable=$throwable)"
+    }
 }
 
 /** The state of a screen's content; screens pass it where a ListUiState is taken (BaseNetWorkListView). */

@@ -3,6 +3,8 @@
 // raw types, so the typed and the untyped form are two classes.
 package core.ui.state
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 abstract class NetworkUiState {
     object Initial : NetworkUiState()
     object Default : NetworkUiState()
@@ -13,6 +15,15 @@ abstract class NetworkUiState {
         val content: Any? get() = data
     }
     data class Loaded(val data: Any?) : NetworkUiState()
-    data class Error @JvmOverloads constructor(val message: String? = null, val throwable: Throwable? = null) :
-        NetworkUiState()
+    /** Java callers also build it in the default-mask form Error(message, throwable, mask, marker). */
+    class Error(val message: String?, val throwable: Throwable?) : NetworkUiState() {
+        constructor() : this(null, null)
+        constructor(message: String?) : this(message, null)
+        constructor(message: String?, throwable: Throwable?, mask: Int, marker: DefaultConstructorMarker?) :
+            this(if (mask and 1 != 0) null else message, if (mask and 2 != 0) null else throwable)
+
+        override fun equals(other: Any?) = other is Error && other.message == message && other.throwable == throwable
+        override fun hashCode() = message.hashCode() * 31 + throwable.hashCode()
+        override fun toString() = "Error(message=$message, throwable=$throwable)"
+    }
 }
