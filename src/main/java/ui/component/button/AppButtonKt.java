@@ -2582,4 +2582,14 @@ public abstract class AppButtonKt {
         onClick.a();
         return h0_2.a;
     }
+
+    /**
+     * AppButton as UpdateDialog and OrderConfirmScreen call it, with a width and a height: AppButtonCustomSize under
+     * this name, the colour and the variant given under any of their names (ButtonColor, ButtonStyle, ...).
+     */
+    public static final void AppButton(String text, ll.a_2 onClick, m_2 modifier, ButtonColorKey colorStyle, ButtonVariantKey variant, i_2 width, i_2 height, ButtonShape shapeStyle, boolean enabled,
+            boolean loading, t3_2 textStyle, List gradientColors, u1_2 containerColor, r_2 composer, int changed, int changed1, int defaults) {
+        AppButtonCustomSize(text, onClick, modifier, Iterators.of(colorStyle), ButtonVariant.of(variant), width, height, shapeStyle, enabled,
+                loading, textStyle, gradientColors, containerColor, composer, changed, changed1, defaults);
+    }
 }
