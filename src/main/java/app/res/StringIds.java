@@ -40,4 +40,20 @@ public abstract class StringIds {
 	public static int uploadSuccessMessage = R.string.upload_success_message;
 
 	public static int buttonNext = R.string.button_next;
+
+    // Members the callers use, each naming a string resource in src/main/res.
+    public static int feedback = com.velvania.virtue.R.string.feedback;
+    public static int feedbackPending = com.velvania.virtue.R.string.feedback_pending;
+    public static int feedbackProcessed = com.velvania.virtue.R.string.feedback_processed;
+    public static int feedbackReply = com.velvania.virtue.R.string.feedback_reply;
+    public static int feedback_contact = com.velvania.virtue.R.string.feedback_contact;
+    public static int feedback_content = com.velvania.virtue.R.string.feedback_content;
+    public static int feedback_images = com.velvania.virtue.R.string.feedback_images;
+    public static int feedback_images_hint = com.velvania.virtue.R.string.feedback_images_hint;
+    public static int feedback_submit = com.velvania.virtue.R.string.feedback_submit;
+    public static int feedback_title = com.velvania.virtue.R.string.feedback_title;
+    public static int stringResP = com.velvania.virtue.R.string.string_res_p;
+    public static int submit = com.velvania.virtue.R.string.submit;
+    public static int submitLabelText = com.velvania.virtue.R.string.submit_label_text;
+    public static int submitTitleText = com.velvania.virtue.R.string.submit_title_text;
 }

@@ -47,4 +47,7 @@ public abstract class AttrIds {
     public static int attrIdBigK =0x7F040564;
     public static int attrIdBigL =0x7F040586;
     public static int attrIdBigM =0x7F040636;
+
+    /** The size attribute of a StateSizeSelector item (res/values/attrs.xml). */
+    public static int size = com.velvania.virtue.R.attr.size;
 }

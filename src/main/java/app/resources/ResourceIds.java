@@ -481,4 +481,8 @@ public abstract class ResourceIds {
      */
     public static int[] styleable76 = new int[]{16842804, 2130969064, 2130969065};
     public static int[] styleable77 = new int[]{16842804, 16842904, 16842965, 16842998, 16843071, 16843072, 16843087, 2130968669, 2130969774};
+
+    /** The attributes of a StateSizeSelector item and the index of its size (res/values/attrs.xml). */
+    public static int[] StateSizeSelectorItem = com.velvania.virtue.R.styleable.StateSizeSelectorItem;
+    public static int StateSizeSelectorItem_size = com.velvania.virtue.R.styleable.StateSizeSelectorItem_size;
 }
