@@ -25,7 +25,7 @@ import app.resources.Strings;
 import ui.component.text.AppTextKt;
 import ui.component.text.AppTextStyle;
 
-import theme.AppIconKt;
+import app.designsystem.theme.AppIconKt;
 import app.designsystem.theme.TypeKt;
 
 import u3.v_2;
