@@ -99,4 +99,7 @@ public final class DraggableBounds {
             return DraggableBounds.access$getEmpty$cp();
         }
     }
+
+    /** Compose stability of the class, as callers fold it into their $changed bits: stable. */
+    public static final int $stable = 0;
 }

@@ -12,8 +12,8 @@ class EdgeMargins(
     @Suppress("UNUSED_PARAMETER") marker: DefaultConstructorMarker?,
 ) {
     // Built in the form HomeScreen calls, EdgeMargins(4 Dp as float, marker).
-    val left: Dp = Dp(left)
-    val right: Dp = Dp(right)
-    val top: Dp = Dp(top)
-    val bottom: Dp = Dp(bottom)
+    @get:JvmName("getLeft") val left: Dp = Dp(left)
+    @get:JvmName("getRight") val right: Dp = Dp(right)
+    @get:JvmName("getTop") val top: Dp = Dp(top)
+    @get:JvmName("getBottom") val bottom: Dp = Dp(bottom)
 }
