@@ -583,4 +583,21 @@ public abstract class AppScaffoldKt {
                 defaults);
         return h0_2.a;
     }
+
+    /**
+     * AppScaffold as FootprintScreen calls it: this file's Scaffold under that name, the lambdas, modifier and
+     * composer taken under their real names and adapted.
+     */
+    public static final void AppScaffold(androidx.compose.ui.Modifier modifier, Integer titleRes, String title, va_2 colors,
+            kotlin.jvm.functions.Function3 actions, boolean showNavigationIcon, kotlin.jvm.functions.Function0 onNavigationClick,
+            y7_2 snackbarHostState, long backgroundColor, kotlin.jvm.functions.Function2 bottomBar,
+            kotlin.jvm.functions.Function2 floatingActionButton, kotlin.jvm.functions.Function2 topBar, boolean largeTopBar,
+            long titleContentColor, long actionIconContentColor, boolean fullScreen, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Scaffold(facades.ModifierAdapter.of(modifier), titleRes, title, colors, facades.Functions.of(actions),
+                showNavigationIcon, facades.Functions.of(onNavigationClick), snackbarHostState, backgroundColor,
+                facades.Functions.of(bottomBar), facades.Functions.of(floatingActionButton), facades.Functions.of(topBar),
+                largeTopBar, titleContentColor, actionIconContentColor, fullScreen, facades.Functions.of(content),
+                facades.ComposerAdapter.of(composer), changed, changed1, defaults);
+    }
 }
