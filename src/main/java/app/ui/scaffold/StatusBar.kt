@@ -1,5 +1,5 @@
-// StatusBarKt.StatusBarIcons (OrderPayResultScreen's Java form): light or dark status bar icons for the
-// window of the given view (the current one when none is given).
+// StatusBarKt.StatusBarIcons (OrderPayResultScreen's Java form; TemplateOneScreen calls it too): dark status bar
+// icons (for a light bar) or light ones, for the window of the given view (the current one when none is given).
 @file:JvmName("StatusBarKt")
 
 package app.ui.scaffold
@@ -14,12 +14,12 @@ import androidx.core.view.WindowCompat
 
 @JvmName("StatusBarIcons")
 @Composable
-fun StatusBarIcons(lightIcons: Boolean, view: View? = null) {
+fun StatusBarIcons(darkIcons: Boolean, view: View? = null) {
     val target = view ?: LocalView.current
     SideEffect {
         var context = target.context
         while (context is ContextWrapper && context !is Activity) context = context.baseContext
         val window = (context as? Activity)?.window ?: return@SideEffect
-        WindowCompat.getInsetsController(window, target).isAppearanceLightStatusBars = !lightIcons
+        WindowCompat.getInsetsController(window, target).isAppearanceLightStatusBars = darkIcons
     }
 }
