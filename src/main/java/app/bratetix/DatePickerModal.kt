@@ -40,7 +40,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import ui.divider.AppDivider
+import app.ui.divider.AppDivider
 import wheelpicker.WheelView
 
 /**
