@@ -57,7 +57,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.designsystem.column.VerticalList
-import app.designsystem.text.StyledText
+import ui.component.text.StyledText
 import app.designsystem.theme.ArrowDownIcon
 import app.designsystem.theme.MediumHorizontalSpacer
 import app.designsystem.theme.SmallHorizontalSpacer
