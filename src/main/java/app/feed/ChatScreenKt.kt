@@ -56,7 +56,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.appbar.CenterTopAppBar
-import button.AppButton
+import ui.component.button.AppButton
 import ui.component.button.ButtonStyle
 import ui.component.button.ButtonTone
 import components.ChatInput
