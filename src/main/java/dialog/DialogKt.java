@@ -27,7 +27,7 @@ import g0.SpacerKt;
 import i1.ComposablesKt;
 import i1.Composer;
 import i1.ComposerKt;
-import i1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 import i1.Updater;
@@ -35,7 +35,7 @@ import i1.Updater;
 import j3.AnnotatedString;
 
 import ll.Function0;
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ml.Intrinsics;
 
@@ -55,9 +55,9 @@ import v3.TextUnitKt;
 
 import w2.MeasurePolicy;
 
-import wk.Pair;
+import kotlin.Pair;
 import wk.TuplesKt;
-import wk.Unit;
+import kotlin.Unit;
 
 import x1.Alignment;
 import x1.ComposedModifierKt;
@@ -618,7 +618,7 @@ public abstract class DialogKt {
      * Runs props' onOk, which may be null, then dismisses only if closeOnAction is set.
      */
     public static final Unit cancelAndClose(DialogProps props, DialogStateImpl state) {
-        Function0 onOk = props.getOnOk();
+        Function0 onOk = facades.Functions.of(props.getOnOk());
         if (onOk != null) {
             onOk.a();
         }
@@ -632,7 +632,7 @@ public abstract class DialogKt {
      * Requires a non-null props.onCancel; it then dismisses only if closeOnAction is set.
      */
     public static final Unit confirmAndClose(DialogProps props, DialogStateImpl state) {
-        props.getOnCancel().a();
+        facades.Functions.of(props.getOnCancel()).a();
         if (props.getCloseOnAction()) {
             state.dismiss();
         }

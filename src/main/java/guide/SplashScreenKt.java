@@ -27,11 +27,11 @@ import g0.SizeKt;
 import i1.ComposablesKt;
 import i1.Composer;
 import i1.ComposerKt;
-import i1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 import i1.SnapshotStateKt;
-import i1.State;
+import androidx.compose.runtime.State;
 import i1.Updater;
 
 import j3.AnnotatedString;
@@ -40,13 +40,13 @@ import j3.LinkInteractionListener;
 import j3.SpanStyle;
 
 import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ml.FunctionReferenceImpl;
 import ml.Intrinsics;
 import ml.Reflection;
 
-import sl.KFunction;
+import kotlin.reflect.KFunction;
 
 import w2.MeasurePolicy;
 

@@ -30,17 +30,17 @@ import g0.PaddingValues;
 import i1.ComposablesKt;
 import i1.Composer;
 import i1.ComposerKt;
-import i1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 import i1.SnapshotStateKt;
-import i1.State;
+import androidx.compose.runtime.State;
 import i1.Updater;
 
 import app.ui.state.NetworkUiState;
 
-import ll.Function0;
-import ll.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import ml.FunctionReferenceImpl;
 import ml.Intrinsics;
@@ -59,7 +59,7 @@ import app.ui.list2.BaseNetWorkView;
 
 import w2.MeasurePolicy;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import x1.Alignment;
 import x1.ComposedModifierKt;
@@ -391,7 +391,7 @@ public abstract class MessageDetailScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(1341036820, true,
                             (Function3) (it, composer, changed) -> messageDetailScaffold(screenState, screenRetry,
                                     (PaddingValues) it, (Composer) composer, (Integer) changed), $composer2, 54),
-                    $composer2, $dirty << 15 & 0x380000 | 0x6000180, 1572864, 65211);
+                    (i1.r_2) $composer2, $dirty << 15 & 0x380000 | 0x6000180, 1572864, 65211);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,14 +9,14 @@ import i1.ComposerKt;
 
 import app.ui.state.NetworkUiState;
 
-import ll.Function2;
-import ll.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ml.Intrinsics;
 
 import q1.ComposableLambdaKt;
 
-import wk.Unit;
+import kotlin.Unit;
 
 /**
  * Shared composable lambdas for message detail previews and for message content. Each one is

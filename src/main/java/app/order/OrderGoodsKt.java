@@ -31,15 +31,15 @@ import g0.RowScopeInstance;
 import i1.ComposablesKt;
 import i1.Composer;
 import i1.ComposerKt;
-import i1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 import i1.Updater;
 
 import java.util.List;
 
-import ll.Function0;
-import ll.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import ml.Intrinsics;
 

@@ -18,7 +18,7 @@ import ml.q_2;
 
 import o5.a_2;
 
-import sl.KFunction;
+import kotlin.reflect.KFunction;
 
 import t5.CreationExtras;
 
@@ -150,7 +150,7 @@ public abstract class PhoneBindDialogKt {
                 objH3 = dismissBind;
             }
             // Argument order is navigate, skip, dismiss.
-            BindDialogKt.BindDialog(action, action2, (Function0) ((KFunction) objH3), composerR, 0, 0);
+            BindDialogKt.BindDialog(action, action2, (Function0) ((KFunction) objH3), (i1.r_2) composerR, 0, 0);
             if (ComposerKt.j()) {
                 ComposerKt.m();
             }

@@ -2,10 +2,10 @@ package app.repository;
 
 import app.entity.User;
 import app.storage.UserInfoStore;
-import bl.Continuation;
-import cl.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import ml.Intrinsics;
-import wk.Unit;
+import kotlin.Unit;
 
 /**
  * 用户信息仓库，负责用户信息的持久化管理

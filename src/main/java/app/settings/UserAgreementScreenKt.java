@@ -6,13 +6,13 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Composer;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import q1.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -77,7 +77,7 @@ public abstract class UserAgreementScreenKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((scopeComposer, force) -> userAgreementContentViewAt(str, changed, scopeComposer, force));
+            scope.updateScope((scopeComposer, force) -> userAgreementContentViewAt(str, changed, Composer.of(scopeComposer), force));
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class UserAgreementScreenKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final UserAgreementViewModel scopeViewModel = userAgreementViewModel;
-            scope.updateScope((scopeComposer, force) -> userAgreementRouteAt(scopeViewModel, changed, defaultFlags, scopeComposer, force));
+            scope.updateScope((scopeComposer, force) -> userAgreementRouteAt(scopeViewModel, changed, defaultFlags, Composer.of(scopeComposer), force));
         }
     }
 
@@ -288,11 +288,11 @@ public abstract class UserAgreementScreenKt {
             // navigateBack's bits move from 4–6 to 19–21 for the scaffold's seventh argument: 112
             // << 15 = 3670016. Default mask 65213 is 65469 minus 256: bit 8 is cleared, so the
             // ninth argument takes color instead of its default.
-            AppScaffoldKt.Scaffold(null, title, null, null, null, false, navigateBack, null, color, null, null, null, false, 0L, 0L, false,
-                    ComposableLambdaKt.rememberComposableLambda(-2082726966, true,
+            AppScaffoldKt.Scaffold(null, title, null, null, null, false, facades.Functions.of(navigateBack), null, color, null, null, null, false, 0L, 0L, false,
+                    facades.Functions.of((kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2082726966, true,
                             (Function3<PaddingValues, Composer, Integer, Unit>) (it, contentComposer, contentChanged) -> userAgreementScreenContent(contentState, contentOnRetry, it, contentComposer, contentChanged),
-                            restartComposer, 54),
-                    restartComposer, dirty << 15 & 3670016, 1572864, 65213);
+                            restartComposer, 54)),
+                    (i1.r_2) restartComposer, dirty << 15 & 3670016, 1572864, 65213);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

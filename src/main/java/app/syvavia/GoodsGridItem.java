@@ -40,7 +40,7 @@ import g0.SpacerKt;
 import i1.ComposablesKt;
 import i1.Composer;
 import i1.ComposerKt;
-import i1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 import i1.Updater;
@@ -49,9 +49,9 @@ import app.ui.image.NetWorkImageKt;
 
 import j3.TextStyle;
 
-import ll.Function0;
-import ll.Function1;
-import ll.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ml.Intrinsics;
 
@@ -79,7 +79,7 @@ import v3.Dp;
 
 import w2.MeasurePolicy;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import x1.Alignment;
 import x1.ComposedModifierKt;
@@ -263,7 +263,7 @@ public abstract class GoodsGridItem {
             // "a.jpg" becomes "a.jpg?x-oss-process=image/resize,p_50".
             String cover = goods.getCover();
             // Load a half-size image unless the URL already carries query parameters
-            NetWorkImageKt.networkImage(StringsKt.V(cover, "?", false, 2, null) ? goods.getCover() : goods.getCover() + "?x-oss-process=image/resize,p_50", ClipKt.clip(SizeKt.f(companion, 0.0f, 1, null), DesignTokens.getCornerSm()), null, null, 0L, 0L, null, false, 0L, null, null, null, composer, 0, 0, 4092);
+            NetWorkImageKt.networkImage(StringsKt.V(cover, "?", false, 2, null) ? goods.getCover() : goods.getCover() + "?x-oss-process=image/resize,p_50", ClipKt.clip(SizeKt.f(companion, 0.0f, 1, null), DesignTokens.getCornerSm()), null, null, 0L, 0L, null, false, 0L, null, null, null, (i1.r_2) composer, 0, 0, 4092);
             // Only the exact value 1 counts as sold out. It adds a 40 dp gradient band with the
             // sold-out label along the bottom of the cover.
             if (goods.getIsSellOut() == 1) {
@@ -432,7 +432,7 @@ public abstract class GoodsGridItem {
                 composer.X(636939617);
                 TextColorType textColorType = TextColorType.TERTIARY;
                 TextDecoration textDecoration = TextDecoration.Companion.b();
-                Modifier modifierBaseline = rowScope.alignByBaseline(companion);
+                Modifier modifierBaseline = facades.ModifierAdapter.of(rowScope.alignByBaseline(companion));
                 TextStyleType textStyleType = TextStyleType.BODY_MEDIUM;
                 FontWeight fontWeight = FontWeight.Companion.e();
                 PriceText.PriceTextImpl(totalLinePrice, modifierBaseline, 0L, PaddingKt.n(companion, Dp.g(0)), ColorToken.of(textColorType), TypographyToken.of(textStyleType), null, TypographyToken.of(textStyleType), true, textDecoration, fontWeight, false, composer, 918776832, 6, 2116);

@@ -52,7 +52,7 @@ import g0.SpacerKt;
 import i1.ComposablesKt;
 import i1.Composer;
 import i1.ComposerKt;
-import i1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 import i1.Updater;
@@ -63,9 +63,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 import ll.Function1;
-import ll.Function3;
+import kotlin.jvm.functions.Function3;
 
 import q1.ComposableLambdaKt;
 
@@ -73,7 +73,7 @@ import v3.Dp;
 
 import w2.MeasurePolicy;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import x1.Alignment;
 import x1.ComposedModifierKt;
@@ -475,7 +475,7 @@ public abstract class GoodsListItemKt {
                         }
                         // The image is square (aspect ratio 1) and fills its cell's width.
                         NetWorkImageKt.networkImage(url, AspectRatioKt.b(SizeKt.h(cellCompanion, 0.0F, 1, null), 1.0F, false, 2, null), null, null, 0L, 0L, null,
-                                false, 0L, null, null, null, $composer, 48, 0, 4092);
+                                false, 0L, null, null, null, (i1.r_2) $composer, 48, 0, 4092);
                         // Status 1 puts a translucent layer carrying the "invalid" string over
                         // every shown image. The same status changes the buy button colors below.
                         if (goods.getStatus() == 1) {

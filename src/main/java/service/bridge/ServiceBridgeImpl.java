@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import service.ServiceBase;
+import app.base.ServiceBase;
 
 /**
  * 服务桥接的实现，继承自ServiceBase，将请求转发给PaymentApi。
@@ -21,7 +21,6 @@ public final class ServiceBridgeImpl extends ServiceBase implements ServiceBridg
     public ServiceBridgeImpl(PaymentApi service) {
         // On null, the error names "baseService", not the parameter service.
         Intrinsics.checkNotNullParameter(service, "baseService");
-        super();
         this.service = service;
     }
 

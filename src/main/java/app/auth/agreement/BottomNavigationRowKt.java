@@ -17,8 +17,8 @@ import i1.ComposerKt;
 import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 
-import ll.Function0;
-import ll.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import ml.Intrinsics;
 
@@ -29,7 +29,7 @@ import q1.ComposableLambdaKt;
 import v3.Dp;
 import v3.TextUnitKt;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import x1.Modifier;
 

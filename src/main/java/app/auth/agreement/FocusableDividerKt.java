@@ -8,7 +8,7 @@ import e1.MaterialTheme;
 
 import i1.Composer;
 import i1.ComposerKt;
-import i1.MutableState;
+import androidx.compose.runtime.MutableState;
 import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 
@@ -16,7 +16,7 @@ import ml.Intrinsics;
 
 import v3.Dp;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import x1.Modifier;
 

@@ -25,8 +25,8 @@ import g0.SizeKt;
 import i1.ComposablesKt;
 import i1.Composer;
 import i1.ComposerKt;
-import i1.CompositionLocalMap;
-import i1.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 import i1.SnapshotStateKt;
@@ -36,10 +36,10 @@ import j2.Painter;
 
 import j3.TextStyle;
 
-import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ll.Function2;
-import ll.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ml.Intrinsics;
 
@@ -62,7 +62,7 @@ import v3.TextUnitKt;
 
 import w2.MeasurePolicy;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import x1.Alignment;
 import x1.ComposedModifierKt;

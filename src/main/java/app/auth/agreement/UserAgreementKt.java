@@ -30,10 +30,10 @@ import layout.SpacerKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ComposablesKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotStateKt;
 import runtime.Updater;
 
@@ -55,25 +55,25 @@ import pointer.PointerInputScope;
 
 import measure.MeasurePolicy;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation2.Alignment;
 import navigation2.ComposedModifierKt;
 import navigation2.Modifier;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import node.ComposeUiNode;
 
 import unit.Dp;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
 import jvm.Intrinsics;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 import app.designsystem.column.RowKt;
 
@@ -204,7 +204,7 @@ public abstract class UserAgreementKt {
                 RowKt.centerRow(modifier2, false, 0.0F,
                         ComposableLambdaKt.rememberComposableLambda(912467897, true,
                         (RowContent) (rowScope, rowComposer, rowChanged) -> UserAgreement$centerRowLambda(rowText, rowUserAgreementClick, rowPrivacyPolicyClick, (RowScope) rowScope, (Composer) rowComposer,
-                        (Integer) rowChanged), $composer, 54), $composer, dirty & 0xe | 0xc00, 6);
+                        (Integer) rowChanged), $composer, 54), (i1.Composer) $composer, dirty & 0xe | 0xc00, 6);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1132734926);
@@ -214,7 +214,7 @@ public abstract class UserAgreementKt {
                 RowKt.startRow(modifier2, false, 0.0F,
                         ComposableLambdaKt.rememberComposableLambda(477592195, true,
                         (RowContent) (rowScope, rowComposer, rowChanged) -> UserAgreement$startRowLambda(rowText, rowUserAgreementClick, rowPrivacyPolicyClick, (RowScope) rowScope, (Composer) rowComposer,
-                        (Integer) rowChanged), $composer, 54), $composer, dirty & 0xe | 0xc00, 6);
+                        (Integer) rowChanged), $composer, 54), (i1.Composer) $composer, dirty & 0xe | 0xc00, 6);
                 // Only the start-aligned layout adds vertical space after the row; the centered
                 // one has none.
                 SpacersKt.SpaceVerticalMedium($composer, 0);
@@ -406,7 +406,7 @@ public abstract class UserAgreementKt {
                 RowKt.centerRow(SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), false, 0.0F,
                         ComposableLambdaKt.rememberComposableLambda(-2063841244, true,
                         (RowContent) (rowScope, rowComposer, rowChanged) -> UserAgreementWithCheckbox$centerRowLambda(rowChecked, rowCheckedChange, rowUserAgreementClick, rowPrivacyPolicyClick, (RowScope) rowScope, (Composer) rowComposer,
-                        (Integer) rowChanged), $composer, 54), $composer, 3072, 6);
+                        (Integer) rowChanged), $composer, 54), (i1.Composer) $composer, 3072, 6);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1378868159);
@@ -417,7 +417,7 @@ public abstract class UserAgreementKt {
                 RowKt.startRow(modifier2, false, 0.0F,
                         ComposableLambdaKt.rememberComposableLambda(1634103834, true,
                         (RowContent) (rowScope, rowComposer, rowChanged) -> UserAgreementWithCheckbox$startRowLambda(rowChecked, rowCheckedChange, rowUserAgreementClick, rowPrivacyPolicyClick, (RowScope) rowScope, (Composer) rowComposer,
-                        (Integer) rowChanged), $composer, 54), $composer, dirty & 0xe | 0xc00, 6);
+                        (Integer) rowChanged), $composer, 54), (i1.Composer) $composer, dirty & 0xe | 0xc00, 6);
                 SpacersKt.SpaceVerticalMedium($composer, 0);
                 $composer.endReplaceGroup();
             }
@@ -770,7 +770,7 @@ public abstract class UserAgreementKt {
             // dirty << 3 & 0x70 moves isChecked from slot 0 to slot 1, and dirty << 12 & 0x70000
             // moves onCheckedChange from slot 1 to slot 5, matching CustomCheckbox's parameter
             // order. Defaults 29 = 0b11101 leaves parameters 0, 2, 3 and 4 at their defaults.
-            CustomCheckboxKt.CustomCheckbox(null, isChecked, 0.0F, 0L, 0L, onCheckedChange, $composer, dirty << 3 & 0x70 | dirty << 12 & 0x70000, 29);
+            CustomCheckboxKt.CustomCheckbox(null, isChecked, 0.0F, 0L, 0L, onCheckedChange, (i1.Composer) $composer, dirty << 3 & 0x70 | dirty << 12 & 0x70000, 29);
             // 6 marks the constant width modifier static, giving a fixed 6 dp gap.
             SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(6)), $composer, 6);
             // dirty >> 6 & 0x7e moves slots 2 and 3 (the two link handlers, bits 7-12) down to

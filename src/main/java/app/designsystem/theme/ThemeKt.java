@@ -14,11 +14,11 @@ import i1.ComposerKt;
 import i1.g4_2;
 import i1.k3_2;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ml.Intrinsics;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import z2.d0_2;
 

@@ -20,15 +20,15 @@ import i1.Composer;
 
 import j3.TextStyle;
 
-import ll.Function0;
-import ll.Function2;
-import ll.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ml.Intrinsics;
 
 import q1.ComposableLambdaKt;
 
-import wk.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambdas built once when the class loads, so every use shares one instance instead of

@@ -33,10 +33,10 @@ import g0.n3_2;
 import i1.ComposablesKt;
 import i1.Composer;
 import i1.ComposerKt;
-import i1.CompositionLocalMap;
-import i1.MutableFloatState;
-import i1.MutableState;
-import i1.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 import i1.SnapshotStateKt;
@@ -45,9 +45,9 @@ import i1.Updater;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ll.Function0;
-import ll.Function1;
-import ll.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ml.Intrinsics;
 
@@ -67,8 +67,8 @@ import w2.MeasurePolicy;
 import w2.OnGloballyPositionedModifierKt;
 import w2.b0_2;
 
-import wk.NoWhenBranchMatchedException;
-import wk.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import x1.Alignment;
 import x1.ComposedModifierKt;
@@ -179,7 +179,7 @@ public abstract class GoodsFilterBarKt {
                 upColor = Color.l(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).E(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null);
                 restartComposer.endReplaceGroup();
             }
-            IconsKt.commonIcon(upIcon, null, null, upSize, upColor, restartComposer, 3072, 6);
+            IconsKt.commonIcon(upIcon, null, null, upSize, upColor, (runtime.Composer) restartComposer, 3072, 6);
             int downIcon = DrawableRes.arrowsDownDescending;
             Dp downSize = Dp.d(Dp.g(arrowSize));
             long downColor;
@@ -193,7 +193,7 @@ public abstract class GoodsFilterBarKt {
                 downColor = Color.l(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).E(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null);
                 restartComposer.endReplaceGroup();
             }
-            IconsKt.commonIcon(downIcon, null, null, downSize, downColor, restartComposer, 3072, 6);
+            IconsKt.commonIcon(downIcon, null, null, downSize, downColor, (runtime.Composer) restartComposer, 3072, 6);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -650,7 +650,7 @@ public abstract class GoodsFilterBarKt {
                 iconColor = TypeKt.getAppTextColors(restartComposer, 0).getTextColor();
                 restartComposer.endReplaceGroup();
             }
-            IconsKt.commonIcon(filterIcon, null, null, iconSize, iconColor, restartComposer, 3072, 6);
+            IconsKt.commonIcon(filterIcon, null, null, iconSize, iconColor, (runtime.Composer) restartComposer, 3072, 6);
             // Nodes close innermost first: the icon box here, then the row after the trailing
             // space, then the outer box.
             restartComposer.endNode();

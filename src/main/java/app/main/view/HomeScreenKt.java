@@ -71,14 +71,14 @@ import g0.WindowInsets_androidKt;
 import i1.ComposablesKt;
 import i1.Composer;
 import i1.ComposerKt;
-import i1.CompositionLocalMap;
-import i1.DisposableEffectResult;
-import i1.DisposableEffectScope;
-import i1.EffectsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
 import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 import i1.SnapshotStateKt;
-import i1.State;
+import androidx.compose.runtime.State;
 import i1.Updater;
 
 import j2.Painter;
@@ -94,12 +94,12 @@ import l0.LazyStaggeredGridState;
 import l0.LazyStaggeredGridStateKt;
 import l0.StaggeredGridItemSpan;
 
-import ll.Function0;
-import ll.Function1;
-import ll.Function2;
-import ll.Function3;
-import ll.Function4;
-import ll.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 import m0.PagerScope;
 import m0.PagerStateKt;
@@ -118,7 +118,7 @@ import q1.ComposableLambdaKt;
 
 import q5.LocalLifecycleOwnerKt;
 
-import sl.KFunction;
+import kotlin.reflect.KFunction;
 
 import t5.CreationExtras;
 
@@ -131,7 +131,7 @@ import v3.Dp;
 import w2.ContentScale;
 import w2.MeasurePolicy;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import x.g_2;
 import x.y0_2;
@@ -840,7 +840,7 @@ public abstract class HomeScreenKt {
                         "com.example.app.feature.main.view.HomeScreen.<anonymous>.<anonymous> (HomeScreen.kt:255)");
             }
             HomeTopAppBarKt.HomeTopAppBar(topBarStyle, topBarContent, currentTab, scrollProgress, topBarVisible,
-                    onSearchClick, onMessageClick, onImageSearch, onSwitchToCategory, composer, 0, 0);
+                    onSearchClick, onMessageClick, onImageSearch, onSwitchToCategory, (i1.r_2) composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -36,33 +36,33 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import i1.ComposablesKt;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import i1.Updater;
+import q1.ComposableLambda;
+import q1.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.draw.ShadowKt;
-import androidx.compose.ui.graphics.Color;
+import b2.ShadowKt;
+import e2.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import y2.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.style.TextOverflow;
-import androidx.compose.ui.unit.Dp;
+import v3.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -575,8 +575,8 @@ public abstract class OrderConfirmScreenKt {
             // as static. The defaults mask 68 sets bits 2 and 6, so the two 0 arguments in those
             // positions are replaced by the stepper's own defaults.
             int shiftedDirty = dirty << 3;
-            QuantityStepperKt.QuantityStepper(stepperModifier, quantity, 0, maxQuantity, quantityChange, outRange, 0,
-                    10, composer,
+            QuantityStepperKt.QuantityStepper(facades.ModifierAdapter.of(stepperModifier), quantity, 0, maxQuantity, facades.Functions.of(quantityChange), facades.Functions.of(outRange), 0,
+                    10, (i1.r_2) composer,
                     dirty & 0x70 | 0xc00000 | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty
                             | shiftedDirty & 0x70000, 68);
             // Three nodes close here, innermost first: the stock row, the info column, and the
@@ -1029,7 +1029,7 @@ public abstract class OrderConfirmScreenKt {
             }
             // The address card always comes first. It is built from the address (which may be
             // null) and the selectable flag.
-            AddressCardSelectKt.addressCardSelect(null, address, addressSelectable, false, onAddressClick, composer, 0,
+            AddressCardSelectKt.addressCardSelect(null, address, addressSelectable, false, facades.Functions.of(onAddressClick), (runtime.Composer) composer, 0,
                     9);
             // An empty goods list emits no goods card at all. The two replace-group keys keep this
             // choice apart in the slot table.

@@ -9,17 +9,17 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import i1.ComposablesKt;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
+import i1.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import q1.ComposableLambda;
+import q1.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -1147,7 +1147,7 @@ public abstract class GoodsCategoryScreenKt {
                 onMeasured = (Function1) height -> onFilterBarMeasured(filterState, (v3.i_2) height);
                 composer.updateRememberedValue(onMeasured);
             }
-            GoodsFilterBarKt.GoodsFilterBar(null, filterActive, onSortChange, (Function1) onMeasured, composer, 0, 1);
+            GoodsFilterBarKt.GoodsFilterBar(null, filterActive, facades.Functions.of(onSortChange), facades.Functions.of((Function1) onMeasured), composer, 0, 1);
             SizeKt.SpaceVerticalSmall(composer, 0);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -22,11 +22,11 @@ import i1.Composer;
 import i1.ComposerKt;
 import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
-import i1.State;
+import androidx.compose.runtime.State;
 
-import ll.Function0;
-import ll.Function2;
-import ll.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ml.FunctionReferenceImpl;
 import ml.Intrinsics;
@@ -40,7 +40,7 @@ import x1.Modifier;
 
 import app.profile.VerificationViewModel;
 
-import sl.KFunction;
+import kotlin.reflect.KFunction;
 
 import u5.LocalViewModelStoreOwner;
 import u5.ViewModelKt;
@@ -51,7 +51,7 @@ import q5.FlowExtKt;
 
 import t5.CreationExtras;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import app.ui.scaffold.AppScaffoldKt;
 

@@ -1,12 +1,12 @@
 package ui.component.refresh;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.CoroutineScope;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 
 public abstract class RefreshStateKt {
 
