@@ -555,4 +555,16 @@ public abstract class TextKt {
         AppText($text, $modifier, $colorType, $styleType, $color, $fontWeight, $fontStyle, $fontFamily, $letterSpacing, $textDecoration, $textAlign, $lineHeight, $overflow, $softWrap, $maxLines, $minLines, $onTextLayout, $useClickable, $onClick, $style, $wrapInSurface, composer, k3_2.a($changed | 1), k3_2.a($changed1), k3_2.a($changed2), $default);
         return h0_2.a;
     }
+
+    /**
+     * AppText under the names its callers also use (appText, Text), the colour and typography roles given under
+     * any of their names (TextColor, TextTone, TextRole, AppTextStyle, ...): hands on to AppText.
+     */
+    public static final void appText(final String text, m_2 modifier, TextColorKey colorType, TextStyleKey styleType, long color, n3.r_2 fontWeight, p_2 fontStyle, n3.h_2 fontFamily, long letterSpacing, k_2 textDecoration, u3.j_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, l_2 onTextLayout, Boolean useClickable, ll.a_2 onClick, t3_2 style, boolean wrapInSurface, r_2 $composer, final int $changed, final int $changed1, final int $changed2, final int $default) {
+        AppText(text, modifier, TextColorType.of(colorType), TextStyleType.of(styleType), color, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, useClickable, onClick, style, wrapInSurface, $composer, $changed, $changed1, $changed2, $default);
+    }
+
+    public static final void Text(final String text, m_2 modifier, TextColorKey colorType, TextStyleKey styleType, long color, n3.r_2 fontWeight, p_2 fontStyle, n3.h_2 fontFamily, long letterSpacing, k_2 textDecoration, u3.j_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, l_2 onTextLayout, Boolean useClickable, ll.a_2 onClick, t3_2 style, boolean wrapInSurface, r_2 $composer, final int $changed, final int $changed1, final int $changed2, final int $default) {
+        appText(text, modifier, colorType, styleType, color, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, useClickable, onClick, style, wrapInSurface, $composer, $changed, $changed1, $changed2, $default);
+    }
 }
