@@ -341,7 +341,7 @@ public abstract class GoodsGridItem {
             composer.T();
             // Small horizontal padding plus medium bottom padding; the top gap comes from the 10
             // dp spacer below.
-            Modifier modifierPadding = PaddingKt.r(PaddingKt.p(companion, app.ui.design.SizeKt.getSpaceHorizontalSmall(), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, theme.SizeKt.getSpaceHorizontalMedium(), 7, null);
+            Modifier modifierPadding = PaddingKt.r(PaddingKt.p(companion, app.ui.design.SizeKt.getSpaceHorizontalSmall(), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, app.ui.design.SizeKt.getSpaceHorizontalMedium(), 7, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.i(), companion2.k(), composer, 0);
             int iCurrentCompositeKeyHash4 = Long.hashCode(ComposablesKt.b(composer, 0));
