@@ -21,10 +21,10 @@ import ll.a_2;
 
 import app.res.ids.StringIds;
 
-import spacing.Spacers;
+import app.designsystem.theme.Spacers;
 
-import text.AppTextKt;
-import text.AppTextStyle;
+import ui.component.text.AppTextKt;
+import ui.component.text.AppTextStyle;
 
 import w2.v0_2;
 

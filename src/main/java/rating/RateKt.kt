@@ -34,10 +34,10 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.delay
 import app.res.ids.DrawableIds
 import app.res.ids.StringIds
-import spacing.SpaceVerticalMedium
-import designsystem.SpaceEvenlyRow
-import typography.AppTextStyle
-import typography.appText
+import app.designsystem.theme.SpaceVerticalMedium
+import app.designsystem.column.SpaceEvenlyRow
+import ui.component.text.AppTextStyle
+import ui.component.text.appText
 
 @Composable
 fun WeRate(

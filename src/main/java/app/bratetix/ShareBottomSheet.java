@@ -37,12 +37,12 @@ import ll.q_2;
 
 import q1.m_2;
 
-import res.R;
+import com.velvania.virtue.R;
 
 import app.address.ShareManager;
 
 import app.designsystem.theme.IconsKt;
-import theme.Spacing;
+import app.designsystem.theme.Spacing;
 import app.designsystem.theme.TypeKt;
 
 import v3.i_2;

@@ -32,8 +32,8 @@ import navigation.routes.OrderAfterSaleDetail
 import navigation.routes.OrderCommentRoute
 import navigation2.BooleanNavType
 import navigation2.NavigationChannel
-import resources.OrderColors
-import uistate.NetworkUiState
+import app.resources.OrderColors
+import app.ui.state.NetworkUiState
 
 class OrderDetailViewModel(
     private val context: Context,

@@ -37,7 +37,7 @@ import i1.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import i1.Updater;
 
-import ic.NetworkUiState;
+import app.ui.state.NetworkUiState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

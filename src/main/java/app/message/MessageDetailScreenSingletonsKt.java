@@ -7,7 +7,7 @@ import app.sample.MessageTemplates;
 import i1.Composer;
 import i1.ComposerKt;
 
-import ic.NetworkUiState;
+import app.ui.state.NetworkUiState;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

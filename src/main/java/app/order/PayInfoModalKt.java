@@ -23,7 +23,7 @@ import ui.component.text.PriceColor;
 import ui.component.text.PriceSize;
 import ui.component.text.PriceText;
 
-import ei.OrderColors;
+import app.resources.OrderColors;
 
 import g0.Arrangement;
 import g0.BoxKt;
@@ -48,7 +48,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import i1.ScopeUpdateScope;
 import i1.Updater;
 
-import ic.NetworkUiState;
+import app.ui.state.NetworkUiState;
 
 import j3.TextStyle;
 

@@ -15,7 +15,7 @@ import ui.component.refresh.RefreshLayoutKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import res.Strings;
+import app.resources.Strings;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import lazy.LazyListScope;
@@ -27,8 +27,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-import state.LoadMoreState;
-import state.UiState;
+import app.ui.state.LoadMoreState;
+import app.ui.state.UiState;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
 import q1.ComposableLambdaKt;
 
-import app.state.NetworkUiState;
+import app.ui.state.NetworkUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

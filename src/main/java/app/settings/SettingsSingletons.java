@@ -10,9 +10,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 
 import ui.component.text.TextKt;
-import app.designsystem.text.TextType;
+import ui.component.text.TextType;
 
-import app.res.Strings;
+import app.resources.Strings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

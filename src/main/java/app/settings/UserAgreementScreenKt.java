@@ -23,8 +23,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.info.UserAgreementViewModel;
-import app.network.NetworkUiState;
-import app.res.Strings;
+import app.ui.state.NetworkUiState;
+import app.resources.Strings;
 import app.ui.list2.BaseNetWorkView;
 import app.ui.scaffold.AppScaffoldKt;
 

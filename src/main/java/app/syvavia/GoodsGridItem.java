@@ -1,5 +1,9 @@
 package app.syvavia;
 
+import ui.component.text.ColorToken;
+
+import ui.component.text.TypographyToken;
+
 import a0.BackgroundKt;
 
 import b2.ClipKt;
@@ -60,9 +64,9 @@ import q1.ComposableLambdaKt;
 import app.res.ids.StringIds;
 
 import ui.component.text.PriceText;
-import text.TextColorType;
+import ui.component.text.TextColorType;
 import ui.component.text.TextKt;
-import text.TextStyleType;
+import ui.component.text.TextStyleType;
 
 import app.designsystem.theme.DesignTokens;
 
@@ -337,7 +341,7 @@ public abstract class GoodsGridItem {
             composer.T();
             // Small horizontal padding plus medium bottom padding; the top gap comes from the 10
             // dp spacer below.
-            Modifier modifierPadding = PaddingKt.r(PaddingKt.p(companion, theme.SizeKt.getSpaceHorizontalSmall(), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, theme.SizeKt.getSpaceHorizontalMedium(), 7, null);
+            Modifier modifierPadding = PaddingKt.r(PaddingKt.p(companion, app.ui.design.SizeKt.getSpaceHorizontalSmall(), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, app.ui.design.SizeKt.getSpaceHorizontalMedium(), 7, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.i(), companion2.k(), composer, 0);
             int iCurrentCompositeKeyHash4 = Long.hashCode(ComposablesKt.b(composer, 0));
@@ -420,7 +424,7 @@ public abstract class GoodsGridItem {
                 Integer activitySalePrice = mallActivityProduct.getActivitySalePrice();
                 totalLinePrice = activitySalePrice != null ? activitySalePrice.intValue() : 0;
             }
-            PriceText.PriceTextImpl(totalPrice, rowScope.alignByBaseline(companion), 0L, null, null, null, null, TextStyleType.BODY_LARGE, true, null, null, false, composer, 113246208, 0, 3708);
+            PriceText.PriceTextImpl(totalPrice, rowScope.alignByBaseline(companion), 0L, null, null, null, null, TypographyToken.of(TextStyleType.BODY_LARGE), true, null, null, false, composer, 113246208, 0, 3708);
             SpacerKt.Spacer(SizeKt.v(companion, Dp.g(2)), composer, 6);
             // The second price is drawn only when positive, in tertiary color with a text
             // decoration; a missing or zero price hides it.
@@ -431,7 +435,7 @@ public abstract class GoodsGridItem {
                 Modifier modifierBaseline = facades.ModifierAdapter.of(rowScope.alignByBaseline(companion));
                 TextStyleType textStyleType = TextStyleType.BODY_MEDIUM;
                 FontWeight fontWeight = FontWeight.Companion.e();
-                PriceText.PriceTextImpl(totalLinePrice, modifierBaseline, 0L, PaddingKt.n(companion, Dp.g(0)), textColorType, textStyleType, null, textStyleType, true, textDecoration, fontWeight, false, composer, 918776832, 6, 2116);
+                PriceText.PriceTextImpl(totalLinePrice, modifierBaseline, 0L, PaddingKt.n(companion, Dp.g(0)), ColorToken.of(textColorType), TypographyToken.of(textStyleType), null, TypographyToken.of(textStyleType), true, textDecoration, fontWeight, false, composer, 918776832, 6, 2116);
             } else {
                 composer.X(630311166);
             }

@@ -1,6 +1,12 @@
 package app.syvavia;
 
-import theme.DimensKt;
+import ui.component.button.ButtonVariant;
+
+import ui.component.text.ColorToken;
+
+import ui.component.text.TypographyToken;
+
+import app.designsystem.theme.DimensKt;
 import app.designsystem.theme.ThemeColors;
 
 import app.entity.Goods;
@@ -12,12 +18,12 @@ import app.res.ids.StringIds;
 import app.ui.image.NetWorkImageKt;
 
 import ui.component.button.AppButtonKt;
-import button.ButtonStyle;
+import ui.component.button.ButtonStyle;
 
-import text.AppTextKt;
+import ui.component.text.AppTextKt;
 import ui.component.text.PriceText;
-import text.TextColor;
-import text.TextStyleType;
+import ui.component.text.TextColor;
+import ui.component.text.TextStyleType;
 
 import e1.CardKt;
 import e1.DividerKt;
@@ -602,12 +608,12 @@ public abstract class GoodsListItemKt {
                 }
             }
             TextStyleType priceStyle = TextStyleType.BODY_MEDIUM;
-            PriceText.PriceTextImpl(price, null, 0L, null, null, null, null, priceStyle, true, null, null, false, $composer, 113246208, 0, 3710);
+            PriceText.PriceTextImpl(price, null, 0L, null, null, null, null, TypographyToken.of(priceStyle), true, null, null, false, $composer, 113246208, 0, 3710);
             // The crossed-out price is only drawn when it is above zero. A null or zero market
             // price hides it.
             if (marketPrice > 0) {
                 $composer.X(1468559708);
-                PriceText.PriceTextImpl(marketPrice, null, 0L, null, TextColor.TERTIARY, priceStyle, null, priceStyle, true, u3.k_2.b.b(), n3.r_2.b.e(), false, $composer,
+                PriceText.PriceTextImpl(marketPrice, null, 0L, null, ColorToken.of(TextColor.TERTIARY), TypographyToken.of(priceStyle), null, TypographyToken.of(priceStyle), true, u3.k_2.b.b(), n3.r_2.b.e(), false, $composer,
                         918773760, 6, 2126);
             } else {
                 $composer.X(1459889721);
@@ -654,7 +660,7 @@ public abstract class GoodsListItemKt {
                 it$iv = (Function0) () -> onBuyClick(onIdClick, goods);
                 $composer.N(it$iv);
             }
-            AppButtonKt.AppButtonCustomSize(buyText, (Function0) it$iv, null, null, buttonStyle, Dp.d(buttonWidth), Dp.d(buttonHeight), null, false, false, null, buttonColors, null, $composer,
+            AppButtonKt.AppButtonCustomSize(buyText, (Function0) it$iv, null, null, ButtonVariant.of(buttonStyle), Dp.d(buttonWidth), Dp.d(buttonHeight), null, false, false, null, buttonColors, null, $composer,
                     1794048, 0, 6028);
             $composer.T();
             $composer.T();

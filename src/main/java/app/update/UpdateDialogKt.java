@@ -9,9 +9,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.q0_2;
 
 import ui.component.button.AppButtonKt;
-import button.ButtonColor;
-import button.ButtonShape;
-import button.ButtonStyle;
+import ui.component.button.ButtonColor;
+import ui.component.button.ButtonShape;
+import ui.component.button.ButtonStyle;
 
 import e1.aa_2;
 import e1.g3_2;
@@ -55,11 +55,11 @@ import res.UpdateStrings;
 
 import sl.e_2;
 
-import text.AppTextKt;
-import text.TextType;
+import ui.component.text.AppTextKt;
+import ui.component.text.TextType;
 
-import theme.AppTheme;
-import theme.Spacers;
+import app.designsystem.theme.AppTheme;
+import app.designsystem.theme.Spacers;
 
 import u5.b_2;
 import u5.d_2;

@@ -1,7 +1,7 @@
 package app.auth.agreement;
 
-import designsystem.ColorsKt;
-import designsystem.SpacersKt;
+import app.designsystem.theme.ColorsKt;
+import app.designsystem.theme.SpacersKt;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -16,9 +16,9 @@ import graphics.Color;
 
 import strings.StringResourcesKt;
 
-import components.TextColorRole;
+import ui.component.text.TextColorRole;
 import ui.component.text.TextKt;
-import components.TextTypography;
+import ui.component.text.TextTypography;
 
 import layout.Arrangement;
 import layout.RowLayoutKt;

@@ -9,8 +9,8 @@ import app.auth.agreement.PasswordInputFieldKt;
 import app.auth.agreement.PhoneInputFieldKt;
 import authui.VerificationCodeFieldKt;
 import ui.component.button.AppButtonKt;
-import designsystem.SpacersKt;
-import res.Strings;
+import app.designsystem.theme.SpacersKt;
+import app.resources.Strings;
 import viewmodel.ResetPasswordViewModel;
 import widgets.DividerKt;
 

@@ -7,7 +7,7 @@ import theme.Theme;
 import resources.StringResourcesKt;
 
 import ui.component.text.TextKt;
-import text.TextTone;
+import ui.component.text.TextTone;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -27,7 +27,7 @@ import runtime.RecomposeScopeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
 
-import loadmore.LoadMoreState;
+import app.ui.state.LoadMoreState;
 
 import function.Action;
 

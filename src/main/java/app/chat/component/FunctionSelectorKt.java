@@ -25,7 +25,7 @@ import i1.k3_2;
 import i1.o0_2;
 import i1.p5_2;
 
-import layout.AppRowKt;
+import app.designsystem.column.AppRowKt;
 
 import ll.a_2;
 import ll.l_2;
@@ -36,11 +36,11 @@ import ml.t_2;
 import app.resources3.DrawableIds;
 import app.resources3.StringIds;
 
-import text.AppTextKt;
-import text.TextStyles;
+import ui.component.text.AppTextKt;
+import ui.component.text.TextStyles;
 
 import app.designsystem.theme.DesignTokens;
-import theme.Dimens;
+import app.designsystem.theme.Dimens;
 
 import v3.i_2;
 

@@ -6,7 +6,7 @@ import b2.ClipKt;
 
 import app.designsystem.theme.DesignTokens;
 import app.designsystem.theme.IconsKt;
-import designsystem.SpacingKt;
+import app.designsystem.theme.SpacingKt;
 import app.designsystem.theme.TypeKt;
 
 import e1.MaterialTheme;
@@ -56,8 +56,8 @@ import q1.ComposableLambdaKt;
 import app.res3.DrawableRes;
 import app.res3.StringRes;
 
-import text.AppTextKt;
-import text.AppTextType;
+import ui.component.text.AppTextKt;
+import ui.component.text.AppTextType;
 
 import v3.Density;
 import v3.Dp;

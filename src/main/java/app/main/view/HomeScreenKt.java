@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.R;
+import com.velvania.virtue.R;
 import app.base.PageNavigator;
 import app.base.RefreshableViewModel;
 import app.entity.ActivityData;
@@ -26,18 +26,18 @@ import app.main.widget.HomeScaffoldKt;
 import app.feature.operation.HomeTopAppBarKt;
 import app.main.widget.LiveHeaderKt;
 import app.feature.operation.OperationSection;
-import app.state.HomeUiState;
-import app.state.LoadMoreState;
+import app.ui.state.HomeUiState;
+import app.ui.state.LoadMoreState;
 import app.ui.goods.GoodsCardKt;
 import app.ui.image.NetworkImageKt;
 import ui.component.refresh.RefreshLayoutKt;
-import app.ui.service.Corner;
+import app.ui.floating.Corner;
 import app.ui.service.DraggableCustomerServiceKt;
 import app.ui.service.EdgeMargins;
 import app.ui.state.UiStateLayoutKt;
 import app.ui.swiper.WeSwiperKt;
-import app.ui.theme.AppShapes;
-import app.ui.theme.Dimens;
+import app.designsystem.theme.AppShapes;
+import app.designsystem.theme.Dimens;
 
 import b2.ClipKt;
 

@@ -13,7 +13,7 @@ import app.listener.BasePayViewModel;
 
 import commonres.CommonDrawables;
 
-import designsystem.AppShapes;
+import app.designsystem.theme.AppShapes;
 import app.designsystem.theme.IconsKt;
 import app.designsystem.theme.ThemeColors;
 import app.designsystem.theme.TypeKt;
@@ -78,8 +78,8 @@ import p0.g_2;
 
 import ui.component.refresh.RefreshColumnKt;
 
-import res.Drawables;
-import res.Strings;
+import app.resource.Drawables;
+import app.resources.Strings;
 
 import app.feature.operation.CommonScaffoldKt;
 

@@ -68,10 +68,10 @@ import app.feature.operation.OperationBanner
 import app.main.model.PraiseTab
 import app.main.viewmodel.PraiseViewModel
 import app.main.widget.PraiseTabRow
-import app.resource.R
+import com.velvania.virtue.R
 import app.ui.image.networkImage
-import app.ui.text.AppText
-import app.ui.text.AppTextStyle
+import ui.component.text.AppText
+import ui.component.text.AppTextStyle
 import app.util.TextFormatter
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch

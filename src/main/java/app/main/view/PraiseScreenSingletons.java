@@ -19,13 +19,13 @@ import ml.t_2;
 
 import q1.m_2;
 
-import res.Drawables;
-import res.Strings;
+import app.resource.Drawables;
+import app.resources.Strings;
 
-import text.AppTextKt;
-import text.AppTextStyle;
+import ui.component.text.AppTextKt;
+import ui.component.text.AppTextStyle;
 
-import theme.AppIconKt;
+import app.designsystem.theme.AppIconKt;
 import app.designsystem.theme.TypeKt;
 
 import u3.v_2;

@@ -45,9 +45,9 @@ import app.ui.bottombar.AppBottomButtonKt;
 
 import app.checkout.PublishViewModel;
 
-import components.VerticalListKt;
+import app.designsystem.list.VerticalListKt;
 
-import divider.AppDividerKt;
+import ui.component.divider.AppDividerKt;
 
 import app.imagepicker.ImageGridPickerKt;
 
@@ -64,11 +64,11 @@ import kotlin.jvm.internal.Reflection;
 
 import rating.RateKt;
 
-import resources.OrderColors;
+import app.resources.OrderColors;
 
 import app.ui.scaffold.AppScaffoldKt;
 
-import theme.Spacing;
+import app.designsystem.theme.Spacing;
 
 /**
  * This is the order comment screen. orderCommentRoute binds PublishViewModel state to the

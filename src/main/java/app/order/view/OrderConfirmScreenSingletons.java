@@ -10,11 +10,11 @@ import heading.HeadingKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import orderres.OrderStrings;
+import app.order.resources.OrderStrings;
 
 import app.sample.GoodsData;
 
-import text.TextColor;
+import ui.component.text.TextColor;
 import ui.component.text.TextKt;
 
 // Composable lambdas of the order confirm screen, created once and shared.

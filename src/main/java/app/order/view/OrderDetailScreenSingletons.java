@@ -20,14 +20,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import orderres.OrderStrings;
+import app.order.resources.OrderStrings;
 
 import app.sample.OrderSamples;
 
 import ui.component.text.TextKt;
 import text.TextStyle;
 
-import uistate.NetworkUiState;
+import app.ui.state.NetworkUiState;
 
 import v3.i_2;
 

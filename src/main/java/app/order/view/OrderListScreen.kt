@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
-import app.R
+import com.velvania.virtue.R
 import app.checkout.OrderViewModel
 import app.designsystem.theme.IndicatorShape
 import app.designsystem.theme.TabRowEdgePadding
@@ -53,8 +53,8 @@ import ui.component.refresh.RefreshLayout
 import app.ui.scaffold.AppScaffold
 import app.ui.state.LoadMoreState
 import app.ui.state.PageState
-import app.ui.text.AppText
-import app.ui.text.TextStyleType
+import ui.component.text.AppText
+import ui.component.text.TextStyleType
 import kotlinx.coroutines.launch
 
 @Composable

@@ -27,7 +27,7 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import theme.SizeKt;
+import app.ui.design.SizeKt;
 
 import ui.component.button.AppButtonKt;
 

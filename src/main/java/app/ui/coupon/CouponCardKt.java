@@ -5,7 +5,7 @@ import animation.AnimatedVisibilityScope;
 import animation.EnterExitTransitionKt;
 
 import ui.component.button.AppButtonKt;
-import button.ButtonSize;
+import ui.component.button.ButtonSize;
 
 import kotlin.collections.CollectionsKt;
 
@@ -62,7 +62,7 @@ import app.res.ids.StringIds;
 
 import resources.StringResourcesKt;
 
-import rows.SpaceBetweenRowKt;
+import app.designsystem.column.SpaceBetweenRowKt;
 
 import runtime.ComposablesKt;
 import runtime.Composer;
@@ -76,14 +76,14 @@ import runtime.Updater;
 
 import style.TextOverflow;
 
-import text.AppTextStyle;
+import ui.component.text.AppTextStyle;
 import ui.component.text.PriceText;
-import text.TextColorRole;
+import ui.component.text.TextColorRole;
 import ui.component.text.TextKt;
 
 import app.designsystem.theme.DesignTokens;
 import app.designsystem.theme.IconsKt;
-import theme.Shapes;
+import app.designsystem.theme.Shapes;
 import app.designsystem.theme.ThemeColors;
 
 import navigation2.Alignment;

@@ -4,7 +4,7 @@ import a0.f0_2;
 
 import b2.h_2;
 
-import column.WrapRowKt;
+import app.designsystem.column.WrapRowKt;
 
 import e1.aa_2;
 import e1.g2_2;
@@ -38,7 +38,7 @@ import ml.t_2;
 import p0.g_2;
 
 import app.designsystem.theme.IconsKt;
-import theme.SpacingKt;
+import app.designsystem.theme.SpacingKt;
 
 import v3.i_2;
 

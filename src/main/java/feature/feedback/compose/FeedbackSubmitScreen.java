@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.bottombar.AppBottomButtonKt;
 
-import design.AppShapes;
-import design.AppSpacers;
+import app.designsystem.theme.AppShapes;
+import app.designsystem.theme.AppSpacers;
 
 import e1.aa_2;
 import e1.e9_2;
@@ -48,7 +48,7 @@ import j3.t3_2;
 
 import java.util.List;
 
-import list.VerticalListKt;
+import app.designsystem.list.VerticalListKt;
 
 import ll.l_2;
 import ll.p_2;

@@ -12,9 +12,9 @@ import app.ui.appbar.SearchTopAppBarKt;
 
 import b2.h_2;
 
-import designsystem.AppShapes;
-import designsystem.Spacing;
-import designsystem.TextColorsKt;
+import app.designsystem.theme.AppShapes;
+import app.designsystem.theme.Spacing;
+import app.designsystem.theme.TextColorsKt;
 
 import e1.g3_2;
 import e1.s0_2;
@@ -44,7 +44,7 @@ import i1.x4_2;
 import java.util.Collection;
 import java.util.List;
 
-import layout.VerticalListKt;
+import app.designsystem.list.VerticalListKt;
 
 import listitem.AppListItemKt;
 
@@ -61,8 +61,8 @@ import app.res3.StringRes;
 
 import app.ui.scaffold.AppScaffoldKt;
 
-import text.AppTextKt;
-import text.TextRole;
+import ui.component.text.AppTextKt;
+import ui.component.text.TextRole;
 
 import u5.b_2;
 import u5.d_2;

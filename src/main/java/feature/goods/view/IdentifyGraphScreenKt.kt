@@ -47,16 +47,16 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 
-import design.commonIcon
-import design.primary
-import design.spaceLarge
-import design.spaceMedium
+import app.designsystem.theme.commonIcon
+import app.designsystem.theme.primary
+import app.designsystem.theme.spaceLarge
+import app.designsystem.theme.spaceMedium
 
 import loading.LoadingDialog
 
 import app.syvavia.GoodsGridItem
 
-import layout.SpaceBetweenRow
+import app.designsystem.column.SpaceBetweenRow
 
 import app.ui.list2.BaseNetWorkListView
 
@@ -68,16 +68,16 @@ import lifecycle.RememberPageLifecycle
 
 import ui.component.refresh.RefreshLayout
 
-import resources.R
+import com.velvania.virtue.R
 
 import app.ui.scaffold.AppScaffold
 import scaffold.StatusBarIconStyle
 
-import state.LoadMoreState
-import state.LoadState
+import app.ui.state.LoadMoreState
+import app.ui.state.LoadState
 
-import typography.AppText
-import typography.AppTextStyle
+import ui.component.text.AppText
+import ui.component.text.AppTextStyle
 
 import app.goods.GoodsDetailViewModelB
 

@@ -1,5 +1,7 @@
 package feature.user.view;
 
+import ui.component.text.TextColorType;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -43,12 +45,12 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.designsystem.list.VerticalListKt;
 import ui.component.text.TextKt;
-import app.designsystem.text.TextTone;
+import ui.component.text.TextTone;
 import app.designsystem.textfield.AppTextFieldKt;
 import app.designsystem.theme.SizeKt;
 import app.entity.DictItem;
 import app.entity.User;
-import app.network.NetworkUiState;
+import app.ui.state.NetworkUiState;
 import app.profile.ProfileEditViewModel;
 import app.bratetix.DatePickerModal;
 import app.bratetix.DictSelectModalKt;
@@ -1307,7 +1309,7 @@ public abstract class ProfileScreenKt {
                 composer.startReplaceGroup(-1260405857);
             }
             composer.endReplaceGroup();
-            TextKt.AppText(text, null, highlighted ? TextTone.PRIMARY : TextTone.TERTIARY, null, 0L, null, null, null,
+            TextKt.AppText(text, null, TextColorType.of(highlighted ? TextTone.PRIMARY : TextTone.TERTIARY), null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) composer, 0, 0, 0, 2097146);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1347,7 +1349,7 @@ public abstract class ProfileScreenKt {
             String text = birthday.length() == 0
                     ? StringResources_androidKt.stringResource(StringIds.notSet, composer, 0) : birthday;
             composer.endReplaceGroup();
-            TextKt.AppText(text, null, birthday.length() > 0 ? TextTone.PRIMARY : TextTone.TERTIARY, null, 0L, null,
+            TextKt.AppText(text, null, TextColorType.of(birthday.length() > 0 ? TextTone.PRIMARY : TextTone.TERTIARY), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) composer, 0, 0, 0,
                     2097146);
             if (ComposerKt.isTraceInProgress()) {
