@@ -1,5 +1,9 @@
 package address;
 
+import ui.component.text.TextStyleType;
+
+import ui.component.text.TextColorType;
+
 import b2.h_2;
 
 import app.ui.checkbox.CustomCheckboxKt;
@@ -39,13 +43,13 @@ import ml.t_2;
 
 import app.res.ids.StringIds;
 
-import text.TextColor;
+import ui.component.text.TextColor;
 import ui.component.text.TextKt;
-import text.TypographyStyle;
+import ui.component.text.TypographyStyle;
 
 import app.designsystem.theme.DesignTokens;
 import app.designsystem.theme.IconsKt;
-import theme.SizeKt;
+import app.ui.design.SizeKt;
 import app.designsystem.theme.TypeKt;
 
 import v3.x_2;
@@ -390,7 +394,7 @@ public abstract class AddressCardKt {
                 String name = address.getContactName();
                 TypographyStyle titleStyle = TypographyStyle.TITLE_LARGE;
                 TextColor primaryColor = TextColor.PRIMARY;
-                TextKt.AppText(name, null, primaryColor, titleStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 3456, 0, 0, 2097138);
+                TextKt.AppText(name, null, TextColorType.of(primaryColor), TextStyleType.of(titleStyle), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 3456, 0, 0, 2097138);
                 SizeKt.RowSpacer(composer, 0);
                 TextKt.AppText(address.getContactPhone(), null, primaryColor, titleStyle, 0L, n3.r_2.b.e(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 200064, 0, 0, 2097106);
                 composer.T();
@@ -436,7 +440,7 @@ public abstract class AddressCardKt {
                         };
                         composer.N(rememberedSelect);
                     }
-                    CustomCheckboxKt.CustomCheckbox(null, isDefault, 0.0f, 0L, 0L, (l_2) rememberedSelect, composer, 0, 29);
+                    CustomCheckboxKt.CustomCheckbox(null, isDefault, 0.0f, 0L, 0L, (l_2) rememberedSelect, (i1.Composer) composer, 0, 29);
                     SizeKt.InlineSpacer(composer, 0);
                     String label = e3.f_2.a(address.getIsDefault() == 1 ? StringIds.defaultLabel : StringIds.notDefaultLabel, composer, 0);
                     long labelColor;
@@ -501,7 +505,7 @@ public abstract class AddressCardKt {
                 p5_2.i(columnUpdater, columnModifier, nodeCompanion.e());
                 g0.h0_2 columnScope = g0.h0_2.a;
                 RowKt.SpaceBetweenRow(y2_2.n(r3_2.h(companion, 0.0f, 1, null), SizeKt.getSpaceMedium()), false, 0.0f, AddressCardSingletons.INSTANCE.getSpaceBetweenRowContent(), composer, 3072, 6);
-                DividerKt.Divider(null, 0L, composer, 0, 3);
+                DividerKt.Divider(null, 0L, (i1.Composer) composer, 0, 3);
                 m_2 emptyRowModifier = y2_2.o(r3_2.h(companion, 0.0f, 1, null), SizeKt.getSpaceHorizontalLarge(), SizeKt.getSpaceVerticalMedium());
                 e_2.c_2 emptyRowAlignment = e_2.a.i();
                 v0_2 emptyRowPolicy = g0.k3_2.b(arrangement.h(), emptyRowAlignment, composer, 48);
@@ -525,7 +529,7 @@ public abstract class AddressCardKt {
                 p5_2.g(emptyRowUpdater, nodeCompanion.a());
                 p5_2.i(emptyRowUpdater, emptyRowMaterialized, nodeCompanion.e());
                 o3_2 emptyRowScope = o3_2.a;
-                TextKt.AppText(e3.f_2.a(StringIds.emptyAddressText, composer, 0), null, TextColor.SECONDARY, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 384, 0, 0, 2097146);
+                TextKt.AppText(e3.f_2.a(StringIds.emptyAddressText, composer, 0), null, TextColorType.of(TextColor.SECONDARY), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 384, 0, 0, 2097146);
                 // This closes the empty-text row, then the column, then the placeholder group.
                 composer.T();
                 composer.T();
@@ -559,7 +563,7 @@ public abstract class AddressCardKt {
                 composer.M();
             } else {
                 composer.X(-316006273);
-                IconsKt.arrowRightIcon(null, v3.i_2.d(v3.i_2.g(20)), 0L, composer, 48, 5);
+                IconsKt.arrowRightIcon(null, v3.i_2.d(v3.i_2.g(20)), 0L, (runtime.Composer) composer, 48, 5);
                 composer.M();
             }
             if (c0_2.j()) {

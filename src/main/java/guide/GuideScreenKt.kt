@@ -41,9 +41,9 @@ import app.designsystem.column.CenterColumn
 import app.designsystem.column.CenterRow
 import app.designsystem.column.FullScreenColumn
 import app.designsystem.column.SpaceBetweenRow
-import app.designsystem.text.AppText
-import app.designsystem.text.AppTextStyle
-import app.designsystem.text.TextType
+import ui.component.text.AppText
+import ui.component.text.AppTextStyle
+import ui.component.text.TextType
 import app.designsystem.theme.getSpaceHorizontalLarge
 import app.designsystem.theme.getSpaceHorizontalSmall
 import app.designsystem.theme.getSpaceHorizontalXXLarge
@@ -51,7 +51,7 @@ import app.designsystem.theme.getSpaceVerticalXLarge
 import app.designsystem.theme.spaceHorizontalMedium
 import app.designsystem.theme.spaceVerticalMedium
 import app.designsystem.theme.spaceVerticalSmall
-import app.resources2.R
+import com.velvania.virtue.R
 import guide.model.GuidePage
 import kotlinx.coroutines.launch
 import onboarding.GuideViewModel

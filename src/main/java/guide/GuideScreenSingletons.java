@@ -1,9 +1,9 @@
 package guide;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import q1.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.resources2.StringIds;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextColor;
+import ui.component.text.TextColor;
 import ui.component.text.TextKt;
 import text.TextStyle;
 

@@ -27,11 +27,11 @@ import g0.SizeKt;
 import i1.ComposablesKt;
 import i1.Composer;
 import i1.ComposerKt;
-import i1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 import i1.SnapshotStateKt;
-import i1.State;
+import androidx.compose.runtime.State;
 import i1.Updater;
 
 import j3.AnnotatedString;
@@ -40,13 +40,13 @@ import j3.LinkInteractionListener;
 import j3.SpanStyle;
 
 import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ml.FunctionReferenceImpl;
 import ml.Intrinsics;
 import ml.Reflection;
 
-import sl.KFunction;
+import kotlin.reflect.KFunction;
 
 import w2.MeasurePolicy;
 
@@ -118,7 +118,7 @@ public abstract class SplashScreenKt {
                 // Owners with a default factory supply their own creation extras. Any other owner
                 // gets the fallback extras instead.
                 t5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? t5.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : t5.a_2.b_2.c;
                 viewModel = (PrivacyViewModel) u5.d_2.b(Reflection.b(PrivacyViewModel.class), owner, null, factory, extras,
                         restartComposer, 0, 0);
@@ -239,7 +239,7 @@ public abstract class SplashScreenKt {
                     }
                     ViewModelProvider.Factory factory = o5.a_2.a(owner, restartComposer, 0);
                     t5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            ? t5.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                             : t5.a_2.b_2.c;
                     actualViewModel = (PrivacyViewModel) u5.d_2.b(Reflection.b(PrivacyViewModel.class), owner, null, factory,
                             extras, restartComposer, 0, 0);
@@ -558,7 +558,7 @@ public abstract class SplashScreenKt {
                     }
                     ViewModelProvider.Factory factory = o5.a_2.a(owner, restartComposer, 0);
                     t5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            ? t5.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                             : t5.a_2.b_2.c;
                     actualViewModel = (PrivacyViewModel) u5.d_2.b(Reflection.b(PrivacyViewModel.class), owner, null, factory,
                             extras, restartComposer, 0, 0);

@@ -16,12 +16,12 @@ import g0.SpacerKt;
 import i1.ComposablesKt;
 import i1.Composer;
 import i1.ComposerKt;
-import i1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 import i1.Updater;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
 import p0.RoundedCornerShapeKt;
 
@@ -29,7 +29,7 @@ import v3.Dp;
 
 import w2.MeasurePolicy;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import x1.Alignment;
 import x1.ComposedModifierKt;

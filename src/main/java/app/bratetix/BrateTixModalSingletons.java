@@ -3,24 +3,24 @@ package app.bratetix;
 import app.designsystem.theme.IconsKt;
 import app.res.ids.DrawableIds;
 
-import androidx.compose.foundation.BackgroundKt;
+import a0.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
+import e1.MaterialTheme;
+import i1.ComposablesKt;
+import q1.ComposableLambdaKt;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import i1.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.graphics.Color;
+import y2.ComposeUiNode;
+import v3.Dp;
+import e2.Color;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
@@ -139,7 +139,7 @@ public final class BrateTixModalSingletons {
                         null,
                         Dp.box(Dp.constructor(iconSize)),
                         iconColor,
-                        singleton$p,
+                        (runtime.Composer) singleton$p,
                         27648,
                         6
                 );

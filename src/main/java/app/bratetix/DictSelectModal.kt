@@ -35,8 +35,8 @@ import app.designsystem.theme.HeaderVerticalPadding
 import app.designsystem.theme.appColors
 import app.designsystem.theme.bodyTextStyle
 import app.entity.DictItem
-import app.network.NetworkUiState
-import app.res.R
+import app.ui.state.NetworkUiState
+import com.velvania.virtue.R
 import app.ui.divider.DividerLine
 import app.ui.empty.EmptyNetwork
 import app.ui.list2.BaseNetWorkView

@@ -1,57 +1,57 @@
 package app.command;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
+import a0.BackgroundKt;
+import a0.ClickableKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.AspectRatioKt;
+import g0.Arrangement;
+import g0.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import g0.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import p0.RoundedCornerShapeKt;
+import i1.ComposablesKt;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import q1.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Color;
+import e2.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import y2.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Dp;
+import v3.Dp;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import u5.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import ui.component.button.AppButtonKt;
-import button.ButtonShape;
-import button.ButtonStyle;
+import ui.component.button.ButtonShape;
+import ui.component.button.ButtonStyle;
 
 import app.designsystem.theme.IconsKt;
 import app.designsystem.theme.TypeKt;
@@ -68,14 +68,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import layout.CenterColumnKt;
+import app.designsystem.column.CenterColumnKt;
 
 import res.ImageIds;
 import res.PainterIds;
 import res.TextIds;
 
 import ui.component.text.TextKt;
-import text.TextType;
+import ui.component.text.TextType;
 
 /**
  * The lambda$made$ methods only forward to the named functions below, so each restart or content
@@ -137,7 +137,7 @@ public abstract class CommandTipDialogKt {
             }
             // Horizontal padding goes outside the column. The 30 and 258 passed on become the top
             // spacer height and the card minimum height, both in dp.
-            CenterColumnKt.CenterColumn(PaddingKt.p(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), design.SizeKt.getSpaceHorizontalXLarge(), 0.0F, 2, null), false, 0.0F,
+            CenterColumnKt.CenterColumn(PaddingKt.p(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), app.ui.design.SizeKt.getSpaceHorizontalXLarge(), 0.0F, 2, null), false, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-779724341, true,
                     (Function3) (scope, innerComposer, innerChanged) -> lambda$made$1(onDismiss, 30, 258, onOpenClick, (ColumnScope) scope,
                     (Composer) innerComposer, (Integer) innerChanged), composerR, 54), composerR, 3072, 6);
@@ -264,7 +264,7 @@ public abstract class CommandTipDialogKt {
             p5_2.i(textColumnComposer, textColumnMaterialized, node.getSetModifier());
             TextKt.appText(StringResources_androidKt.stringResource(TextIds.title, composer, 0), null, null, TextType.DISPLAY_MEDIUM, 0L, n3.r_2.b.a(), null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 199680, 0, 0, 2097110);
-            design.SizeKt.SpaceVerticalSmall(composer, 0);
+            app.ui.design.SizeKt.SpaceVerticalSmall(composer, 0);
             TextKt.appText(StringResources_androidKt.stringResource(TextIds.message, composer, 0), null, null, TextType.BODY_LARGE, TypeKt.appTextColors(composer, 0).getSecondary(), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 3072, 0, 0, 2097126);
             Modifier rowPadded = PaddingKt.p(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), Dp.g(24), 0.0F, 2, null);
@@ -309,7 +309,7 @@ public abstract class CommandTipDialogKt {
             composer.endNode();
             // The close icon is the next child of the centred column, below the outer box after a
             // large vertical gap.
-            design.SizeKt.SpaceVerticalLarge(composer, 0);
+            app.ui.design.SizeKt.SpaceVerticalLarge(composer, 0);
             int closeIcon = ImageIds.closeIcon;
             float closeSize = Dp.g(38);
             // Remembered without keys, so one interaction source is created on first composition
@@ -321,7 +321,7 @@ public abstract class CommandTipDialogKt {
             }
             // A 38 dp close icon. Tapping it calls onDismiss; back presses and outside taps do
             // nothing because of the dialog settings in commandTipDialog.
-            IconsKt.commonIconDescribed(closeIcon, null, ClickableKt.l(modifier, (MutableInteractionSource) interactionSource, null, false, null, null, onDismiss, 28, null), Dp.d(closeSize), composer, 3072, 2);
+            IconsKt.commonIconDescribed(closeIcon, null, ClickableKt.l(modifier, (MutableInteractionSource) interactionSource, null, false, null, null, onDismiss, 28, null), Dp.d(closeSize), (runtime.Composer) composer, 3072, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

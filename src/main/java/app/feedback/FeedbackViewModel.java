@@ -1,7 +1,7 @@
 package app.feedback;
 
-import am.Flow;
-import am.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import am.MutableStateFlowKt;
 
 import android.content.Context;
@@ -37,7 +37,7 @@ import navigation2.NavigationChannel;
 
 import network.response.DictResponse;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import xk.CollectionsKt;
 import xk.CollectionsKt__CollectionsJVMKt;

@@ -5,7 +5,7 @@ import app.analytics.solar.SolarEngineAnalytics
 import app.listener.ListViewModel
 import app.page.PageData
 import app.paging.FlowObserver
-import app.paging.toPagingData
+import app.state2.toPagingData
 import app.repository.FileUploadRepository
 import app.repository.GoodsRepository
 import app.request.GoodsSearchRequest
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import unnamed.LoadState
+import app.ui.state.LoadState
 
 /**
  * 负责管理搜索界面。

@@ -3,14 +3,14 @@ package app.goods;
 import a8.SavedStateHandleKt;
 
 import am.FlowKt;
-import am.MutableStateFlow;
-import am.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import am.StateFlowKt;
 
 import analytics.AnalyticsManager;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModelKt;
+import viewmodels.ViewModelKt;
 
 import app.repository.CommonNetworkApi;
 import app.repository.GoodsRepository;
@@ -31,7 +31,7 @@ import navigation2.NavigationChannel;
 
 import network.response.NetworkResponse;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import xk.MapsKt;
 

@@ -7,16 +7,16 @@ import app.sample.MessageTemplates;
 import i1.Composer;
 import i1.ComposerKt;
 
-import ic.NetworkUiState;
+import app.ui.state.NetworkUiState;
 
-import ll.Function2;
-import ll.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ml.Intrinsics;
 
 import q1.ComposableLambdaKt;
 
-import wk.Unit;
+import kotlin.Unit;
 
 /**
  * Shared composable lambdas for message detail previews and for message content. Each one is

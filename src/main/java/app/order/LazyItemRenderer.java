@@ -2,16 +2,16 @@ package app.order;
 
 import app.entity.PayInfo;
 
-import i0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import i1.ComposerKt;
 import i1.Composer;
 
 import java.util.List;
 
-import ll.Function4;
+import kotlin.jvm.functions.Function4;
 
-import wk.Unit;
+import kotlin.Unit;
 
 /**
  * Draws entry i of the list shared with PayInfoLazyList as one PayInfoItemRow, so both must hold

@@ -1,5 +1,7 @@
 package app.order;
 
+import ui.component.button.ButtonVariant;
+
 import a0.ClickableKt;
 import app.designsystem.theme.DesignTokens;
 import app.designsystem.theme.IconsKt;
@@ -20,7 +22,7 @@ import g0.ColumnKt;
 import g0.ColumnScopeInstance;
 import g0.OffsetKt;
 import g0.PaddingKt;
-import g0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import g0.RowKt;
 import g0.RowScope;
 import g0.RowScopeInstance;
@@ -29,23 +31,23 @@ import g0.SpacerKt;
 import i1.ComposablesKt;
 import i1.Composer;
 import i1.ComposerKt;
-import i1.CompositionLocalMap;
-import i1.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 import i1.SnapshotStateKt;
 import i1.Updater;
 import j3.TextStyle;
-import ll.Function0;
-import ll.Function1;
-import ll.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ml.Intrinsics;
 import n3.FontWeight;
 import p0.RoundedCornerShape;
 import p0.RoundedCornerShapeKt;
 import q1.ComposableLambdaKt;
-import res.OrderColors;
-import res.OrderIcons;
+import app.resources.OrderColors;
+import app.order.res.OrderIcons;
 import ui.component.button.AppButtonKt;
 import ui.component.button.ButtonShape;
 import ui.component.button.ButtonStyle;
@@ -57,7 +59,7 @@ import ui.timer.CountDownTimerKt;
 import v3.Dp;
 import v3.TextUnitKt;
 import w2.MeasurePolicy;
-import wk.Unit;
+import kotlin.Unit;
 import x1.Alignment;
 import x1.ComposedModifierKt;
 import x1.Modifier;
@@ -199,7 +201,7 @@ public abstract class OrderCardKt {
             // The text and onClick change bits are forwarded unchanged into AppButtonCustomSize's
             // first two slots, so it can skip on the same evidence. The other constant bits
             // describe the literal arguments passed here.
-            AppButtonKt.AppButtonCustomSize(text, onClick, null, color, style, Dp.d(width), Dp.d(height), shape, false, false, textStyle, null, Color.h(buttonColor), $composer2,
+            AppButtonKt.AppButtonCustomSize(text, onClick, null, color, ButtonVariant.of(style), Dp.d(width), Dp.d(height), shape, false, false, textStyle, null, Color.h(buttonColor), $composer2,
                     $dirty & 0xe | 0xdb6c00 | $dirty & 0x70, 384, 2820);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -273,7 +275,7 @@ public abstract class OrderCardKt {
             ButtonStyle style = ButtonStyle.FILLED;
             ButtonShape shape = ButtonShape.SQUARE;
             long buttonColor = ColorKt.Color(4289499489L);
-            AppButtonKt.AppButtonCustomSize(text, onClick, null, null, style, Dp.d(width), Dp.d(height), shape, false, false, textStyle, null, Color.h(buttonColor), $composer2,
+            AppButtonKt.AppButtonCustomSize(text, onClick, null, null, ButtonVariant.of(style), Dp.d(width), Dp.d(height), shape, false, false, textStyle, null, Color.h(buttonColor), $composer2,
                     $dirty & 0xe | 0xdb6000 | $dirty & 0x70, 384, 2828);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -18,7 +18,7 @@ import ml.q_2;
 
 import o5.a_2;
 
-import sl.KFunction;
+import kotlin.reflect.KFunction;
 
 import t5.CreationExtras;
 
@@ -64,7 +64,7 @@ public abstract class PhoneBindDialogKt {
                     // The owner's default creation extras are used only if it implements
                     // HasDefaultViewModelProviderFactory. Otherwise the extras are empty.
                     CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            ? CreationExtras.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                             : CreationExtras.Empty.c;
                     phoneBindViewModel2 = (PhoneBindViewModel) d_2.b(Reflection.b(PhoneBindViewModel.class), owner, null, viewModelProvider, defaultExtras, composerR, 0, 0);
                     i3 &= -15;
@@ -150,7 +150,7 @@ public abstract class PhoneBindDialogKt {
                 objH3 = dismissBind;
             }
             // Argument order is navigate, skip, dismiss.
-            BindDialogKt.BindDialog(action, action2, (Function0) ((KFunction) objH3), composerR, 0, 0);
+            BindDialogKt.BindDialog(action, action2, (Function0) ((KFunction) objH3), (i1.r_2) composerR, 0, 0);
             if (ComposerKt.j()) {
                 ComposerKt.m();
             }

@@ -57,8 +57,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.R
-import app.designsystem.layout.CenterColumn
+import com.velvania.virtue.R
+import app.designsystem.column.CenterColumn
 import app.designsystem.layout.FullScreenBox
 import app.designsystem.theme.ShapeExtraLarge
 import app.designsystem.theme.VerticalSpacerExtraLarge
@@ -71,11 +71,11 @@ import app.designsystem.theme.spaceVerticalMedium
 import app.entity.UserProfile
 import app.info.DeviceIdentificationViewModel
 import app.info2.AppInfo
-import app.strings.Strings
+import app.resources.Strings
 import app.ui.component.header.SectionHeader
-import app.ui.component.text.AppText
-import app.ui.component.text.AppTextColor
-import app.ui.component.text.AppTextStyle
+import ui.component.text.AppText
+import ui.component.text.AppTextColor
+import ui.component.text.AppTextStyle
 import app.ui.list.AppListItem
 import app.util.IdentifierFormatter
 import kotlinx.coroutines.delay

@@ -13,50 +13,50 @@ import app.ui.list2.BaseNetWorkListViewKt;
 import app.ui.scaffold.AppScaffoldKt;
 import ui.component.refresh.RefreshLayoutKt;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import res.Strings;
+import app.resources.Strings;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import lazy.LazyListScope;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.RecomposeScopeKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotStateKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import state.LoadMoreState;
-import state.UiState;
+import app.ui.state.LoadMoreState;
+import app.ui.state.UiState;
 
 import java.util.List;
 
 import functions.Action;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import functions.RestoreFunction;
 
-import internal.AdaptedFunctionReference;
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import hilt.HiltViewModelKt;
 
 import composable.ComposableLambdaKt;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodels.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import viewmodels.ViewModelKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ContributorsScreenKt {
 

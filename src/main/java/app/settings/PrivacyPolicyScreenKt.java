@@ -6,13 +6,13 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Composer;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import q1.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -23,8 +23,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.info.PrivacyPolicyViewModel;
-import app.network.NetworkUiState;
-import app.res.Strings;
+import app.ui.state.NetworkUiState;
+import app.resources.Strings;
 import app.ui.list2.BaseNetWorkView;
 import app.ui.scaffold.AppScaffoldKt;
 
@@ -77,7 +77,7 @@ public abstract class PrivacyPolicyScreenKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((scopeComposer, force) -> privacyPolicyContentViewAt(str, changed, scopeComposer, force));
+            scope.updateScope((scopeComposer, force) -> privacyPolicyContentViewAt(str, changed, Composer.of(scopeComposer), force));
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class PrivacyPolicyScreenKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final PrivacyPolicyViewModel scopeViewModel = privacyPolicyViewModel;
-            scope.updateScope((scopeComposer, force) -> privacyPolicyRouteAt(scopeViewModel, changed, defaultFlags, scopeComposer, force));
+            scope.updateScope((scopeComposer, force) -> privacyPolicyRouteAt(scopeViewModel, changed, defaultFlags, Composer.of(scopeComposer), force));
         }
     }
 
@@ -291,11 +291,11 @@ public abstract class PrivacyPolicyScreenKt {
             // navigateBack is the scaffold's seventh argument, so its bits move from 4–6 to 19–21:
             // 112 << 15 = 3670016. Default mask 65469 sets bits 0–15 except 1 (title) and 6
             // (navigateBack).
-            AppScaffoldKt.Scaffold(null, title, null, null, null, false, navigateBack, null, 0L, null, null, null, false, 0L, 0L, false,
-                    ComposableLambdaKt.rememberComposableLambda(-2142582806, true,
+            AppScaffoldKt.Scaffold(null, title, null, null, null, false, facades.Functions.of(navigateBack), null, 0L, null, null, null, false, 0L, 0L, false,
+                    facades.Functions.of((kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2142582806, true,
                             (Function3<PaddingValues, Composer, Integer, Unit>) (it, contentComposer, contentChanged) -> privacyPolicyScreenContent(contentState, contentOnRetry, it, contentComposer, contentChanged),
-                            restartComposer, 54),
-                    restartComposer, dirty << 15 & 3670016, 1572864, 65469);
+                            restartComposer, 54)),
+                    (i1.r_2) restartComposer, dirty << 15 & 3670016, 1572864, 65469);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,10 +1,10 @@
 package app.settings;
 
-import androidx.compose.runtime.Composer;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import q1.ComposableLambdaKt;
 
-import app.state.NetworkUiState;
+import app.ui.state.NetworkUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

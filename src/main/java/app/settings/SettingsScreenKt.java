@@ -53,7 +53,7 @@ import app.designsystem.column.ButtonKt;
 
 import dialog.DialogKt;
 
-import resources.Strings;
+import app.resources.Strings;
 
 import component.WeSwitchKt;
 
@@ -111,7 +111,7 @@ public abstract class SettingsScreenKt {
                 ViewModelProvider.Factory viewModelFactory = o5.a_2.a(viewModelStoreOwner, $composer, 0);
                 // Owners with a default factory supply their own creation extras; any other owner
                 // gets the fallback t5.a_2.b_2.c.
-                t5.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : t5.a_2.b_2.c;
+                t5.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? t5.a_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()) : t5.a_2.b_2.c;
                 // The instance lives in the owner's store, so later passes get the same one for as
                 // long as that store keeps it.
                 resolvedViewModel = (SettingsViewModel) d_2.b(ml.n0_2.b(SettingsViewModel.class), viewModelStoreOwner, null, viewModelFactory, creationExtras, $composer, 0, 0);
@@ -186,8 +186,9 @@ public abstract class SettingsScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((SettingsViewModel) b).navigateBack();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 it$iv$iv2 = new SettingsRoute$navigateBack$1$1(settingsViewModel);
@@ -210,8 +211,9 @@ public abstract class SettingsScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((SettingsViewModel) b).onUserAgreementClick();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 it$iv$iv3 = new SettingsRoute$onUserAgreementClick$1$1(settingsViewModel);
@@ -232,8 +234,9 @@ public abstract class SettingsScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((SettingsViewModel) b).onPrivacyPolicyClick();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 it$iv$iv4 = new SettingsRoute$onPrivacyPolicyClick$1$1(settingsViewModel);
@@ -254,8 +257,9 @@ public abstract class SettingsScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((SettingsViewModel) b).onAccountSettingClick();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 it$iv$iv5 = new SettingsRoute$onAccountSettingClick$1$1(settingsViewModel);
@@ -276,8 +280,9 @@ public abstract class SettingsScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((SettingsViewModel) b).onAddressClick();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 it$iv$iv6 = new SettingsRoute$onAddressClick$1$1(settingsViewModel);
@@ -300,8 +305,9 @@ public abstract class SettingsScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((SettingsViewModel) b).onClearCacheClick();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 it$iv$iv7 = new SettingsRoute$onClearCacheClick$1$1(settingsViewModel);
@@ -322,8 +328,9 @@ public abstract class SettingsScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((SettingsViewModel) b).onClearCacheConfirm();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 it$iv$iv8 = new SettingsRoute$onClearCacheConfirm$1$1(settingsViewModel);
@@ -344,8 +351,9 @@ public abstract class SettingsScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((SettingsViewModel) b).onClearCacheDismiss();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 it$iv$iv9 = new SettingsRoute$onClearCacheDismiss$1$1(settingsViewModel);
@@ -366,8 +374,9 @@ public abstract class SettingsScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((SettingsViewModel) b).onLicenseInfoClick();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 it$iv$iv10 = new SettingsRoute$onLicenseInfoClick$1$1(settingsViewModel);
@@ -388,8 +397,9 @@ public abstract class SettingsScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((SettingsViewModel) b).onDisclaimerClick();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 it$iv$iv11 = new SettingsRoute$onDisclaimerClick$1$1(settingsViewModel);
@@ -412,8 +422,9 @@ public abstract class SettingsScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((SettingsViewModel) b).showLogoutConfirmDialog();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 it$iv$iv12 = new SettingsRoute$showLogoutConfirmDialog$1$1(settingsViewModel);
@@ -434,8 +445,9 @@ public abstract class SettingsScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((SettingsViewModel) b).logout();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 it$iv$iv13 = new SettingsRoute$logout$1$1(settingsViewModel);
@@ -456,8 +468,9 @@ public abstract class SettingsScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((SettingsViewModel) b).hideLogoutConfirmDialog();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 it$iv$iv14 = new SettingsRoute$hideLogoutConfirmDialog$1$1(settingsViewModel);
@@ -526,8 +539,9 @@ public abstract class SettingsScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((SettingsViewModel) b).onVersionInfoClick();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 it$iv$iv17 = new SettingsRoute$onVersionInfoClick$1$1(settingsViewModel);

@@ -9,9 +9,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.q0_2;
 
 import ui.component.button.AppButtonKt;
-import button.ButtonColor;
-import button.ButtonShape;
-import button.ButtonStyle;
+import ui.component.button.ButtonColor;
+import ui.component.button.ButtonShape;
+import ui.component.button.ButtonStyle;
 
 import e1.aa_2;
 import e1.g3_2;
@@ -55,11 +55,11 @@ import res.UpdateStrings;
 
 import sl.e_2;
 
-import text.AppTextKt;
-import text.TextType;
+import ui.component.text.AppTextKt;
+import ui.component.text.TextType;
 
-import theme.AppTheme;
-import theme.Spacers;
+import app.designsystem.theme.AppTheme;
+import app.designsystem.theme.Spacers;
 
 import u5.b_2;
 import u5.d_2;
@@ -111,7 +111,7 @@ public abstract class UpdateDialogKt {
                 q0_2.c_2 factory = o5.a_2.a(owner, $composer, 0);
                 // An owner without a default factory gets the fixed t5.a_2.b_2.c extras instead.
                 t5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? t5.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : t5.a_2.b_2.c;
                 viewModel = (UpdateViewModel) d_2.b(n0_2.b(UpdateViewModel.class), owner, null, factory, extras, $composer, 0, 0);
                 // viewModel was just replaced, so the slot bits from $changed no longer apply.

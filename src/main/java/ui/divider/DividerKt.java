@@ -1,12 +1,12 @@
 package ui.divider;
 
-import androidx.compose.runtime.Composer;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.unit.Dp;
+import v3.Dp;
 
 import e1.g2_2;
 import e1.g3_2;

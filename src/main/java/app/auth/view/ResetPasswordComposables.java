@@ -13,14 +13,14 @@ import g0.RowScope;
 import i1.Composer;
 import i1.ComposerKt;
 
-import ll.Function2;
-import ll.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import q1.ComposableLambdaKt;
 
 import v3.TextUnitKt;
 
-import wk.Unit;
+import kotlin.Unit;
 
 /**
  * Same shape as LoginScreenComposables: two lambdas built once at class load, each keyed by the
@@ -69,7 +69,7 @@ public final class ResetPasswordComposables {
             );
          }
 
-         ResetPasswordScreenKt.ResetPasswordScreen(null, null, null, null, null, null, null, null, null, null, null, $composer, 0, 0, 2047);
+         ResetPasswordScreenKt.ResetPasswordScreen(null, null, null, null, null, null, null, null, null, null, null, (i1.r_2) $composer, 0, 0, 2047);
          if (ComposerKt.j()) {
             ComposerKt.m();
          }

@@ -9,8 +9,8 @@ import app.auth.agreement.PasswordInputFieldKt;
 import app.auth.agreement.PhoneInputFieldKt;
 import authui.VerificationCodeFieldKt;
 import ui.component.button.AppButtonKt;
-import designsystem.SpacersKt;
-import res.Strings;
+import app.designsystem.theme.SpacersKt;
+import app.resources.Strings;
 import viewmodel.ResetPasswordViewModel;
 import widgets.DividerKt;
 
@@ -301,7 +301,7 @@ public abstract class ResetPasswordScreenKt {
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own creation
                 // extras; any other owner gets t5.a_2.b_2.c.
                 t5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? t5.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : t5.a_2.b_2.c;
                 viewModel2 = (ResetPasswordViewModel) d_2.b(n0_2.b(ResetPasswordViewModel.class), owner, null,
                         factory, extras, composer, 0, 0);
@@ -489,8 +489,9 @@ public abstract class ResetPasswordScreenKt {
             return h0_2.a;
         }
 
-        public final void invoke() {
+        public final Object invoke() {
             ((ResetPasswordViewModel) this.b).sendVerificationCode();
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -508,8 +509,9 @@ public abstract class ResetPasswordScreenKt {
             return h0_2.a;
         }
 
-        public final void invoke() {
+        public final Object invoke() {
             ((ResetPasswordViewModel) this.b).resetPassword();
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -527,8 +529,9 @@ public abstract class ResetPasswordScreenKt {
             return h0_2.a;
         }
 
-        public final void invoke() {
+        public final Object invoke() {
             ((ResetPasswordViewModel) this.b).navigateBack();
+            return kotlin.Unit.INSTANCE;
         }
     }
 

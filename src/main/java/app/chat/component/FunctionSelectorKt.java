@@ -25,7 +25,7 @@ import i1.k3_2;
 import i1.o0_2;
 import i1.p5_2;
 
-import layout.AppRowKt;
+import app.designsystem.column.AppRowKt;
 
 import ll.a_2;
 import ll.l_2;
@@ -36,11 +36,11 @@ import ml.t_2;
 import app.resources3.DrawableIds;
 import app.resources3.StringIds;
 
-import text.AppTextKt;
-import text.TextStyles;
+import ui.component.text.AppTextKt;
+import ui.component.text.TextStyles;
 
 import app.designsystem.theme.DesignTokens;
-import theme.Dimens;
+import app.designsystem.theme.Dimens;
 
 import v3.i_2;
 
@@ -155,7 +155,7 @@ public abstract class FunctionSelectorKt {
             if (colorChanged || cached == i1.r_2.a.a()) {
                 // The draw lambda captures dividerColor, so it must be rebuilt when the color
                 // changes. A kept lambda would go on drawing the old color.
-                cached = (l_2) drawScope -> drawDivider(dividerColor, (f_2) drawScope);
+                cached = (l_2) drawScope -> drawDivider(dividerColor, f_2.of((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope));
                 composer.N(cached);
             }
             a0_2.b(dividerModifier, (l_2) cached, composer, 6);

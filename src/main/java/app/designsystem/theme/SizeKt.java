@@ -10,7 +10,7 @@ import i1.k3_2;
 
 import v3.i_2;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import x1.Modifier;
 
@@ -434,5 +434,12 @@ public abstract class SizeKt {
   public static final Unit updateSpaceVerticalXLarge(final int $$changed, final Composer $composer, final int $force) {
     SpaceVerticalXLarge($composer, k3_2.a($$changed | 1));
     return Unit.INSTANCE;
+  }
+
+  /** Between spaceVerticalMedium (12) and spaceVerticalLarge (16): the vertical padding of settings rows. */
+  public static final float spaceVerticalMediumLarge = i_2.g(14);
+
+  public static final float getSpaceVerticalMediumLarge() {
+    return spaceVerticalMediumLarge;
   }
 }

@@ -41,7 +41,7 @@ public abstract class TypeKt {
     }
 
     $composer.X(420062688);
-    final AppTextColors textColors = new AppTextColors(ThemeColors.getOutline(), ThemeColors.getAccent(), ThemeColors.getHighlight(), ThemeColors.getDivider(), ThemeColors.getWhite(), ThemeColors.getPrimaryComposable($composer, 0), null);
+    final AppTextColors textColors = new AppTextColors(ThemeColors.getOutline(), ThemeColors.getAccent(), ThemeColors.getHighlight(), ThemeColors.getDivider(), ThemeColors.getWhite(), ThemeColors.getPrimaryComposable((i1.r_2) $composer, 0), null);
     $composer.M();
     if (ComposerKt.j()) {
       ComposerKt.m();
@@ -85,5 +85,10 @@ public abstract class TypeKt {
     // Styles are passed by position. titleLarge, titleMedium and bodyMedium each fill two
     // positions, so editing one of them changes both.
     appTypography = new hb_2(headlineLarge, headlineMedium, displaySmallStyle, titleLarge, headlineMediumStyle, titleMedium, titleLarge, titleMedium, titleSmallStyle, bodyLarge, bodyMedium, bodySmallStyle, bodyMedium, labelMediumStyle, labelSmallStyle);
+  }
+
+  /** The text colours under the getter name some callers use; the same as appTextColors. */
+  public static final AppTextColors getAppTextColors(Composer $composer, final int $changed) {
+    return appTextColors($composer, $changed);
   }
 }

@@ -31,7 +31,7 @@ import g0.SpacerKt;
 import i1.ComposablesKt;
 import i1.Composer;
 import i1.ComposerKt;
-import i1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 import i1.Updater;
@@ -39,8 +39,8 @@ import i1.Updater;
 import java.util.Collection;
 import java.util.List;
 
-import ll.Function0;
-import ll.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import ml.Intrinsics;
 
@@ -57,7 +57,7 @@ import v3.Dp;
 import w2.ContentScale;
 import w2.MeasurePolicy;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import x1.Alignment;
 import x1.ComposedModifierKt;
@@ -527,7 +527,7 @@ public abstract class CommentCardKt {
             // matchParentSize gives the image the box's size, and the box takes its size from the
             // caller's modifier, such as a square grid cell. dirty & 0xe forwards imageUrl's
             // change bits as the first parameter's slot.
-            NetWorkImageKt.networkImage(imageUrl, boxScope.matchParentSize(Modifier.Companion), null, contentScale, 0L, 0L, null,
+            NetWorkImageKt.networkImage(imageUrl, facades.ModifierAdapter.of(boxScope.matchParentSize(Modifier.Companion)), null, contentScale, 0L, 0L, null,
                     false, 0L, null, null, null, restartComposer, dirty & 0xe | 0xc00, 0, 4084);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,7 +1,7 @@
 package app.goods.navigation;
 
-import a8.NavGraphBuilder;
-import a8.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import ml.Intrinsics;
 
@@ -28,7 +28,7 @@ public abstract class AppNavGraph {
         AlertDestinations.register(builder);
         GoodsDestinations.register(builder);
         WalletDestinations.register(builder);
-        GoodsNavGraphKt.addGoodsNavDestinations(builder);
+        GoodsNavGraphKt.addGoodsNavDestinations(a8.h1_2.of(builder));
 
         SearchDestinations.register(builder);
     }

@@ -1,13 +1,13 @@
 package app.goods.navigation;
 
-import a8.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import b8.NavGraphBuilderKt;
 
 import java.util.List;
 import java.util.Map;
 
-import ll.Function4;
+import kotlin.jvm.functions.Function4;
 
 import ml.Intrinsics;
 import ml.Reflection;

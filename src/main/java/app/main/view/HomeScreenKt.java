@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.R;
+import com.velvania.virtue.R;
 import app.base.PageNavigator;
 import app.base.RefreshableViewModel;
 import app.entity.ActivityData;
@@ -26,25 +26,25 @@ import app.main.widget.HomeScaffoldKt;
 import app.feature.operation.HomeTopAppBarKt;
 import app.main.widget.LiveHeaderKt;
 import app.feature.operation.OperationSection;
-import app.state.HomeUiState;
-import app.state.LoadMoreState;
+import app.ui.state.HomeUiState;
+import app.ui.state.LoadMoreState;
 import app.ui.goods.GoodsCardKt;
 import app.ui.image.NetworkImageKt;
 import ui.component.refresh.RefreshLayoutKt;
-import app.ui.service.Corner;
+import app.ui.floating.Corner;
 import app.ui.service.DraggableCustomerServiceKt;
 import app.ui.service.EdgeMargins;
 import app.ui.state.UiStateLayoutKt;
 import app.ui.swiper.WeSwiperKt;
-import app.ui.theme.AppShapes;
-import app.ui.theme.Dimens;
+import app.designsystem.theme.AppShapes;
+import app.designsystem.theme.Dimens;
 
 import b2.ClipKt;
 
 import e1.MaterialTheme;
 import e1.TextKt;
-import e1.TopAppBarDefaults;
-import e1.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import e2.Color;
 
@@ -59,26 +59,26 @@ import g0.ColumnKt;
 import g0.ColumnScopeInstance;
 import g0.OffsetKt;
 import g0.PaddingKt;
-import g0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import g0.RowKt;
 import g0.RowScope;
 import g0.RowScopeInstance;
 import g0.SizeKt;
 import g0.SpacerKt;
-import g0.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 import g0.WindowInsets_androidKt;
 
 import i1.ComposablesKt;
 import i1.Composer;
 import i1.ComposerKt;
-import i1.CompositionLocalMap;
-import i1.DisposableEffectResult;
-import i1.DisposableEffectScope;
-import i1.EffectsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
 import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 import i1.SnapshotStateKt;
-import i1.State;
+import androidx.compose.runtime.State;
 import i1.Updater;
 
 import j2.Painter;
@@ -88,21 +88,21 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import l0.LazyStaggeredGridItemScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 import l0.LazyStaggeredGridScope;
-import l0.LazyStaggeredGridState;
-import l0.LazyStaggeredGridStateKt;
-import l0.StaggeredGridItemSpan;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt;
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan;
 
-import ll.Function0;
-import ll.Function1;
-import ll.Function2;
-import ll.Function3;
-import ll.Function4;
-import ll.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
-import m0.PagerScope;
-import m0.PagerStateKt;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerStateKt;
 
 import ml.AdaptedFunctionReference;
 import ml.FunctionReferenceImpl;
@@ -116,11 +116,11 @@ import p0.RoundedCornerShapeKt;
 import q1.ComposableLambda;
 import q1.ComposableLambdaKt;
 
-import q5.LocalLifecycleOwnerKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
-import sl.KFunction;
+import kotlin.reflect.KFunction;
 
-import t5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import u5.LocalViewModelStoreOwner;
 import u5.ViewModelKt;
@@ -131,7 +131,7 @@ import v3.Dp;
 import w2.ContentScale;
 import w2.MeasurePolicy;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import x.g_2;
 import x.y0_2;
@@ -840,7 +840,7 @@ public abstract class HomeScreenKt {
                         "com.example.app.feature.main.view.HomeScreen.<anonymous>.<anonymous> (HomeScreen.kt:255)");
             }
             HomeTopAppBarKt.HomeTopAppBar(topBarStyle, topBarContent, currentTab, scrollProgress, topBarVisible,
-                    onSearchClick, onMessageClick, onImageSearch, onSwitchToCategory, composer, 0, 0);
+                    onSearchClick, onMessageClick, onImageSearch, onSwitchToCategory, (i1.r_2) composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,9 +2,9 @@ package app.order.extension;
 
 import androidx.lifecycle.LifecycleEventObserver;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Pairs an observer with the entry it was added to, so dispose detaches it from that same

@@ -1,38 +1,38 @@
 package app.order.view;
 
-import androidx.compose.foundation.ScrollKt;
+import a0.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingKt;
+import g0.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.material3.MaterialTheme;
+import g0.SizeKt;
+import q0.KeyboardOptions;
+import e1.MaterialTheme;
 import androidx.compose.material3.TextFieldColors;
-import androidx.compose.material3.TextFieldDefaults;
-import androidx.compose.material3.TextFieldKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import e1.TextFieldDefaults;
+import e1.TextFieldKt;
+import i1.ComposablesKt;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import i1.Updater;
+import q1.ComposableLambda;
+import q1.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import e2.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import y2.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.KeyboardType;
-import androidx.compose.ui.unit.Dp;
+import v3.Dp;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -45,9 +45,9 @@ import app.ui.bottombar.AppBottomButtonKt;
 
 import app.checkout.PublishViewModel;
 
-import components.VerticalListKt;
+import app.designsystem.list.VerticalListKt;
 
-import divider.AppDividerKt;
+import ui.component.divider.AppDividerKt;
 
 import app.imagepicker.ImageGridPickerKt;
 
@@ -64,11 +64,11 @@ import kotlin.jvm.internal.Reflection;
 
 import rating.RateKt;
 
-import resources.OrderColors;
+import app.resources.OrderColors;
 
 import app.ui.scaffold.AppScaffoldKt;
 
-import theme.Spacing;
+import app.designsystem.theme.Spacing;
 
 /**
  * This is the order comment screen. orderCommentRoute binds PublishViewModel state to the

@@ -1,5 +1,9 @@
 package app.order.view;
 
+import ui.component.text.ColorToken;
+
+import ui.component.text.TypographyToken;
+
 import a8.i0_2;
 
 import address.AddressCardSelectKt;
@@ -7,58 +11,58 @@ import address.AddressCardSelectKt;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import a0.BackgroundKt;
+import a0.ScrollKt;
+import g0.Arrangement;
+import g0.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import g0.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import androidx.compose.foundation.layout.WindowInsets_androidKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.material3.DividerKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TextFieldColors;
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import g0.WindowInsets_androidKt;
+import p0.RoundedCornerShape;
+import p0.RoundedCornerShapeKt;
+import q0.KeyboardOptions;
+import e1.DividerKt;
+import e1.MaterialTheme;
+import e1.SurfaceKt;
+import e1.TextFieldColors;
+import e1.TextKt;
+import i1.ComposablesKt;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import i1.Updater;
+import q1.ComposableLambda;
+import q1.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.draw.ShadowKt;
-import androidx.compose.ui.graphics.Color;
+import b2.ShadowKt;
+import e2.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import y2.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.style.TextOverflow;
-import androidx.compose.ui.unit.Dp;
+import v3.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -82,8 +86,8 @@ import app.order.extension.NavigationResultExtKt;
 import app.order.resources.OrderStrings;
 import app.res.ids.DrawableIds;
 import ui.component.button.AppButtonKt;
-import app.ui.button.ButtonShape;
-import app.ui.button.ButtonVariant;
+import ui.component.button.ButtonShape;
+import ui.component.button.ButtonVariant;
 import app.ui.checkbox.CustomCheckboxKt;
 import app.ui.floating.CustomerServiceFloatKt;
 import app.ui.floating.DraggableBounds;
@@ -528,7 +532,7 @@ public abstract class OrderConfirmScreenKt {
             }
             TextStyleRole mediumStyle = TextStyleRole.BODY_MEDIUM;
             TextStyleRole smallStyle = TextStyleRole.BODY_SMALL;
-            PriceText.PriceTextImpl(price, null, 0L, null, TextColorRole.PRIMARY, mediumStyle, mediumStyle, smallStyle,
+            PriceText.PriceTextImpl(price, null, 0L, null, ColorToken.of(TextColorRole.PRIMARY), TypographyToken.of(mediumStyle), TypographyToken.of(mediumStyle), TypographyToken.of(smallStyle),
                     false, null, null, false, composer, 14376960, 0, 3854);
             // This closes the price box and then the title row.
             composer.endNode();
@@ -571,8 +575,8 @@ public abstract class OrderConfirmScreenKt {
             // as static. The defaults mask 68 sets bits 2 and 6, so the two 0 arguments in those
             // positions are replaced by the stepper's own defaults.
             int shiftedDirty = dirty << 3;
-            QuantityStepperKt.QuantityStepper(stepperModifier, quantity, 0, maxQuantity, quantityChange, outRange, 0,
-                    10, composer,
+            QuantityStepperKt.QuantityStepper(facades.ModifierAdapter.of(stepperModifier), quantity, 0, maxQuantity, facades.Functions.of(quantityChange), facades.Functions.of(outRange), 0,
+                    10, (i1.r_2) composer,
                     dirty & 0x70 | 0xc00000 | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty
                             | shiftedDirty & 0x70000, 68);
             // Three nodes close here, innermost first: the stock row, the info column, and the
@@ -744,8 +748,8 @@ public abstract class OrderConfirmScreenKt {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             // The total price uses the display style for the main digits and smaller styles for
             // the other parts.
-            PriceText.PriceTextImpl(totalAmount, null, 0L, null, null, TextStyleRole.DISPLAY_LARGE,
-                    TextStyleRole.BODY_SMALL, TextStyleRole.TITLE_MEDIUM, false, null, null, true, composer, 14352384,
+            PriceText.PriceTextImpl(totalAmount, null, 0L, null, null, TypographyToken.of(TextStyleRole.DISPLAY_LARGE),
+                    TypographyToken.of(TextStyleRole.BODY_SMALL), TypographyToken.of(TextStyleRole.TITLE_MEDIUM), false, null, null, true, composer, 14352384,
                     48, 1822);
             // The weighted spacer pushes the submit button to the row's end.
             SpacerKt.Spacer(n3_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null), composer, 0);
@@ -1025,7 +1029,7 @@ public abstract class OrderConfirmScreenKt {
             }
             // The address card always comes first. It is built from the address (which may be
             // null) and the selectable flag.
-            AddressCardSelectKt.addressCardSelect(null, address, addressSelectable, false, onAddressClick, composer, 0,
+            AddressCardSelectKt.addressCardSelect(null, address, addressSelectable, false, facades.Functions.of(onAddressClick), (runtime.Composer) composer, 0,
                     9);
             // An empty goods list emits no goods card at all. The two replace-group keys keep this
             // choice apart in the slot table.
@@ -1234,8 +1238,8 @@ public abstract class OrderConfirmScreenKt {
             Dimens.LabelGapSpacer(composer, 0);
             TextStyleRole largeStyle = TextStyleRole.TITLE_LARGE;
             TextStyleRole smallStyle = TextStyleRole.BODY_SMALL;
-            PriceText.PriceTextImpl(totalAmount, null, 0L, null, TextColorRole.PRIMARY, largeStyle, smallStyle,
-                    smallStyle, false, null, null, false, composer, 14376960, 0, 3854);
+            PriceText.PriceTextImpl(totalAmount, null, 0L, null, ColorToken.of(TextColorRole.PRIMARY), TypographyToken.of(largeStyle), TypographyToken.of(smallStyle),
+                    TypographyToken.of(smallStyle), false, null, null, false, composer, 14376960, 0, 3854);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

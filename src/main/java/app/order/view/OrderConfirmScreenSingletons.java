@@ -1,8 +1,8 @@
 package app.order.view;
 
-import androidx.compose.runtime.Composer;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import q1.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import heading.HeadingKt;
@@ -10,11 +10,11 @@ import heading.HeadingKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import orderres.OrderStrings;
+import app.order.resources.OrderStrings;
 
 import app.sample.GoodsData;
 
-import text.TextColor;
+import ui.component.text.TextColor;
 import ui.component.text.TextKt;
 
 // Composable lambdas of the order confirm screen, created once and shared.

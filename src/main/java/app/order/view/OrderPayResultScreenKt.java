@@ -1,5 +1,9 @@
 package app.order.view;
 
+import ui.component.text.TextStyleType;
+
+import ui.component.text.TextColorType;
+
 import a0.BackgroundKt;
 import a0.ImageKt;
 
@@ -14,7 +18,7 @@ import app.designsystem.theme.DesignTokens;
 import app.designsystem.theme.Spacing;
 import app.order.res.OrderIcons;
 import app.order.res.OrderImages;
-import app.order.res.OrderStrings;
+import app.order.resources.OrderStrings;
 import app.order.viewmodel.OrderPayResultViewModel;
 import ui.component.button.AppButtonKt;
 import lifecycle.RememberPageLifecycleKt;
@@ -41,18 +45,18 @@ import g0.BoxScopeInstance;
 import g0.ColumnKt;
 import g0.ColumnScopeInstance;
 import g0.PaddingKt;
-import g0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import g0.SizeKt;
 import g0.SpacerKt;
 
 import i1.ComposablesKt;
 import i1.Composer;
 import i1.ComposerKt;
-import i1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 import i1.SnapshotStateKt;
-import i1.State;
+import androidx.compose.runtime.State;
 import i1.Updater;
 
 import j3.TextStyle;
@@ -60,7 +64,7 @@ import j3.TextStyle;
 import java.util.List;
 
 import ll.Function0;
-import ll.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ml.FunctionReferenceImpl;
 import ml.Reflection;
@@ -138,7 +142,7 @@ public abstract class OrderPayResultScreenKt {
                 // Owners that supply default creation extras pass them through; any other owner
                 // gets CreationExtras.Empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? CreationExtras.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : CreationExtras.Empty.c;
                 viewModel = (OrderPayResultViewModel) u5.d_2.b(Reflection.b(OrderPayResultViewModel.class), owner,
                         null, factory, extras, restarted, 0, 0);
@@ -693,10 +697,10 @@ public abstract class OrderPayResultScreenKt {
                     SizeKt.q(modifierCompanion, Dp.g(50)), null, null, 0.0F, null, restarted, j2.c_2.g | 0x180, 120);
             Spacing.VerticalSpacerMedium(restarted, 0);
             TextColor white = TextColor.WHITE;
-            TextKt.AppText(title, null, white, TextStyleToken.DISPLAY_LARGE, 0L, FontWeight.b.f(), null, null, 0L,
+            TextKt.AppText(title, null, TextColorType.of(white), TextStyleType.of(TextStyleToken.DISPLAY_LARGE), 0L, FontWeight.b.f(), null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, null, null, false, restarted, 200064, 0, 0, 2097106);
             Spacing.VerticalSpacerSmall(restarted, 0);
-            TextKt.AppText(message, null, white, TextStyleToken.BODY_MEDIUM, 0L, null, null, null, 0L, null, null,
+            TextKt.AppText(message, null, TextColorType.of(white), TextStyleType.of(TextStyleToken.BODY_MEDIUM), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, null, null, false, restarted, 3456, 0, 0, 2097138);
             SpacerKt.a(SizeKt.i(modifierCompanion, Dp.g(130)), restarted, 6);
             Modifier buttonsModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);

@@ -1,8 +1,8 @@
 package app.order.view;
 
-import androidx.compose.runtime.Composer;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import q1.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import heading.HeadingKt;
@@ -12,12 +12,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import orderres.OrderStrings;
+import app.order.resources.OrderStrings;
 
 import app.sample.OrderSamples;
 import sample.RefundSamples;
 
-import uistate.NetworkUiState;
+import app.ui.state.NetworkUiState;
 
 // Composable lambdas of the order refund screen, created once and shared.
 public final class OrderRefundScreenSingletons {

@@ -1,21 +1,21 @@
 package app.ui.appbar;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import e1.AppBarKt;
+import e1.IconButtonKt;
+import e1.MaterialTheme;
+import e1.TextKt;
 import androidx.compose.material3.TopAppBarColors;
-import androidx.compose.material3.TopAppBarDefaults;
+import e1.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarState;
-import androidx.compose.runtime.Composer;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.graphics.ColorKt;
+import q1.ComposableLambda;
+import q1.ComposableLambdaKt;
+import e2.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -236,7 +236,7 @@ public abstract class LargeTopAppBar {
             long collapsedColorFinal = collapsedColor;
             scopeUpdateScope.updateScope((scopeComposer, scopeChanged) -> recomposeLargeTopAppBar(titleResFinal,
                     titleFinal, actionsFinal, onNavigationClickFinal, showNavigationIconFinal, scrollBehaviorFinal,
-                    expandedColorFinal, collapsedColorFinal, changed, defaults, scopeComposer, scopeChanged));
+                    expandedColorFinal, collapsedColorFinal, changed, defaults, Composer.of(scopeComposer), scopeChanged));
         }
     }
 

@@ -4,8 +4,8 @@ import composeui.Modifier;
 
 import foundation.BackgroundKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import g0.q4_2;
 
@@ -24,10 +24,10 @@ import material3.SurfaceKt;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import theme.SizeKt;
+import app.ui.design.SizeKt;
 
 import ui.component.button.AppButtonKt;
 

@@ -5,12 +5,12 @@ import animation.AnimatedVisibilityScope;
 import animation.EnterExitTransitionKt;
 
 import ui.component.button.AppButtonKt;
-import button.ButtonSize;
+import ui.component.button.ButtonSize;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import core.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import ui.divider.DividerKt;
 
@@ -62,28 +62,28 @@ import app.res.ids.StringIds;
 
 import resources.StringResourcesKt;
 
-import rows.SpaceBetweenRowKt;
+import app.designsystem.column.SpaceBetweenRowKt;
 
 import runtime.ComposablesKt;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotStateKt;
 import runtime.Updater;
 
 import style.TextOverflow;
 
-import text.AppTextStyle;
+import ui.component.text.AppTextStyle;
 import ui.component.text.PriceText;
-import text.TextColorRole;
+import ui.component.text.TextColorRole;
 import ui.component.text.TextKt;
 
 import app.designsystem.theme.DesignTokens;
 import app.designsystem.theme.IconsKt;
-import theme.Shapes;
+import app.designsystem.theme.Shapes;
 import app.designsystem.theme.ThemeColors;
 
 import navigation2.Alignment;
@@ -762,7 +762,7 @@ public abstract class CouponCardKt {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1985109558);
-                DividerKt.Divider(null, 0L, composer2, 0, 3);
+                DividerKt.Divider(null, 0L, (i1.Composer) composer2, 0, 3);
                 composer2.endReplaceGroup();
             }
             if (!showDescription && !expandableDescription) {

@@ -1,6 +1,6 @@
 package app.ui.floating;
 
-import ml.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import v3.Dp;
 
 public final class DraggableBounds {
@@ -99,4 +99,7 @@ public final class DraggableBounds {
             return DraggableBounds.access$getEmpty$cp();
         }
     }
+
+    /** Compose stability of the class, as callers fold it into their $changed bits: stable. */
+    public static final int $stable = 0;
 }

@@ -4,7 +4,7 @@ import a0.f0_2;
 
 import b2.h_2;
 
-import column.WrapRowKt;
+import app.designsystem.column.WrapRowKt;
 
 import e1.aa_2;
 import e1.g2_2;
@@ -38,7 +38,7 @@ import ml.t_2;
 import p0.g_2;
 
 import app.designsystem.theme.IconsKt;
-import theme.SpacingKt;
+import app.designsystem.theme.SpacingKt;
 
 import v3.i_2;
 
@@ -235,7 +235,7 @@ public abstract class QuantityStepperKt {
                 composer.M();
             }
             float smallSize = 12;
-            IconsKt.commonIcon(decrementIcon, null, null, i_2.d(i_2.g(smallSize)), decrementTint, composer, 3072, 6);
+            IconsKt.commonIcon(decrementIcon, null, null, i_2.d(i_2.g(smallSize)), decrementTint, (runtime.Composer) composer, 3072, 6);
             composer.T();
             // Quantity label between two dividers
             float dividerWidth = 1;
@@ -295,7 +295,7 @@ public abstract class QuantityStepperKt {
                 incrementTint = u1_2.l(materialTheme.a(composer, themeKey).D(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
                 composer.M();
             }
-            IconsKt.commonIcon(incrementIcon, null, null, i_2.d(i_2.g(smallSize)), incrementTint, composer, 3072, 6);
+            IconsKt.commonIcon(incrementIcon, null, null, i_2.d(i_2.g(smallSize)), incrementTint, (runtime.Composer) composer, 3072, 6);
             composer.T();
             if (c0_2.j()) {
                 c0_2.m();

@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.bottombar.AppBottomButtonKt;
 
-import design.AppShapes;
-import design.AppSpacers;
+import app.designsystem.theme.AppShapes;
+import app.designsystem.theme.AppSpacers;
 
 import e1.aa_2;
 import e1.e9_2;
@@ -48,7 +48,7 @@ import j3.t3_2;
 
 import java.util.List;
 
-import list.VerticalListKt;
+import app.designsystem.list.VerticalListKt;
 
 import ll.l_2;
 import ll.p_2;
@@ -888,7 +888,7 @@ public abstract class FeedbackSubmitScreen {
                 // Creation extras come from the owner when it implements
                 // HasDefaultViewModelProviderFactory, otherwise from t5.a_2.b_2.c.
                 t5.a_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        ? t5.a_2.of(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras())
                         : t5.a_2.b_2.c;
                 viewModelValue = (FeedbackViewModel) d_2.b(n0_2.b(FeedbackViewModel.class), storeOwner, null, factory,
                         extras, restartComposer, 0, 0);
@@ -936,8 +936,9 @@ public abstract class FeedbackSubmitScreen {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((FeedbackViewModel) b).navigateBack();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 backRemembered = new NavigateBackReference(viewModelValue);
@@ -1029,8 +1030,9 @@ public abstract class FeedbackSubmitScreen {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((FeedbackViewModel) b).onSubmitButtonClick();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 submitRemembered = new SubmitClickReference(viewModelValue);

@@ -42,7 +42,7 @@ import i1.r_2;
 import i1.x4_2;
 
 import app.paging.LoadMoreAction;
-import app.paging.LoadMoreState;
+import app.ui.state.LoadMoreState;
 
 import java.util.List;
 import java.util.Map;
@@ -963,7 +963,7 @@ public abstract class BaseGoodsTemplateScreenKt {
             }
             // GoodsFilterBar receives the flag read from isMapAnimate, which applyFilter and
             // resetFilter set.
-            GoodsFilterBarKt.GoodsFilterBar(null, mapAnimate, onShowTransMapChange, (l_2) cached, $composer, 0, 1);
+            GoodsFilterBarKt.GoodsFilterBar(null, mapAnimate, onShowTransMapChange, (l_2) cached, (i1.Composer) $composer, 0, 1);
             Spacing.Spacer($composer, 0);
             BaseNetWorkListViewKt.BaseNetWorkListView(onMore,
                     j_2.d(r3_2.f(modifierCompanion, 0.0F, 1, null), u1_2.b.g(), null, 2, null), null, onRefresh, 0, 0,

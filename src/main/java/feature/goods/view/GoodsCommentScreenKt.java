@@ -15,15 +15,15 @@ import app.listener.ListViewModel;
 import app.res3.StringRes;
 
 import app.state.GoodsState;
-import app.state.LoadMoreState;
+import app.ui.state.LoadMoreState;
 
 import app.ui.list2.BaseNetWorkListViewKt;
 
 import app.ui.scaffold.AppScaffoldKt;
 
-import g0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import i0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import i0.LazyListScope;
 
 import i1.Composer;
@@ -31,15 +31,15 @@ import i1.ComposerKt;
 import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 import i1.SnapshotStateKt;
-import i1.State;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
 import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 import ll.Function2;
-import ll.Function3;
-import ll.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import ml.AdaptedFunctionReference;
 import ml.FunctionReferenceImpl;
@@ -253,7 +253,7 @@ public abstract class GoodsCommentScreenKt {
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.a(owner, composer2, 0);
                 // Owners without a default factory get empty creation extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.c;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? CreationExtras.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : CreationExtras.Empty.c;
                 viewModel2 = (GoodsCommentViewModel) ViewModelKt.b(Reflection.b(GoodsCommentViewModel.class), owner, null, factory, extras, composer2, 0, 0);
                 // The resolved view model takes the argument's place, so its slot is cleared as
                 // for any omitted parameter.
@@ -628,7 +628,7 @@ public abstract class GoodsCommentScreenKt {
             // Shifting right by 3 moves action7 from slot 7 (bits 22-24) to slot 6 (bits 19-21,
             // mask 3670016), where Scaffold takes its seventh parameter. 65469 marks every
             // parameter from 0 to 15 as omitted except title (bit 1) and action7 (bit 6).
-            AppScaffoldKt.Scaffold(null, title, null, null, null, false, action7, null, 0L, null, null, null, false, 0L, 0L, false, ComposableLambdaKt.e(-1575025069, true, content, composer2, 54), composer2, (i3 >> 3) & 3670016, 1572864, 65469);
+            AppScaffoldKt.Scaffold(null, title, null, null, null, false, action7, null, 0L, null, null, null, false, 0L, 0L, false, ComposableLambdaKt.e(-1575025069, true, content, composer2, 54), (i1.r_2) composer2, (i3 >> 3) & 3670016, 1572864, 65469);
             if (ComposerKt.j()) {
                 ComposerKt.m();
             }

@@ -1,8 +1,8 @@
 package feature.goods.view;
 
-import androidx.compose.runtime.Composer;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import q1.ComposableLambdaKt;
 
 import app.entity.SearchHistory;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import app.res3.StringRes;
 
 import ui.component.text.TextKt;
-import text.TextType;
+import ui.component.text.TextType;
 
 import xk.u_2;
 

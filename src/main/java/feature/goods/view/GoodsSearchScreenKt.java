@@ -12,9 +12,9 @@ import app.ui.appbar.SearchTopAppBarKt;
 
 import b2.h_2;
 
-import designsystem.AppShapes;
-import designsystem.Spacing;
-import designsystem.TextColorsKt;
+import app.designsystem.theme.AppShapes;
+import app.designsystem.theme.Spacing;
+import app.designsystem.theme.TextColorsKt;
 
 import e1.g3_2;
 import e1.s0_2;
@@ -44,7 +44,7 @@ import i1.x4_2;
 import java.util.Collection;
 import java.util.List;
 
-import layout.VerticalListKt;
+import app.designsystem.list.VerticalListKt;
 
 import listitem.AppListItemKt;
 
@@ -61,8 +61,8 @@ import app.res3.StringRes;
 
 import app.ui.scaffold.AppScaffoldKt;
 
-import text.AppTextKt;
-import text.TextRole;
+import ui.component.text.AppTextKt;
+import ui.component.text.TextRole;
 
 import u5.b_2;
 import u5.d_2;
@@ -127,7 +127,7 @@ public abstract class GoodsSearchScreenKt {
                 // Owners that supply default creation extras have them passed on. All other owners
                 // fall back to t5.a_2.b_2.c.
                 t5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b_2.c;
+                        ? t5.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : t5.a_2.b_2.c;
                 viewModel = (SearchHistoryViewModel) d_2.b(ml.n0_2.b(SearchHistoryViewModel.class), owner, null, factory,
                         extras, startRestartGroup, 0, 0);
                 // Same clearing as above: the looked-up view model must not be reported through

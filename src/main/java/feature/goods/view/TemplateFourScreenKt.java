@@ -22,7 +22,7 @@ import i1.r_2;
 import i1.x4_2;
 
 import state.FilterState;
-import state.LoadMoreState;
+import app.ui.state.LoadMoreState;
 
 import java.util.List;
 import java.util.Map;
@@ -477,7 +477,7 @@ public abstract class TemplateFourScreenKt {
                 ViewModelProvider.Factory factory = o5.a_2.a(owner, startedComposer, 0);
                 // Owners that supply a default factory also supply their creation extras. Any
                 // other owner gets t5.a_2.b_2.c.
-                t5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b_2.c;
+                t5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? t5.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : t5.a_2.b_2.c;
                 goodsTemplateViewModel2 = (GoodsTemplateViewModel) d_2.b(ml.n0_2.b(GoodsTemplateViewModel.class), owner, null, factory, extras, startedComposer, 0, 0);
                 // -15 clears bits 1–3, the view model's group, because the value no longer comes
                 // from the caller.
@@ -521,10 +521,11 @@ public abstract class TemplateFourScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         // Following Kotlin's $default convention, mask 1 selects onRefresh's
                         // declared default for its boolean parameter.
                         ListViewModel.onRefresh$default((GoodsTemplateViewModel) a, false, 1, null);
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 refreshValue = new OnRefreshReference(goodsTemplateViewModel3);
@@ -545,8 +546,9 @@ public abstract class TemplateFourScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((GoodsTemplateViewModel) b).onLoadMore();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 loadMoreValue = new OnLoadMoreReference(goodsTemplateViewModel3);
@@ -588,8 +590,9 @@ public abstract class TemplateFourScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((GoodsTemplateViewModel) b).navigateBack();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 backValue = new NavigateBackReference(goodsTemplateViewModel3);
@@ -610,8 +613,9 @@ public abstract class TemplateFourScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((GoodsTemplateViewModel) b).retryRequest();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 retryValue = new RetryRequestReference(goodsTemplateViewModel3);
@@ -756,8 +760,9 @@ public abstract class TemplateFourScreenKt {
                         return h0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((GoodsTemplateViewModel) b).resetScrollToTop();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 resetValue = new ResetScrollToTopReference(goodsTemplateViewModel3);

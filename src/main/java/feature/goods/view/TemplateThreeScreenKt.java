@@ -17,10 +17,10 @@ import i1.ComposerKt;
 import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
 import i1.SnapshotStateKt;
-import i1.State;
+import androidx.compose.runtime.State;
 
-import ic.ListState;
-import ic.LoadMoreState;
+import app.ui.state.ListState;
+import app.ui.state.LoadMoreState;
 
 import app.listener.ListViewModel;
 
@@ -33,7 +33,7 @@ import ml.FunctionReferenceImpl;
 import ml.Intrinsics;
 import ml.Reflection;
 
-import sl.KFunction;
+import kotlin.reflect.KFunction;
 
 import t5.CreationExtras;
 
@@ -528,7 +528,7 @@ public abstract class TemplateThreeScreenKt {
                     // Owners that do not implement HasDefaultViewModelProviderFactory fall back to
                     // CreationExtras.Empty.c.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            ? CreationExtras.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                             : CreationExtras.Empty.c;
                     currentViewModel = (TemplateThreeViewModel) d_2.b(Reflection.b(TemplateThreeViewModel.class),
                             owner, null, factory, extras, startedComposer, 0, 0);
@@ -581,10 +581,11 @@ public abstract class TemplateThreeScreenKt {
                         return Unit.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         // The mask 1 tells onRefresh$default to use the declared default of its
                         // boolean parameter instead of the false passed here.
                         ListViewModel.onRefresh$default((TemplateThreeViewModel) a, false, 1, null);
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 refreshReference = new OnRefreshReference(currentViewModel);
@@ -605,8 +606,9 @@ public abstract class TemplateThreeScreenKt {
                         return Unit.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((TemplateThreeViewModel) b).onLoadMore();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 loadMoreReference = new OnLoadMoreReference(currentViewModel);
@@ -653,8 +655,9 @@ public abstract class TemplateThreeScreenKt {
                         return Unit.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((TemplateThreeViewModel) b).navigateBack();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 navigateBackReference = new NavigateBackReference(currentViewModel);
@@ -675,8 +678,9 @@ public abstract class TemplateThreeScreenKt {
                         return Unit.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((TemplateThreeViewModel) b).retryRequest();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 retryReference = new RetryRequestReference(currentViewModel);
@@ -793,8 +797,9 @@ public abstract class TemplateThreeScreenKt {
                         return Unit.a;
                     }
 
-                    public final void invoke() {
+                    public final Object invoke() {
                         ((TemplateThreeViewModel) b).resetScrollToTop();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 resetScrollReference = new ResetScrollToTopReference(currentViewModel);

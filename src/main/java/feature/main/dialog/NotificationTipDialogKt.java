@@ -1,6 +1,6 @@
 package feature.main.dialog;
 
-import androidx.compose.runtime.Composer;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -183,9 +183,9 @@ public abstract class NotificationTipDialogKt {
                     stringResource4,
                     0L,
                     false,
-                    function0,
-                    (Function0) obj2,
-                    (Function0) obj3,
+                    facades.Functions.of(function0),
+                    facades.Functions.of((Function0) obj2),
+                    facades.Functions.of((Function0) obj3),
                     startRestartGroup,
                     0,
                     0,

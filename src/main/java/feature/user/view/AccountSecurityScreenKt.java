@@ -12,21 +12,21 @@ import app.entity.User;
 
 import e3.StringResourcesKt;
 
-import text.TextColorType;
+import ui.component.text.TextColorType;
 import ui.component.text.TextKt;
 
 import g0.ColumnScope;
-import g0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import i1.Composer;
 import i1.ComposerKt;
 import i1.RecomposeScopeImplKt;
 import i1.ScopeUpdateScope;
-import i1.State;
+import androidx.compose.runtime.State;
 
-import ll.Function0;
-import ll.Function2;
-import ll.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ml.FunctionReferenceImpl;
 import ml.Intrinsics;
@@ -40,18 +40,18 @@ import x1.Modifier;
 
 import app.profile.VerificationViewModel;
 
-import sl.KFunction;
+import kotlin.reflect.KFunction;
 
 import u5.LocalViewModelStoreOwner;
 import u5.ViewModelKt;
 
 import o5.HiltViewModelKt;
 
-import q5.FlowExtKt;
+import androidx.lifecycle.compose.FlowExtKt;
 
-import t5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import app.ui.scaffold.AppScaffoldKt;
 

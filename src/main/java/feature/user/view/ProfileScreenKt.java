@@ -1,30 +1,32 @@
 package feature.user.view;
 
+import ui.component.text.TextColorType;
+
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.animation.SharedTransitionScope;
-import androidx.compose.foundation.ScrollKt;
+import x.SharedTransitionScope;
+import a0.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnScope;
+import g0.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.CardKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import e1.CardKt;
+import i1.ComposablesKt;
+import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
+import i1.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import q1.ComposableLambda;
+import q1.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -43,12 +45,12 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.designsystem.list.VerticalListKt;
 import ui.component.text.TextKt;
-import app.designsystem.text.TextTone;
+import ui.component.text.TextTone;
 import app.designsystem.textfield.AppTextFieldKt;
 import app.designsystem.theme.SizeKt;
 import app.entity.DictItem;
 import app.entity.User;
-import app.network.NetworkUiState;
+import app.ui.state.NetworkUiState;
 import app.profile.ProfileEditViewModel;
 import app.bratetix.DatePickerModal;
 import app.bratetix.DictSelectModalKt;
@@ -1143,12 +1145,12 @@ public abstract class ProfileScreenKt {
             // 100663296 = 0x6000000 marks the ninth parameter (bits 25-27), the trailing content
             // lambda, as static.
             ListItemKt.AppListItem(avatarLabel, 0L, null, null, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1790365645, true,
+                    facades.Functions.of((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1790365645, true,
                             (Function2) (innerComposer, innerChanged) -> ProfileAvatarView(avatarUrl,
                                     sharedTransitionScope, animatedContentScope, (Composer) innerComposer,
                                     (Integer) innerChanged),
-                            composer, 54),
-                    0.0F, false, false, avatarVertical, avatarHorizontal, onAvatarClick, null, false, null, composer,
+                            composer, 54)),
+                    0.0F, false, false, avatarVertical, avatarHorizontal, facades.Functions.of(onAvatarClick), null, false, null, (i1.r_2) composer,
                     100663296, 0, 233214);
             String nicknameLabel = StringResources_androidKt.stringResource(StringIds.nicknameLabel, composer, 0);
             float nicknameHorizontal = SizeKt.getSpaceHorizontalLarge();
@@ -1156,32 +1158,32 @@ public abstract class ProfileScreenKt {
             // The nickname row passes null for the click callback, so tapping it only focuses the
             // embedded field.
             ListItemKt.AppListItem(nicknameLabel, 0L, null, null, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(244228356, true,
+                    facades.Functions.of((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(244228356, true,
                             (Function2) (innerComposer, innerChanged) -> nicknameRow(cardScope, nickname,
                                     onNicknameChange, (Composer) innerComposer, (Integer) innerChanged),
-                            composer, 54),
-                    0.0F, false, false, nicknameVertical, nicknameHorizontal, null, null, false, null, composer,
+                            composer, 54)),
+                    0.0F, false, false, nicknameVertical, nicknameHorizontal, null, null, false, null, (i1.r_2) composer,
                     100663296, 0, 249598);
             String genderLabel = StringResources_androidKt.stringResource(StringIds.genderLabel, composer, 0);
             float genderHorizontal = SizeKt.getSpaceHorizontalLarge();
             float genderVertical = SizeKt.getSpaceVerticalLarge();
             ListItemKt.AppListItem(genderLabel, 0L, null, null, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1795882885, true,
+                    facades.Functions.of((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1795882885, true,
                             (Function2) (innerComposer, innerChanged) -> GenderLabel(genderText,
                                     (Composer) innerComposer, (Integer) innerChanged),
-                            composer, 54),
-                    0.0F, false, false, genderVertical, genderHorizontal, onGenderClick, null, false, null, composer,
+                            composer, 54)),
+                    0.0F, false, false, genderVertical, genderHorizontal, facades.Functions.of(onGenderClick), null, false, null, (i1.r_2) composer,
                     100663296, 0, 233214);
             String birthdayLabel = StringResources_androidKt.stringResource(StringIds.birthdayLabel, composer, 0);
             float birthdayHorizontal = SizeKt.getSpaceHorizontalLarge();
             float birthdayVertical = SizeKt.getSpaceVerticalLarge();
             ListItemKt.AppListItem(birthdayLabel, 0L, null, null, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-947429882, true,
+                    facades.Functions.of((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-947429882, true,
                             (Function2) (innerComposer, innerChanged) -> BirthdayLabel(birthday,
                                     (Composer) innerComposer, (Integer) innerChanged),
-                            composer, 54),
-                    0.0F, false, false, birthdayVertical, birthdayHorizontal, onBirthdayClick, null, false, null,
-                    composer, 100663296, 0, 233214);
+                            composer, 54)),
+                    0.0F, false, false, birthdayVertical, birthdayHorizontal, facades.Functions.of(onBirthdayClick), null, false, null,
+                    (i1.r_2) composer, 100663296, 0, 233214);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1307,8 +1309,8 @@ public abstract class ProfileScreenKt {
                 composer.startReplaceGroup(-1260405857);
             }
             composer.endReplaceGroup();
-            TextKt.AppText(text, null, highlighted ? TextTone.PRIMARY : TextTone.TERTIARY, null, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 0, 0, 0, 2097146);
+            TextKt.AppText(text, null, TextColorType.of(highlighted ? TextTone.PRIMARY : TextTone.TERTIARY), null, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) composer, 0, 0, 0, 2097146);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1347,8 +1349,8 @@ public abstract class ProfileScreenKt {
             String text = birthday.length() == 0
                     ? StringResources_androidKt.stringResource(StringIds.notSet, composer, 0) : birthday;
             composer.endReplaceGroup();
-            TextKt.AppText(text, null, birthday.length() > 0 ? TextTone.PRIMARY : TextTone.TERTIARY, null, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 0, 0, 0,
+            TextKt.AppText(text, null, TextColorType.of(birthday.length() > 0 ? TextTone.PRIMARY : TextTone.TERTIARY), null, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) composer, 0, 0, 0,
                     2097146);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1374,7 +1376,7 @@ public abstract class ProfileScreenKt {
             String label = StringResources_androidKt.stringResource(StringIds.accountSecurityLabel, composer, 0);
             float horizontal = SizeKt.getSpaceHorizontalLarge();
             ListItemKt.AppListItem(label, 0L, null, null, 0L, null, null, null, null, 0.0F, false, false,
-                    SizeKt.getSpaceVerticalLarge(), horizontal, onAccountSecurityClick, null, false, null, composer,
+                    SizeKt.getSpaceVerticalLarge(), horizontal, facades.Functions.of(onAccountSecurityClick), null, false, null, (i1.r_2) composer,
                     0, 0, 233470);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -2,7 +2,7 @@ package ui.component.refresh;
 
 import composeui.Modifier;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.ComposableLambdaKt;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import layout.SpacerKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -11,8 +11,8 @@ import drawscope.DrawScope;
 import foundation.BorderKt;
 import foundation.CanvasKt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 import geometry.Size;
@@ -41,9 +41,9 @@ import res.StringResources_androidKt;
 import runtime.ComposablesKt;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
 
 import shape.RoundedCornerShapeKt;
@@ -237,7 +237,7 @@ public abstract class RefreshHeaderKt {
         Object drawBlock = restartComposer.rememberedValue();
         if (colorChanged != 0 || drawBlock == Composer.Companion.getEmpty()) {
           // Angle 0 puts the dot on the center's horizontal line, to the right (cos 1, sin 0).
-          drawBlock = (Function1) drawScope -> drawIndicatorDot(0.0F, color, (DrawScope) drawScope);
+          drawBlock = (Function1) drawScope -> drawIndicatorDot(0.0F, color, DrawScope.of((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope));
           restartComposer.updateRememberedValue(drawBlock);
         }
 
@@ -254,7 +254,7 @@ public abstract class RefreshHeaderKt {
       // This closes the indicator box. The two endNode calls after the text close the row and the
       // outer box, matching the three startReusableNode calls.
       restartComposer.endNode();
-      app.designsystem.theme.SizeKt.SpaceHorizontalSmall(restartComposer, 0);
+      app.designsystem.theme.SizeKt.SpaceHorizontalSmall((i1.Composer) restartComposer, 0);
       TextColor textColor = TextColor.SECONDARY;
       TextStyle textStyle = TextStyle.BODY_MEDIUM;
       // Stored back so the restart lambda replays the resolved colour.

@@ -1,3 +1,5 @@
+@file:JvmName("RefreshLayoutKt")
+
 package ui.component.refresh
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -17,6 +19,7 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.unit.dp
 import app.designsystem.theme.spaceMedium
+import app.ui.state.LoadMoreState
 import kotlinx.coroutines.delay
 import kotlin.math.roundToInt
 
