@@ -39,7 +39,6 @@ public abstract class OperationState {
 
         public Failure(String message) {
             Intrinsics.checkNotNullParameter(message, "message");
-            super();
             this.message = message;
         }
 
