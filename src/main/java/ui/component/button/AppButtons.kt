@@ -8,6 +8,7 @@ package ui.component.button
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import facades.ComposerAdapter
 import facades.Functions
 import facades.ModifierAdapter
@@ -48,3 +49,15 @@ fun ButtonContent(
     shape: ButtonShape? = null,
     enabled: Boolean? = null,
 ) = AppButton(text, onClick, modifier, shape = shape, enabled = enabled)
+
+/**
+ * AppButton as ChatScreen calls it: a style and a tone, the shape and the click on the modifier. A light tone is
+ * the outlined variant; PRIMARY is the default colour.
+ */
+@Composable
+fun AppButton(text: String, style: ButtonStyle, tone: ButtonTone, shape: Shape? = null, modifier: Modifier = Modifier) =
+    AppButton(
+        text, {}, modifier,
+        colorStyle = if (style == ButtonStyle.BLACK) Iterators.BLACK else Iterators.DEFAULT,
+        variant = if (tone == ButtonTone.LIGHT) ButtonVariant.OUTLINED else ButtonVariant.FILLED,
+    )
