@@ -1,27 +1,20 @@
 // The design tokens as the Kotlin callers import them from app.designsystem.theme (and, pointed here, from
 // theme.*, designsystem.*, design.*, app.theme.*, spacing.*): spacing values and spacers, colours, shapes,
-// text styles, colour holders and icons. Sizes from the scale of app.designsystem.theme.SizeKt (4, 8, 12,
+// text styles and colour holders (the icons are joined to IconsKt in IconCalls.kt). Sizes from the scale of app.designsystem.theme.SizeKt (4, 8, 12,
 // 16, 24, 32 dp); colours from ThemeColors; text sizes from TypeKt.
 @file:JvmName("TokensKt")
 
 package app.designsystem.theme
 
-import androidx.annotation.DrawableRes
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.ArrowDropDown
-import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
@@ -85,11 +78,7 @@ val TabRowEdgePadding: Dp = 16.dp
 @JvmName("spaceVerticalSmallOf") fun getSpaceVerticalSmall(): Dp = spaceVerticalSmall
 @JvmName("spaceVerticalXLargeOf") fun getSpaceVerticalXLarge(): Dp = spaceVerticalXLarge
 
-// Spacers.
-@Composable fun SpaceVerticalSmall() = Spacer(Modifier.height(spaceVerticalSmall))
-@Composable fun SpaceVerticalMedium() = Spacer(Modifier.height(spaceVerticalMedium))
-@Composable fun SpaceVerticalLarge() = Spacer(Modifier.height(spaceVerticalLarge))
-@Composable fun SpaceHorizontalXSmall() = Spacer(Modifier.width(spaceHorizontalXSmall))
+// Spacers (SpaceVerticalSmall / Medium / Large and SpaceHorizontalXSmall are main's ThemeCalls.kt joins to SizeKt).
 @Composable fun SpaceHorizontalSmall() = Spacer(Modifier.width(spaceHorizontalSmall))
 @Composable fun VerticalSpacerSmall() = Spacer(Modifier.height(spaceVerticalSmall))
 @Composable fun VerticalSpacerMedium() = Spacer(Modifier.height(spaceVerticalMedium))
@@ -123,25 +112,8 @@ val ShapeExtraLarge: Shape = RoundedCornerShape(24.dp)
 val bodyTextStyle: TextStyle = TextStyle(fontSize = 14.sp, lineHeight = 22.sp)
 @JvmName("titleLargeOf") fun getTitleLarge(): TextStyle = TextStyle(fontSize = 16.sp, lineHeight = 24.sp, fontWeight = FontWeight.Medium)
 
-// Colour holders.
+// Colour holders (appTextColors() is main's ThemeCalls.kt join to TypeKt).
 val appTextColors: AppTextColors get() = AppTextColors.Default
-@Composable fun appTextColors(): AppTextColors = AppTextColors.Default
+val appColors: AppTextColors get() = AppTextColors.Default
 @Composable fun appColors(): AppTextColors = AppTextColors.Default
 @Composable fun themeColors(): AppTextColors = AppTextColors.Default
-
-// Icons.
-@Composable
-fun commonIcon(@DrawableRes resId: Int, modifier: Modifier = Modifier, size: Dp = 24.dp, tint: Color = Color.Unspecified) =
-    Icon(painterResource(resId), contentDescription = null, modifier = modifier.size(size), tint = tint)
-
-@Composable
-fun AppIcon(@DrawableRes resId: Int, modifier: Modifier = Modifier, size: Dp = 24.dp, tint: Color = Color.Unspecified) =
-    commonIcon(resId, modifier, size, tint)
-
-@Composable
-fun ArrowDownIcon(modifier: Modifier = Modifier, size: Dp = 14.dp, tint: Color = Color.Unspecified) =
-    Icon(Icons.Filled.ArrowDropDown, contentDescription = null, modifier = modifier.size(size), tint = tint)
-
-@Composable
-fun arrowLeftIcon(modifier: Modifier = Modifier, size: Dp = 24.dp, tint: Color = Color.Unspecified) =
-    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, modifier = modifier.size(size), tint = tint)

@@ -1,6 +1,6 @@
-// Joins: AppButton (and ButtonContent, VerificationCodeScreen's name for the same button) as the Kotlin callers
-// call them; the button is AppButtonKt.AppButton in its Java form, called with the current composer and a
-// default mask for the arguments not given. Left out of the build until AppButtonKt and the facades compile.
+// Joins: ButtonContent (VerificationCodeScreen's name for the button) and AppButton in ChatScreen's form, as the
+// Kotlin callers call them; the button is AppButtonKt.AppButton in its Java form, called with the current
+// composer and a default mask for the arguments not given. Left out of the build until AppButtonKt and the facades compile.
 @file:JvmName("AppButtonsKt")
 
 package ui.component.button
@@ -14,50 +14,27 @@ import facades.Functions
 import facades.ModifierAdapter
 
 @Composable
-fun AppButton(
-    text: String,
-    onClick: () -> Unit,
-    modifier: Modifier? = null,
-    colorStyle: ButtonColorKey? = null,
-    variant: ButtonVariantKey? = null,
-    size: ButtonSize? = null,
-    shape: ButtonShape? = null,
-    enabled: Boolean? = null,
-    loading: Boolean? = null,
-    fillMaxWidth: Boolean? = null,
-) {
-    var defaults = 0
-    if (modifier == null) defaults = defaults or 0x4
-    if (colorStyle == null) defaults = defaults or 0x8
-    if (variant == null) defaults = defaults or 0x10
-    if (size == null) defaults = defaults or 0x20
-    if (shape == null) defaults = defaults or 0x40
-    if (enabled == null) defaults = defaults or 0x80
-    if (loading == null) defaults = defaults or 0x100
-    if (fillMaxWidth == null) defaults = defaults or 0x200
-    AppButtonKt.AppButton(
-        text, Functions.of(onClick), ModifierAdapter.of(modifier), Iterators.of(colorStyle), ButtonVariant.of(variant),
-        size, shape, enabled ?: true, loading ?: false, fillMaxWidth ?: false, ComposerAdapter.of(currentComposer), 0, defaults,
-    )
-}
-
-@Composable
 fun ButtonContent(
     text: String,
     onClick: () -> Unit,
-    modifier: Modifier? = null,
+    modifier: Modifier = Modifier,
     shape: ButtonShape? = null,
     enabled: Boolean? = null,
-) = AppButton(text, onClick, modifier, shape = shape, enabled = enabled)
+) = AppButtonKt.AppButton(
+    text, Functions.of(onClick), ModifierAdapter.of(modifier), null, null, null, shape, enabled ?: true, false, false,
+    ComposerAdapter.of(currentComposer), 0,
+    8 or 16 or 32 or 256 or 512 or (if (shape == null) 64 else 0) or (if (enabled == null) 128 else 0),
+)
 
 /**
  * AppButton as ChatScreen calls it: a style and a tone, the shape and the click on the modifier. A light tone is
- * the outlined variant; PRIMARY is the default colour.
+ * the outlined variant; PRIMARY is the default colour. (AppButton(text, onClick, modifier, size) is main's
+ * AppButtonCalls.kt.)
  */
 @Composable
 fun AppButton(text: String, style: ButtonStyle, tone: ButtonTone, shape: Shape? = null, modifier: Modifier = Modifier) =
-    AppButton(
-        text, {}, modifier,
-        colorStyle = if (style == ButtonStyle.BLACK) Iterators.BLACK else Iterators.DEFAULT,
-        variant = if (tone == ButtonTone.LIGHT) ButtonVariant.OUTLINED else ButtonVariant.FILLED,
+    AppButtonKt.AppButton(
+        text, Functions.of({} as () -> Unit), ModifierAdapter.of(modifier), if (style == ButtonStyle.BLACK) Iterators.BLACK else Iterators.DEFAULT,
+        if (tone == ButtonTone.LIGHT) ButtonVariant.OUTLINED else ButtonVariant.FILLED, null, null, true, false, false,
+        ComposerAdapter.of(currentComposer), 0, 32 or 64 or 128 or 256 or 512,
     )
