@@ -3,11 +3,11 @@ package app.bratetix;
 import app.designsystem.theme.IconsKt;
 import app.res.ids.DrawableIds;
 
-import androidx.compose.foundation.BackgroundKt;
+import a0.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.MaterialTheme;
+import e1.MaterialTheme;
 import i1.ComposablesKt;
 import q1.ComposableLambdaKt;
 import i1.Composer;

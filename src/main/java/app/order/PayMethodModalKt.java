@@ -6,8 +6,8 @@ import app.designsystem.theme.IconsKt;
 
 import app.res.ids.DrawableIds;
 
-import e0.InteractionSourceKt;
-import e0.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import e2.ColorKt;
 

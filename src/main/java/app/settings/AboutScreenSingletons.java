@@ -3,7 +3,7 @@ package app.settings;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 
 import i1.ComposablesKt;
 import i1.Composer;

@@ -29,7 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import ml.Intrinsics;
 
-import media.MediaItem;
+import photo.media.MediaItem;
 
 import permission.PermissionHelper;
 
