@@ -11,6 +11,7 @@ import app.entity.Auth;
 import app.entity.User;
 import app.request.PhoneLoginRequest;
 import app.request.SendCodeRequest;
+import app.repository.AuthStoreRepository;
 import app.signal.RefreshBus;
 import auth.AuthInterceptor;
 import auth.AuthStatusInterceptor;
@@ -80,7 +81,7 @@ public class BackendCallTest {
         assertEquals(1000, call(c -> login.createVerifyCode(new SendCodeRequest(phone, 1), c)).getCode());
         Auth auth = (Auth) call(c -> login.smsLogin(new PhoneLoginRequest(phone, "5678"), c)).getData();
         assertEquals(401, call(users::getInfo).getCode());
-        store.update(auth, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new AuthStoreRepository(store).saveAuth(auth, c));
         NetworkResponse<?> info = call(users::getInfo);
         assertEquals(1000, info.getCode());
         assertEquals(phone, ((User) info.getData()).phone);
