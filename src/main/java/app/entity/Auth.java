@@ -19,6 +19,11 @@ public final class Auth {
      * are marked optional in the descriptor to match.
      */
     public static final Companion Companion = new Companion(null);
+
+    @SuppressWarnings("unchecked")
+    public static hm.b_2<Auth> serializer() {
+        return (hm.b_2<Auth>) Companion.serializer();
+    }
     public final String token;
     public boolean isNewUser;
 

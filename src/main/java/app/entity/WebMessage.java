@@ -17,6 +17,11 @@ public final class WebMessage {
 
     public static final WebMessageCompanion Companion = new WebMessageCompanion(null);
 
+    @SuppressWarnings("unchecked")
+    public static hm.b_2<WebMessage> serializer() {
+        return (hm.b_2<WebMessage>) Companion.serializer();
+    }
+
     public final String url;
 
     public final String title;
