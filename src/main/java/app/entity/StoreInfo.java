@@ -112,6 +112,11 @@ public final class StoreInfo {
         return storePicUrl;
     }
 
+    /** The store picture under the name PraiseScreen reads (imageUrl). */
+    public final String getImageUrl() {
+        return storePicUrl;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

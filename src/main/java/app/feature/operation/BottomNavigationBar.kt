@@ -26,7 +26,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
-import app.designsystem.theme.ThemeColors
+import app.designsystem.theme.ThemeColorValues as ThemeColors
 import app.designsystem.theme.spaceVerticalXSmall
 
 @Composable

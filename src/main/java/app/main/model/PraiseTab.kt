@@ -1,0 +1,25 @@
+package app.main.model
+
+import app.model.TabItem
+
+/**
+ * The tabs of the Praise page, in page order; each has the images of its page. The store tab
+ * shows the store list below its images.
+ */
+enum class PraiseTab(override val title: String, val items: List<String> = emptyList()) : TabItem {
+    BRAND("品牌"),
+    CRAFT("工艺"),
+    STORE("门店");
+
+    /** The page of this tab in the tab row and the pagers. */
+    val index: Int get() = ordinal
+
+    companion object {
+        val tabs: List<PraiseTab> = entries
+
+        val defaultTab: PraiseTab = BRAND
+
+        /** The banner image of each tab, by page; empty when the page has no banner. */
+        val banners: List<String> = emptyList()
+    }
+}

@@ -1,0 +1,6 @@
+package app.model
+
+/** A tab of a tab bar: the title it shows. */
+interface TabItem {
+    val title: String
+}
