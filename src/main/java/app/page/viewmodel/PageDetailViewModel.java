@@ -19,12 +19,12 @@ public final class PageDetailViewModel extends ListViewModel {
     public final HomeCacheRepository pageRepository;
 
     public PageDetailViewModel(NavigationChannel navigationChannel, SupportViewModel supportViewModel, HomeCacheRepository homeCacheRepository) {
+        super(navigationChannel, supportViewModel, null, null, null, 28, null);
         t_2.f(navigationChannel, "navigator");
         t_2.f(supportViewModel, "appState");
         t_2.f(homeCacheRepository, "pageRepository");
         // Mask 28 (binary 11100) makes the third, fourth and fifth parameters take their defaults
         // instead of these nulls.
-        super(navigationChannel, supportViewModel, null, null, null, 28, null);
         this.pageRepository = homeCacheRepository;
         retryLoadAfterDelay();
     }

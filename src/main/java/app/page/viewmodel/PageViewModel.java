@@ -56,6 +56,7 @@ public final class PageViewModel extends ListViewModel implements androidx.lifec
     public boolean firstLoad;
 
     public PageViewModel(NavigationChannel navigationChannel, SupportViewModel supportViewModel, HomeCacheRepository homeCacheRepository, GoodsRepository goodsRepository, CommonNetworkApi commonNetworkApi, CouponNetworkApi couponNetworkApi, FileUploadRepository fileUploadRepository, SolarEngineAnalytics solarEngineAnalytics, AnalyticsManager analyticsManager) {
+        super(navigationChannel, supportViewModel, fileUploadRepository, solarEngineAnalytics, analyticsManager);
         t_2.f(navigationChannel, "navigator");
         t_2.f(supportViewModel, "appState");
         t_2.f(homeCacheRepository, "pageRepository");
@@ -65,7 +66,6 @@ public final class PageViewModel extends ListViewModel implements androidx.lifec
         t_2.f(fileUploadRepository, "fileUploadRepository");
         t_2.f(solarEngineAnalytics, "solarEngineManager");
         t_2.f(analyticsManager, "analyticsManager");
-        super(navigationChannel, supportViewModel, fileUploadRepository, solarEngineAnalytics, analyticsManager);
         this.pageRepository = homeCacheRepository;
         this.goodsRepository = goodsRepository;
         this.commonRepository = commonNetworkApi;
@@ -238,5 +238,49 @@ public final class PageViewModel extends ListViewModel implements androidx.lifec
             pageViewModel.getListState().setValue(ListState.Error.INSTANCE);
         }
         return h0_2.a;
+    }
+
+    /* The names HomeScreen calls, each handing on to the member above (or of the base) that does it. */
+
+    public final k0_2 getHomeData() {
+        return getPageState();
+    }
+
+    public final k0_2 getLive() {
+        return getDetailState();
+    }
+
+    /** The unread-message count shown on the top bar's message icon. */
+    public final k0_2 getCurrentTab() {
+        return getAppStateFlow();
+    }
+
+    public final k0_2 getGoodsList() {
+        return getItems();
+    }
+
+    public static void loadHomeData$default(PageViewModel viewModel, boolean fromCache, int mask, Object marker) {
+        refreshDefault$default(viewModel, fromCache, mask, marker);
+    }
+
+    public final void toGoodsDetail(long goodsId) {
+        navigateToGoods(goodsId);
+    }
+
+    public final void toGoodsSearch() {
+        openPrimaryRoute();
+    }
+
+    public final void toMessagePage() {
+        openSecondaryRoute();
+    }
+
+    /** Uploads the picked image; the upload opens the image search with its url. */
+    public final void onImageSearch(String imagePath) {
+        uploadImage(imagePath);
+    }
+
+    public final void openCustomerService(android.app.Activity activity, String screen) {
+        waitForLoginState(activity, screen);
     }
 }
