@@ -260,4 +260,19 @@ public final class Home {
             this();
         }
     }
+
+    /** The operations groups under the name HomeScreen reads (operating). */
+    public final List getOperating() {
+        return opsList;
+    }
+
+    /** The flash sale under the name HomeScreen reads (primaryActivity). */
+    public final ActivityData getPrimaryActivity() {
+        return flashSale;
+    }
+
+    /** The private sale under the name HomeScreen reads (secondaryActivity). */
+    public final ActivityData getSecondaryActivity() {
+        return privates;
+    }
 }

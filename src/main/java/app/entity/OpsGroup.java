@@ -483,4 +483,14 @@ public final class OpsGroup
             return OpsGroup.Serializer.INSTANCE;
         }
     }
+
+    /** The group's sign under the name HomeScreen reads (code). */
+    public final String getCode() {
+        return sign;
+    }
+
+    /** The group's entries under the name HomeScreen reads (items). */
+    public final List getItems() {
+        return opsManagementList;
+    }
 }

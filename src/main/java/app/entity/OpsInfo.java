@@ -641,4 +641,14 @@ public final class OpsInfo {
             return Serializer.INSTANCE;
         }
     }
+
+    /** The cover image under the name MeScreen reads (imageUrl). */
+    public final String getImageUrl() {
+        return cover;
+    }
+
+    /** The link under the name MeScreen reads (linkUrl). */
+    public final String getLinkUrl() {
+        return link;
+    }
 }

@@ -681,4 +681,14 @@ public final class OpsManagement {
                 ", startTime=" + startTime + ", status=" + status + ", templatePicture=" + templatePicture +
                 ", templateType=" + templateType + ", title=" + title + ", updatedAt=" + updatedAt + ")";
     }
+
+    /** The cover image under the name HomeScreen reads (imageUrl). */
+    public final String getImageUrl() {
+        return cover;
+    }
+
+    /** The link under the name HomeScreen reads (linkUrl). */
+    public final String getLinkUrl() {
+        return link;
+    }
 }

@@ -1111,4 +1111,9 @@ public final class User {
     public String toString() {
         return "User(id=" + this.id + ", pid=" + this.pid + ", followId=" + this.followId + ", clientCode=" + this.clientCode + ", relationIdArr=" + this.relationIdArr + ", groupId=" + this.groupId + ", avatar=" + this.avatar + ", tag=" + this.tag + ", registryFrom=" + this.registryFrom + ", nickname=" + this.nickname + ", phone=" + this.phone + ", openId=" + this.openId + ", appOpenId=" + this.appOpenId + ", wxUnionId=" + this.wxUnionId + ", level=" + this.level + ", status=" + this.status + ", createdAt=" + this.createdAt + ", updatedAt=" + this.updatedAt + ", deletedAt=" + this.deletedAt + ", projectId=" + this.projectId + ", projectDb=" + this.projectDb + ", visibleProjectDb=" + this.visibleProjectDb + ", expireTime=" + this.expireTime + ", uuid=" + this.uuid + ", clientType=" + this.clientType + ", adExpand=" + this.adExpand + ", adFriendUwenober=" + this.adFriendUwenober + ", adFriendWenober=" + this.adFriendWenober + ", details=" + this.details + ", adWechatreplyTime=" + this.adWechatreplyTime + ", isNew=" + this.isNew + ", gender=" + this.gender + ", birthday=" + this.birthday + ", customerId=" + this.customerId + ')';
     }
+
+    /** The user id under the name MeScreen reads (userId). */
+    public final long getUserId() {
+        return id;
+    }
 }

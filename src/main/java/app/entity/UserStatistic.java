@@ -354,4 +354,39 @@ public final class UserStatistic {
             output.D(serialDesc, 7, self.closeCount);
         }
     }
+
+    /** MeScreen's names for the counters: after-sales orders. */
+    public final int getAfterSalesCount() {
+        return afterSaleCount;
+    }
+
+    /** Favourites. */
+    public final int getFavoriteCount() {
+        return collectCount;
+    }
+
+    /** Browsed goods. */
+    public final int getFootprintCount() {
+        return browseCount;
+    }
+
+    /** Orders to pay. */
+    public final int getPendingPaymentCount() {
+        return payableCount;
+    }
+
+    /** Orders to ship. */
+    public final int getPendingShipmentCount() {
+        return shippingCount;
+    }
+
+    /** Orders to receive. */
+    public final int getPendingReceiptCount() {
+        return unreceivedCount;
+    }
+
+    /** Completed orders, which await a review. */
+    public final int getPendingReviewCount() {
+        return completedCount;
+    }
 }

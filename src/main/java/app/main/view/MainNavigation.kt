@@ -7,11 +7,13 @@ import androidx.compose.animation.SharedTransitionScope
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
+import navigation.routes.Live
 import navigation.routes.MainRoute as MainDestination
 
 /**
  * Registers MainRoute: the main screen with its tabs, opened on the route's targetPageIndex, and
- * with the route's pendingRoute (a deep link held from before the start) handed on.
+ * with the route's pendingRoute (a deep link held from before the start) handed on; and Live, the
+ * live list.
  */
 @OptIn(ExperimentalSharedTransitionApi::class)
 fun NavGraphBuilder.addMainGraph(sharedTransitionScope: SharedTransitionScope) {
@@ -19,4 +21,5 @@ fun NavGraphBuilder.addMainGraph(sharedTransitionScope: SharedTransitionScope) {
         val route = entry.toRoute<MainDestination>()
         MainRoute(sharedTransitionScope, this, route.targetPageIndex, route.pendingRoute)
     }
+    composable<Live> { LiveRoute() }
 }
