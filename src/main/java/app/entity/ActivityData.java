@@ -374,4 +374,14 @@ public final class ActivityData {
             return Serializer.INSTANCE;
         }
     }
+
+    /** The activity status under the name OperationSection reads (status). */
+    public final Integer getStatus() {
+        return activityStatus;
+    }
+
+    /** The remaining time under the name OperationSection reads (remainTime). */
+    public final Long getRemainTime() {
+        return activityRemainTime;
+    }
 }

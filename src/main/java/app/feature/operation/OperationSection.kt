@@ -1,3 +1,5 @@
+@file:JvmName("OperationSection")
+
 package app.feature.operation
 
 import androidx.compose.animation.core.tween
@@ -276,6 +278,7 @@ fun GoodsPagerSection(
 }
 
 @Composable
+@JvmName("ActivitySection")
 fun OperationSection(
     modifier: Modifier = Modifier,
     data: ActivityData?,

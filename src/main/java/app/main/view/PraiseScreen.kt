@@ -1,3 +1,5 @@
+@file:JvmName("PraiseScreen")
+
 package app.main.view
 
 import android.app.Activity
