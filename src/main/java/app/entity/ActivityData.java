@@ -46,7 +46,7 @@ public final class ActivityData {
     public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> goodsListSerializer()), null, null, null};
     public final Integer activityStatus;
     public final String endTime;
-    public final List goodsList;
+    public final List<ActivityGoods> goodsList;
     public final Long activityRemainTime;
     public final String path;
     public final String startTime;
