@@ -3269,4 +3269,17 @@ public abstract class MeScreenKt {
     public static final User readUserInfo(j5_2 state) {
         return (User) state.getValue();
     }
+
+    /** MeScreen under the name the preview blocks of MeScreenSingletons call. */
+    public static final void MeScreenContent(boolean isLoggedIn, User userInfo, UserStatistic userStatistic,
+            List bannerList, boolean isRefreshing, ll.a_2 onRefresh, ll.a_2 onHeadClick, l_2 onBannerClick,
+            ll.a_2 onAddressClick, ll.a_2 onOrderListClick, l_2 onOrderStatusClick, ll.a_2 onFootprintClick,
+            l_2 onGoodsClick, ll.a_2 onEntryClick, ll.a_2 onCouponClick, ll.a_2 onFeedbackClick, ll.a_2 onAboutClick,
+            ll.a_2 onSettingsClick, ll.a_2 onFavoritesClick, ll.a_2 onAccountAuthenticateClick, r_2 composer,
+            int changed, int changed1, int defaults) {
+        MeScreen(isLoggedIn, userInfo, userStatistic, bannerList, isRefreshing, onRefresh, onHeadClick, onBannerClick,
+                onAddressClick, onOrderListClick, onOrderStatusClick, onFootprintClick, onGoodsClick, onEntryClick,
+                onCouponClick, onFeedbackClick, onAboutClick, onSettingsClick, onFavoritesClick,
+                onAccountAuthenticateClick, composer, changed, changed1, defaults);
+    }
 }

@@ -155,4 +155,14 @@ public final class MeScreenSingletons {
     public final ll.q_2 getAnimatedLayerBlock() {
         return animatedLayerBlock;
     }
+
+    /** MeScreen's top bar (its name there): the empty placeholder block. */
+    public final p_2 getTopBar() {
+        return placeholderBlock;
+    }
+
+    /** MeScreen's refresh indicator (its name there): the header background moved by the pull offset. */
+    public final ll.q_2 getRefreshIndicator() {
+        return animatedLayerBlock;
+    }
 }
