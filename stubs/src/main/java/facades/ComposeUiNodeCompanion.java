@@ -28,9 +28,9 @@ public class ComposeUiNodeCompanion {
     public final Function2 getSetLayoutDirection() { return ComposeUiNode.Companion.getSetLayoutDirection(); }
     public final Function1 getApplyOnDeactivatedNodeAssertion() { return NODE_CHECK; }
 
-    public final Function0 b() { return getConstructor(); }
-    public final Function2 d() { return getSetMeasurePolicy(); }
-    public final Function2 f() { return getSetResolvedCompositionLocals(); }
+    public final Functions.F0 b() { return Functions.of(getConstructor()); }
+    public final Functions.F2 d() { return Functions.of(getSetMeasurePolicy()); }
+    public final Functions.F2 f() { return Functions.of(getSetResolvedCompositionLocals()); }
     public final Function2 getSetCompositionLocalMap() { return getSetResolvedCompositionLocals(); }
     public final Function2 c() { return getSetCompositeKeyHash(); }
     public final Function2 e() { return getSetModifier(); }
