@@ -8,7 +8,7 @@ public final class PendingRouteHolder {
     public static final PendingRouteHolder INSTANCE = new PendingRouteHolder();
 
     // Returns the pending route once and clears it.
-    public final String takePendingRoute() {
+    public static String takePendingRoute() {
         // A second call returns null until setPendingRoute runs again.
         String route = pendingRoute;
         pendingRoute = null;

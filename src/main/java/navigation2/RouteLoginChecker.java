@@ -29,7 +29,7 @@ import navigation.routes.Refund;
 import ml.n0_2;
 import ml.t_2;
 
-import routing.RouteParser;
+import navigation2.RouteParser;
 
 import sl.b_2;
 
@@ -86,5 +86,10 @@ public final class RouteLoginChecker {
      */
     public final Object getLoginRoute() {
         return LoginRoute.INSTANCE;
+    }
+
+    // The login route under the name BasePayViewModel reads (routeInterceptor.unit).
+    public final Object getUnit() {
+        return getLoginRoute();
     }
 }

@@ -65,7 +65,7 @@ class PrivacyViewModel(
     }
 
     fun openRoute(route: String) {
-        navigateClearingTo(MainRoute(0, route), Splash)
+        navigateClearingTo(MainRoute(0, route), Splash.INSTANCE)
     }
 
     fun checkPrivacyAgreement() {

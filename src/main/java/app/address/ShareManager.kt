@@ -31,9 +31,11 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -162,7 +164,8 @@ class ShareManager private constructor() : IWXAPIEventHandler {
         return send(req)
     }
 
-    fun payResult(): StateFlow<PayResult?> = _payResult.asStateFlow()
+    /** The payment outcomes; none until WeChat answers, and none again after resetPayResult. */
+    fun payResult(): Flow<PayResult> = _payResult.filterNotNull()
 
     fun resetPayResult() {
         _payResult.value = null

@@ -40,7 +40,6 @@ public abstract class UiState {
         public Success(String code) {
             // A null code throws before the field is set.
             Intrinsics.checkNotNullParameter(code, "code");
-            super();
             this.code = code;
         }
 
@@ -87,7 +86,6 @@ public abstract class UiState {
 
         public ErrorState(String message) {
             Intrinsics.checkNotNullParameter(message, "message");
-            super();
             this.message = message;
         }
 

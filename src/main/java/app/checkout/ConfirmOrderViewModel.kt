@@ -7,7 +7,7 @@ import app.analytics.solar.SolarEngineAnalytics
 import app.entity.Address
 import app.entity.Goods
 import app.listener.BasePayViewModel
-import app.listener.PayMethod
+import app.common.viewmodel.PayMethod
 import app.listener.TextCallback
 import app.repository.AddressRepository
 import app.repository.BaseRepository

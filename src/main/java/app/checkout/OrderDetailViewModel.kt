@@ -10,7 +10,7 @@ import app.analytics.solar.SolarEngineAnalytics
 import app.entity.Address
 import app.entity.Order
 import app.entity.OrderAddress
-import app.listener.PayMethod
+import app.common.viewmodel.PayMethod
 import app.listener.StateViewModel
 import app.listener.TextCallback
 import app.repository.BaseRepository

@@ -8,7 +8,7 @@ import androidx.navigation.toRoute
 import app.entity.Address
 import app.entity.Order
 import app.listener.BasePayViewModel
-import app.listener.PayMethod
+import app.common.viewmodel.PayMethod
 import app.listener.TextCallback
 import app.order.PointerToolType
 import app.repository.BaseRepository

@@ -27,7 +27,8 @@ import state.asPagingData
 import support.LoadingController
 import app.support.SupportViewModel
 import app.toast.ToastHelper
-import tracking.TrackType
+import app.analytics.TrackType
+import app.common.viewmodel.PayMethod
 import navigation2.NavigationChannel
 import navigation2.ResultKey
 import navigation2.RouteLoginChecker
@@ -45,6 +46,29 @@ abstract class BasePayViewModel(
     val customerService: SolarEngineAnalytics? = null,
     private val tracker: AnalyticsManager? = null
 ) : ViewModel() {
+
+    /** The form ListViewModel and StateViewModel call, naming the services fileRepo, dataRepo and solarEngine. */
+    constructor(
+        navigator: NavigationChannel, appState: SupportViewModel, fileRepo: FileUploadRepository?,
+        dataRepo: BaseRepository? = null, solarEngine: SolarEngineAnalytics?, tracker: AnalyticsManager?
+    ) : this(navigator, appState, RouteLoginChecker(), fileRepo, dataRepo, solarEngine, tracker)
+
+    /**
+     * The default-argument form Java subclasses call (GuideViewModel): bits 4 to 64 of mask take
+     * the defaults of routeInterceptor to tracker; the last argument is ignored.
+     */
+    constructor(
+        navigator: NavigationChannel, appState: SupportViewModel, routeInterceptor: RouteLoginChecker?,
+        uploadService: FileUploadRepository?, payService: BaseRepository?, customerService: SolarEngineAnalytics?,
+        tracker: AnalyticsManager?, mask: Int, marker: Any?
+    ) : this(
+        navigator, appState,
+        if ((mask and 4) != 0) RouteLoginChecker() else routeInterceptor!!,
+        if ((mask and 8) != 0) null else uploadService,
+        if ((mask and 16) != 0) null else payService,
+        if ((mask and 32) != 0) null else customerService,
+        if ((mask and 64) != 0) null else tracker,
+    )
 
     /**
      * This flow is separate from LoadingController; only startLoading and stopLoading change it.
@@ -86,7 +110,7 @@ abstract class BasePayViewModel(
     }
 
     fun trackActionWithProps(actionName: String, pageName: String, type: TrackType, props: Map<String, Any?>) {
-        tracker?.trackEvent(actionName, type, pageName, props)
+        tracker?.trackEvent(actionName, type, pageName, props as Map<String, String>)
     }
 
     fun trackClick(actionName: String, pageName: String, props: String) =
@@ -113,6 +137,9 @@ abstract class BasePayViewModel(
         val options = NavOptions.Builder().setPopUpTo(currentRoute, inclusive = true, saveState = false).build()
         navigateReplace(route, options)
     }
+
+    /** navigate under the name PrivacyViewModel and OrderDetailViewModel call (a link opens WebRoute). */
+    fun openPage(route: Any?) = navigate(route)
 
     fun navigateBack() {
         viewModelScope.launch {
@@ -319,9 +346,9 @@ abstract class BasePayViewModel(
             scope = viewModelScope,
             request = repository.fetchBaseData(
                 CreateLklOrderRequest(
-                    orderType = "hd",
-                    orderId = orderId,
-                    paymentMethod = "mini_mp"
+                    "hd",
+                    orderId,
+                    "mini_mp", ""
                 )
             ).asPagingData(),
             isArray = true,

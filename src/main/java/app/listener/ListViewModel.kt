@@ -1,6 +1,6 @@
 package app.listener
 
-import navigation.BackStackEntry
+import androidx.navigation.NavBackStackEntry as BackStackEntry
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -55,7 +55,7 @@ abstract class ListViewModel(
     )
     val listState = _listState.asStateFlow()
 
-    protected val _items = MutableStateFlow<List<*>>(emptyList())
+    protected val _items = MutableStateFlow<List<*>>(emptyList<Any?>())
     val items = _items.asStateFlow()
 
     protected val _loadState = MutableStateFlow<LoadMoreState>(LoadMoreState.HasMore)
@@ -71,7 +71,7 @@ abstract class ListViewModel(
          * Refreshes when a previous screen writes true under key, then resets it to false so the
          * same result does not refresh again. A null entry does nothing.
          */
-        fun observeRefreshState(entry: BackStackEntry?, key: ResultKey = BooleanNavType) {
+        fun observeRefreshState(entry: BackStackEntry?, key: ResultKey = BooleanNavType.INSTANCE) {
             if (entry == null) return
             entry.savedStateHandle.getLiveData<Boolean>(key.key).observe(entry) {
                 if (it) {

@@ -1,12 +1,16 @@
 package app.page;
 
+import app.entity.Home;
+
 import kotlin.coroutines.Continuation;
+
+import network.response.NetworkResponse;
 
 /**
  * Three ways to load a page; each takes a Continuation as its last argument.
  */
 public interface PageDataSource {
-    Object fetchFirstPage(Continuation cont);
+    Object fetchFirstPage(Continuation<? super NetworkResponse<Home>> cont);
 
     Object fetchPage(int pageNum, int pageSize, Continuation cont);
 

@@ -162,7 +162,8 @@ object RequestCollector {
         onSuccess: (T) -> Unit,
         onError: (String, Throwable) -> Unit = { _, _ -> },
         onFinished: () -> Unit = {},
-    ): Job = launchResult(scope, request, PAYLOAD, onStart, onSuccess, onError, onFinished)
+        onFailure: ((String, Throwable) -> Unit)? = null, // onError under the name BasePayViewModel passes
+    ): Job = launchResult(scope, request, PAYLOAD, onStart, onSuccess, onFailure ?: onError, onFinished)
 }
 
 object RequestHandler {

@@ -78,6 +78,10 @@ public final class MmkvUtils {
     /**
      * 获取String类型数据
      */
+    public static String getString(String key) {
+        return getString(key, "");
+    }
+
     public static String getString(String key, String defValue) {
         String result = getStore().e(key, defValue);
         // A null result falls back to defValue.

@@ -35,7 +35,7 @@ class FileUploadNetworkDataSource(
     }
 
     override fun uploadImage(imagePath: String): Flow<NetworkResponse<String>> {
-        return flow {
+        return flow<NetworkResponse<String>> {
             try {
                 Logger.debug(TAG, "开始上传单个图片文件")
                 // 只有本地路径才上传
@@ -76,7 +76,7 @@ class FileUploadNetworkDataSource(
     }
 
     override fun uploadImages(imagePaths: List<String>): Flow<NetworkResponse<List<String>>> {
-        return flow {
+        return flow<NetworkResponse<List<String>>> {
             try {
                 Logger.debug(TAG, "开始批量上传 ${imagePaths.size} 个图片文件")
                 
@@ -175,9 +175,9 @@ class FileUploadNetworkDataSource(
                 val file = toFile(path)
                 if (file == null) {
                     return@withContext NetworkResponse(
-                        data = null,
-                        code = 400,
-                        msg = "文件读取失败"
+                        null,
+                        400,
+                        "文件读取失败"
                     )
                 }
 
@@ -189,18 +189,18 @@ class FileUploadNetworkDataSource(
                 val payload = if (response.isSuccess) response.data ?: emptyList() else emptyList()
                 val resolved = if (payload.isNotEmpty()) payload.first() else null
                 NetworkResponse(
-                    data = resolved,
-                    code = response.code,
-                    msg = response.msg
+                    resolved,
+                    response.code,
+                    response.msg
                 )
             } catch (e: Exception) {
                 // Catching here means one failed upload returns a 500 result instead of throwing
                 // out of awaitAll and cancelling its sibling uploads.
                 Logger.errorWithThrowable(TAG, "上传单个图片失败", e)
                 NetworkResponse(
-                    data = null,
-                    code = 500,
-                    msg = "上传失败: ${e.message}"
+                    null,
+                    500,
+                    "上传失败: ${e.message}"
                 )
             }
         }

@@ -14,6 +14,8 @@ import lm.x2_2;
 
 import ml.t_2;
 
+import org.jetbrains.annotations.Nullable;
+
 @k_2
 
 public final class NetworkResponse<T> {
@@ -22,7 +24,8 @@ public final class NetworkResponse<T> {
      * data and rows are two optional payload slots that share the type T; getPayload prefers data
      * and returns null when both are null.
      */
-    public final Object data;
+    @Nullable
+    public final T data;
 
     public final int code;
 
@@ -65,7 +68,8 @@ public final class NetworkResponse<T> {
         return this.code;
     }
 
-    public final Object getData() {
+    @Nullable
+    public final T getData() {
         return this.data;
     }
 
@@ -132,15 +136,15 @@ public final class NetworkResponse<T> {
         this(null, 1, null, null, null);
     }
 
-    public NetworkResponse(Object data, int code) {
+    public NetworkResponse(@Nullable T data, int code) {
         this(data, code, null, null, null);
     }
 
-    public NetworkResponse(Object data, int code, String msg) {
+    public NetworkResponse(@Nullable T data, int code, String msg) {
         this(data, code, msg, null, null);
     }
 
-    public NetworkResponse(Object data, int code, String msg, Object rows, Integer total) {
+    public NetworkResponse(@Nullable T data, int code, String msg, Object rows, Integer total) {
         this.data = data;
         this.code = code;
         this.msg = msg;
@@ -333,7 +337,7 @@ public final class NetworkResponse<T> {
         if ((seen1 & 1) == 0) {
             this.data = null;
         } else {
-            this.data = data;
+            this.data = (T) data;
         }
 
         if ((seen1 & 2) == 0) {
@@ -363,7 +367,7 @@ public final class NetworkResponse<T> {
     }
 
     // Each bit of mask selects the default value for the matching parameter.
-    public NetworkResponse(Object data, int code, String msg, Object rows, Integer total, int mask, ml.k_2 marker) {
+    public NetworkResponse(T data, int code, String msg, Object rows, Integer total, int mask, ml.k_2 marker) {
         // For example, mask 2 gives code 1 and keeps the other arguments; mask 31 gives every
         // default.
         this((mask & 1) != 0 ? null : data, (mask & 2) != 0 ? 1 : code, (mask & 4) != 0 ? null : msg, (mask & 8) != 0 ? null : rows, (mask & 16) != 0 ? null : total);

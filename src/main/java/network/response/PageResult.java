@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * missing number is 0.
  */
 @Serializable
-public final class PageResult<T> {
+public final class PageResult<T> implements PageResponse {
 
     public static final Companion Companion = new Companion();
 
@@ -58,6 +58,11 @@ public final class PageResult<T> {
 
     public final int getTotal() {
         return this.total;
+    }
+
+    // The paging meta ListViewModel reads: this page's number counts the pages loaded so far.
+    public final PageResponse.Meta getMeta() {
+        return new PageResponse.Meta(this.total, this.pageSize, this.pageNum);
     }
 
     // More pages follow when the pages read so far hold fewer items than total.

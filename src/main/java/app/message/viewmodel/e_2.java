@@ -12,7 +12,7 @@ import navigation2.NavigationChannel;
 
 import navigation.routes.MessageList;
 
-import response.PageResponse;
+import network.response.PageResponse;
 
 import app.support.SupportViewModel;
 

@@ -45,7 +45,7 @@ import app.order.model.OrderTab
 import app.order.model.OrderTabState
 import app.order.navigation.OrderRefreshResult
 import app.order.navigation.SelectAddressResult
-import app.pay.PayMethod
+import app.common.viewmodel.PayMethod
 import app.ui.dialog.ConfirmDialog
 import app.ui.lifecycle.PageLifecycle
 import app.ui.page.PageStateLayout
