@@ -5,7 +5,7 @@ import app.request.TrackRequest
 import app.storage2.MmkvUtils
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.serialization.json.Json
+import facades.serialization.Json
 
 /**
  * 事件队列管理器

@@ -68,6 +68,10 @@ public final class EventTracker {
         return this_withDefaults.enrichEvent(event, pageName, userInfo, extraProperties);
     }
 
+    public final TrackRequest withDefaults(TrackRequest event, String pageName, User userInfo) {
+        return withDefaults$default(this, event, pageName, userInfo, null, 8, null);
+    }
+
     public final TrackRequest enrichEvent(TrackRequest event, String pageName, User userInfo, Map extraProperties) {
         t_2.f(event, "event");
         t_2.f(userInfo, "userInfo");

@@ -361,6 +361,10 @@ public final class User {
         this.customerId = customerId;
     }
 
+    public User() {
+        this(0L, 0L, null, 0L, null, 0, null, null, 0, null, null, null, null, null, 0, 0, null, null, null, 0, null, null, 0L, null, 0, null, null, null, null, null, null, 0, null, 0L, -1, 3, (DefaultConstructorMarker) null);
+    }
+
     // A bit set in mask0/mask1 replaces the matching argument with its default value.
     public User(long id, long pid, Long followId, long clientCode, String relationIdArr, int groupId, String avatar, String tag, int registryFrom, String nickname, String phone, String openId, String appOpenId, String wxUnionId, int level, int status, String createdAt, String updatedAt, String deletedAt, int projectId, String projectDb, String visibleProjectDb, long expireTime, String uuid, int clientType, String adExpand, String adFriendUwenober, String adFriendWenober, String details, String adWechatreplyTime, Boolean isNew, int gender, String birthday, long customerId, int mask0, int mask1, DefaultConstructorMarker marker) {
         // Bit positions match the seen bits of the deserializing constructor, and the defaults

@@ -15,7 +15,7 @@ public final class AppInfo {
     /**
      * API 28+ reads the long version code; older versions use the int field. Any failure gives 0.
      */
-    public final long getVersionCode(Context ctx) {
+    public static long getVersionCode(Context ctx) {
         Intrinsics.f(ctx, "context");
 
         long versionCode = 0L;
@@ -40,7 +40,7 @@ public final class AppInfo {
     /**
      * Returns "" when the package info, its versionName, or the lookup is unavailable.
      */
-    public final String getVersionName(Context ctx) {
+    public static String getVersionName(Context ctx) {
         Intrinsics.f(ctx, "context");
 
         try {
@@ -63,7 +63,7 @@ public final class AppInfo {
     /**
      * Only NameNotFoundException is mapped to ""; other exceptions reach the caller.
      */
-    public final String getAppLabel(Context ctx) {
+    public static String getAppLabel(Context ctx) {
         Intrinsics.f(ctx, "context");
 
         try {
@@ -80,7 +80,7 @@ public final class AppInfo {
     /**
      * Flags 0 fetch no extra sections; a missing package gives null rather than throwing.
      */
-    public final PackageInfo getPackageInfo(Context ctx, String packageName) {
+    public static PackageInfo getPackageInfo(Context ctx, String packageName) {
         try {
             return ctx.getPackageManager().getPackageInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {
@@ -94,7 +94,7 @@ public final class AppInfo {
      * recomputed. A missing meta-data bundle throws inside the try and also falls back to
      * "official".
      */
-    public final String getChannel(Context context) {
+    public static String getChannel(Context context) {
         Intrinsics.f(context, "context");
 
         String cached = channelCache;

@@ -113,12 +113,12 @@ class PushManager(
             return
         }
         val pushInfo = PushInfoRequest(
-            push_id = registrationId,
-            brand = Build.MANUFACTURER,
-            imei = DeviceIdentity.getDeviceFingerprint(),
-            model = Build.MODEL,
-            platform = "Android",
-            system_version = "Android ${Build.VERSION.RELEASE}"
+            registrationId,
+            Build.MANUFACTURER,
+            DeviceIdentity.getDeviceFingerprint(),
+            Build.MODEL,
+            "Android",
+            "Android ${Build.VERSION.RELEASE}"
         )
         val flow = pushRepository.sendPush(pushInfo)
         // Once the request starts, onFinally clears the registering flag on both success and
@@ -148,7 +148,7 @@ class PushManager(
         registering = false
     }
 
-    private fun onRegisterSuccess(registrationId: String, it: NetworkResponse) {
+    private fun onRegisterSuccess(registrationId: String, it: NetworkResponse<*>) {
         Logger.debug("PushManager", "推送设备信息注册成功")
         // Both keys are written only after the server accepts the info, so a failed upload is
         // tried again on the next registration.

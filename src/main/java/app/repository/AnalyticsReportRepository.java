@@ -21,7 +21,7 @@ public final class AnalyticsReportRepository {
      * An empty list returns a locally built 200 response, so the sender is never called. Only a
      * non-empty list reaches the sender.
      */
-    public final Object reportEvents(List list, Continuation continuation) {
+    public final Object reportEvents(List list, Continuation<? super NetworkResponse<Boolean>> continuation) {
         if (list.isEmpty()) {
             return new NetworkResponse(null, 200, "无事件需要上报", null, null, 25, null);
         }

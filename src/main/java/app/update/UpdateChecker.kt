@@ -85,10 +85,10 @@ class UpdateChecker(
             val versionCode = AppInfo.getVersionCode(context).toInt()
             val version = AppInfo.getVersionName(context)
             val req = AppVersionCheckRequest(
-                channel = AppInfo.getChannel(context),
-                platform = "Android",
-                version = version,
-                versionCode = versionCode
+                AppInfo.getChannel(context),
+                "Android",
+                version,
+                versionCode
             )
             // 调用服务端接口检查版本
             collectPaged(

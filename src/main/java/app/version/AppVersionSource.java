@@ -9,5 +9,5 @@ public interface AppVersionSource {
      * Suspend-style call: the result goes to the continuation, and the return value may be a
      * suspension marker.
      */
-    Object fetchVersion(AppVersionCheckRequest request, Continuation continuation);
+    Object fetchVersion(AppVersionCheckRequest request, Continuation<? super network.response.NetworkResponse<app.entity.AppVersion>> continuation);
 }

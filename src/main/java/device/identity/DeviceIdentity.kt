@@ -27,6 +27,10 @@ object DeviceIdentity {
 
     private var initialized = false
 
+    /** getDeviceFingerprint() as a property, as Kotlin callers read it. */
+    val deviceFingerprint: String
+        @JvmName("deviceFingerprint") get() = getDeviceFingerprint()
+
     /**
      * 获取设备指纹/唯一标识（哈希值）
      * 

@@ -22,7 +22,7 @@ public final class NetworkResponse<T> {
      * data and rows are two optional payload slots that share the type T; getPayload prefers data
      * and returns null when both are null.
      */
-    public final Object data;
+    public final T data;
 
     public final int code;
 
@@ -65,7 +65,7 @@ public final class NetworkResponse<T> {
         return this.code;
     }
 
-    public final Object getData() {
+    public final T getData() {
         return this.data;
     }
 
@@ -141,7 +141,7 @@ public final class NetworkResponse<T> {
     }
 
     public NetworkResponse(Object data, int code, String msg, Object rows, Integer total) {
-        this.data = data;
+        this.data = (T) data;
         this.code = code;
         this.msg = msg;
         this.rows = rows;
@@ -333,7 +333,7 @@ public final class NetworkResponse<T> {
         if ((seen1 & 1) == 0) {
             this.data = null;
         } else {
-            this.data = data;
+            this.data = (T) data;
         }
 
         if ((seen1 & 2) == 0) {
