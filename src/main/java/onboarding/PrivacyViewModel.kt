@@ -64,7 +64,7 @@ class PrivacyViewModel(
         }
     }
 
-    fun openRoute(route: String) {
+    fun openRoute(route: String?) {
         navigateClearingTo(MainRoute(0, route), Splash.INSTANCE)
     }
 
