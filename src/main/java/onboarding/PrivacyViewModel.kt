@@ -64,8 +64,8 @@ class PrivacyViewModel(
         }
     }
 
-    fun openRoute(route: String) {
-        navigateClearingTo(MainRoute(0, route), Splash)
+    fun openRoute(route: String?) {
+        navigateClearingTo(MainRoute(0, route), Splash.INSTANCE)
     }
 
     fun checkPrivacyAgreement() {
