@@ -21,12 +21,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
-<<<<<<< HEAD
-import kotlinx.serialization.json.Json
-import mm.d
-=======
 import mm.Json
->>>>>>> start2
 import kotlinx.serialization.serializer
 
 /**

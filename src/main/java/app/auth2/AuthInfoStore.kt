@@ -2,8 +2,7 @@ package app.auth2
 
 import app.entity.Auth
 import app.storage2.MmkvUtils
-import kotlinx.serialization.json.Json
-import mm.d
+import mm.Json
 
 /**
  * 认证凭据的持久化存储，以 JSON 形式保存在 "auth_info" 键下。

@@ -5,12 +5,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
-<<<<<<< HEAD
-import kotlinx.serialization.json.Json
-import mm.d
-=======
 import mm.Json
->>>>>>> start2
 import app.page.PageDataSource
 import app.storage2.MmkvUtils
 import ul.c0_2
