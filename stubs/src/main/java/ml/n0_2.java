@@ -17,7 +17,7 @@ public class n0_2 {
 
     /** mutableCollectionType */
     public static sl.k_2 d(KType type) {
-        return sl.k_2.of(Reflection.mutableCollectionType(type));
+        return sl.k_2.of(Reflection.mutableCollectionType(type instanceof sl.k_2 ? ((sl.k_2) type).real() : type));
     }
 
     /** typeOf(Class) */
