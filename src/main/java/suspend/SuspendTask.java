@@ -1,7 +1,8 @@
 package suspend;
 
-import bl.e_2;
+import kotlin.coroutines.Continuation;
 
+import app.entity.Message;
 import app.request.MessageListRequest;
 
 import java.util.List;
@@ -10,9 +11,9 @@ import java.util.List;
  * Each method takes the continuation last and returns an untyped Object.
  */
 public interface SuspendTask {
-    Object waitFor(long timeout, e_2 continuation);
-    Object process(MessageListRequest request, e_2 continuation);
-    Object processAll(List requests, e_2 continuation);
-    Object execute(e_2 continuation);
-    Object invokeAsync(e_2 continuation);
+    Object waitFor(long timeout, Continuation<? super Message> continuation);
+    Object process(MessageListRequest request, Continuation<? super Message> continuation);
+    Object processAll(List requests, Continuation<? super List<Message>> continuation);
+    Object execute(Continuation<? super List<Message>> continuation);
+    Object invokeAsync(Continuation<? super List<Message>> continuation);
 }

@@ -6,7 +6,7 @@ import app.api.PushMessageApi;
 import app.base.ServiceBase;
 import app.request.MessageListRequest;
 import app.request.MessageReadRequest;
-import bl.e_2;
+import kotlin.coroutines.Continuation;
 
 /** The push-message data source that SuspendTaskProvider hands out, over PushMessageApi. */
 public final class SuspendTaskImpl extends ServiceBase implements SuspendTask {
@@ -18,30 +18,30 @@ public final class SuspendTaskImpl extends ServiceBase implements SuspendTask {
 
     /** One message by id. */
     @Override
-    public Object waitFor(long timeout, e_2 continuation) {
+    public Object waitFor(long timeout, Continuation continuation) {
         return messageService.getPushMessage(timeout, continuation);
     }
 
     /** One page of messages of a type. */
     @Override
-    public Object process(MessageListRequest request, e_2 continuation) {
+    public Object process(MessageListRequest request, Continuation continuation) {
         return messageService.listPushMessages(request.getType(), request.getPageNum(), request.getPageSize(), continuation);
     }
 
     /** Marks the messages with these ids read. */
     @Override
-    public Object processAll(List requests, e_2 continuation) {
+    public Object processAll(List requests, Continuation continuation) {
         return messageService.markMessageRead(new MessageReadRequest(requests), continuation);
     }
 
     /** The number of unread messages. */
     @Override
-    public Object execute(e_2 continuation) {
+    public Object execute(Continuation continuation) {
         return messageService.getUnreadCount(continuation);
     }
 
     @Override
-    public Object invokeAsync(e_2 continuation) {
+    public Object invokeAsync(Continuation continuation) {
         return messageService.listUnreadMessages(continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import bl.e_2;
+import kotlin.coroutines.Continuation;
 
 import app.request.OneKeyLoginRequest;
 import app.request.PhoneLoginRequest;
@@ -14,17 +14,17 @@ import java.util.Map;
  * back through either channel.
  */
 public interface AuthGateway {
-    Object signIn(SendCodeRequest request, e_2 continuation);
+    Object signIn(SendCodeRequest request, Continuation continuation);
 
-    Object signUp(PhoneLoginRequest request, e_2 continuation);
+    Object signUp(PhoneLoginRequest request, Continuation continuation);
 
-    Object refreshSession(PhoneLoginRequest request, e_2 continuation);
+    Object refreshSession(PhoneLoginRequest request, Continuation continuation);
 
-    Object updateProfile(Map params, e_2 continuation);
+    Object updateProfile(Map params, Continuation continuation);
 
-    Object signOut(e_2 continuation);
+    Object signOut(Continuation continuation);
 
-    Object verifyCode(WechatLoginRequest request, e_2 continuation);
+    Object verifyCode(WechatLoginRequest request, Continuation continuation);
 
-    Object resetPassword(OneKeyLoginRequest request, e_2 continuation);
+    Object resetPassword(OneKeyLoginRequest request, Continuation continuation);
 }

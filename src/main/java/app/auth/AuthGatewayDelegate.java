@@ -2,7 +2,7 @@ package app.auth;
 
 import app.api.LoginApi;
 
-import bl.e_2;
+import kotlin.coroutines.Continuation;
 
 import app.request.OneKeyLoginRequest;
 import app.request.PhoneLoginRequest;
@@ -28,37 +28,37 @@ public final class AuthGatewayDelegate extends ServiceBase implements AuthGatewa
     }
 
     @Override
-    public Object signIn(SendCodeRequest request, e_2 continuation) {
+    public Object signIn(SendCodeRequest request, Continuation continuation) {
         return authService.createVerifyCode(request, continuation);
     }
 
     @Override
-    public Object signUp(PhoneLoginRequest request, e_2 continuation) {
+    public Object signUp(PhoneLoginRequest request, Continuation continuation) {
         return authService.bindPhone(request, continuation);
     }
 
     @Override
-    public Object refreshSession(PhoneLoginRequest request, e_2 continuation) {
+    public Object refreshSession(PhoneLoginRequest request, Continuation continuation) {
         return authService.smsLogin(request, continuation);
     }
 
     @Override
-    public Object updateProfile(Map params, e_2 continuation) {
+    public Object updateProfile(Map params, Continuation continuation) {
         return authService.loginWithPassword(params, continuation);
     }
 
     @Override
-    public Object signOut(e_2 continuation) {
+    public Object signOut(Continuation continuation) {
         return authService.logout(continuation);
     }
 
     @Override
-    public Object verifyCode(WechatLoginRequest request, e_2 continuation) {
+    public Object verifyCode(WechatLoginRequest request, Continuation continuation) {
         return authService.wechatLogin(request, continuation);
     }
 
     @Override
-    public Object resetPassword(OneKeyLoginRequest request, e_2 continuation) {
+    public Object resetPassword(OneKeyLoginRequest request, Continuation continuation) {
         return authService.oneClickLogin(request, continuation);
     }
 }

@@ -9,6 +9,7 @@ import app.storage2.MmkvUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import network.response.NetworkResponse
 

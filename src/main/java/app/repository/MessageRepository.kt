@@ -1,6 +1,6 @@
 package app.repository
 
-import app.model.Message
+import app.entity.Message
 import app.request.MessageListRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

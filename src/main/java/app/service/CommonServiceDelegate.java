@@ -6,7 +6,7 @@ import app.base.ServiceBase;
 
 import app.request.DictDataRequest;
 
-import bl.e_2;
+import kotlin.coroutines.Continuation;
 
 import ml.t_2;
 
@@ -29,41 +29,41 @@ public final class CommonServiceDelegate extends ServiceBase implements ServiceA
     @Override
     public Object fetchItems(
             String auditKndId,
-            e_2 dataList) {
+            Continuation dataList) {
         return service.listManagementBySign(auditKndId, dataList);
     }
 
     @Override
     public Object fetchDetail(
             String auditKndId,
-            e_2 dataList) {
+            Continuation dataList) {
         return service.getCommParam(auditKndId, dataList);
     }
 
     @Override
     public Object submitForm(
             String auditKndId,
-            e_2 dataList) {
+            Continuation dataList) {
         return service.getManagementDetail(auditKndId, dataList);
     }
 
     @Override
     public Object loadData(
             String auditKndId,
-            e_2 dataList) {
+            Continuation dataList) {
         return service.parseAppPasscode(auditKndId, dataList);
     }
 
     @Override
     public Object refresh(
-            e_2 dataList) {
+            Continuation dataList) {
         return service.listStoreInfo(dataList);
     }
 
     @Override
     public Object updateState(
             DictDataRequest request,
-            e_2 dataList) {
+            Continuation dataList) {
         return service.queryDictData(request, dataList);
     }
 }
