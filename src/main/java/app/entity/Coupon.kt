@@ -1,0 +1,11 @@
+package app.entity
+
+/** A coupon of the user's coupon list (CouponApi.listCoupons); status 2 means used. */
+data class Coupon(
+    val title: String = "",
+    val description: String = "",
+    val amount: Double = 0.0,
+    val condition: Condition? = null,
+    val expireDate: String? = null,
+    val status: Int? = null,
+)

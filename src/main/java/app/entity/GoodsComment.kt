@@ -1,0 +1,9 @@
+package app.entity
+
+/** One comment on a goods item (GoodsApi.listGoodsComments). */
+data class GoodsComment(
+    val id: Long = 0,
+    val content: String = "",
+    val images: List<String> = emptyList(),
+    val createTime: String? = null,
+)
