@@ -150,7 +150,7 @@ public final class DaggerAppComponent extends ApplicationInjectorBase {
         bind(OkHttpClient.class, () -> OkHttpClientProvider.factory(new AuthInterceptor(get(AuthInfoStore.class)),
                 new AuthStatusInterceptor(), LoggingInterceptorProvider.factory(), application));
         // The backend serves every API under each base URL; the main one carries them all.
-        bind(Retrofit.class, () -> MainRetrofitProvider.factory(get(OkHttpClient.class), get(Json.class)));
+        bind(Retrofit.class, () -> MainRetrofitProvider.factory((facades.okhttp3.OkHttpClient) get(OkHttpClient.class), get(Json.class)));
         for (Class<?> api : new Class<?>[]{AddressApi.class, AppVersionApi.class, CommonApi.class, ContributorApi.class,
                 CouponApi.class, CustomerServiceApi.class, FeedbackApi.class, GoodsApi.class, HomeApi.class, LoginApi.class,
                 OrderApi.class, OssApi.class, PaymentApi.class, PushInfoApi.class, PushMessageApi.class,
