@@ -645,7 +645,7 @@ public abstract class SplashScreenKt {
                 ComposerKt.n(-1600365157, dirty, dirty1,
                         "com.velvania.virtue.feature.launch.view.SplashContentView (SplashScreen.kt:121)");
             }
-            ScaffoldKt.configureScaffold(false, null, restartComposer, 6, 2);
+            app.ui.scaffold.StatusBarKt.StatusBarIcons(false, null, restartComposer, 6, 2);
             Modifier boxModifier = a0.j_2.d(SizeKt.f(Modifier.a_5, 0.0F, 1, null),
                     g3_2.a.a(restartComposer, g3_2.b).U(), null, 2, null);
             // Inlined Box layout
@@ -654,7 +654,7 @@ public abstract class SplashScreenKt {
             CompositionLocalMap localMap = restartComposer.J();
             Modifier materializedModifier = x1.k_2.e(restartComposer, boxModifier);
             y2.g_2.a_2 node = y2.g_2.i0;
-            Function0 constructor = node.b();
+            Function0 constructor = facades.Functions.of(node.b());
             if (restartComposer.y() == null) {
                 ComposablesKt.d();
             }
@@ -841,7 +841,7 @@ public abstract class SplashScreenKt {
             if (ComposerKt.j()) {
                 ComposerKt.n(71843059, dirty, -1, "com.velvania.virtue.feature.launch.view.PrivacyDialog (SplashScreen.kt:174)");
             }
-            long linkColor = ThemeColors.linkColor();
+            long linkColor = app.designsystem.theme.ColorsKt.getLinkColor();
             String userAgreementText = f_2.a(StringIds.userAgreementLink, restartComposer, 0);
             String privacyPolicyText = f_2.a(StringIds.privacyPolicyLink, restartComposer, 0);
             restartComposer.X(321714794);
@@ -924,7 +924,7 @@ public abstract class SplashScreenKt {
             // trailing 6 marks the dismiss handler static. Defaults 66 sets bits 1 and 6, so the
             // null and 0L arguments are flagged as defaulted.
             int shifted = dirty << 18;
-            DialogKt.alertDialog(title, null, message, textAlign, confirmText, dismissText, 0L, false, onAgree, onDisagree,
+            DialogKt.weDialog(title, null, message, textAlign, confirmText, dismissText, 0L, false, onAgree, onDisagree,
                     onDismissRequest, restartComposer, 0xe000000 & shifted | 0xc00000 | shifted & 0x70000000, 6, 66);
             if (ComposerKt.j()) {
                 ComposerKt.m();
@@ -1034,7 +1034,7 @@ public abstract class SplashScreenKt {
                 ComposerKt.n(949635103, dirty, -1,
                         "com.velvania.virtue.feature.launch.view.PrivacyConfirmDialog (SplashScreen.kt:225)");
             }
-            long linkColor = ThemeColors.linkColor();
+            long linkColor = app.designsystem.theme.ColorsKt.getLinkColor();
             String userAgreementText = f_2.a(StringIds.userAgreementLink, restartComposer, 0);
             String privacyPolicyText = f_2.a(StringIds.privacyPolicyLink, restartComposer, 0);
             restartComposer.X(2066279207);
@@ -1100,7 +1100,7 @@ public abstract class SplashScreenKt {
             // differ from privacyDialog. Slot 3 << 15 reaches bits 25-27, and slot 2 << 21 reaches
             // bits 28-30. Defaults 74 sets bits 1, 3 and 6, so the 0 text alignment is flagged as
             // defaulted, unlike privacyDialog's explicit one.
-            DialogKt.alertDialog(title, null, message, 0, confirmText, dismissText, 0L, false, onConfirmAndContinue, onExitApp,
+            DialogKt.weDialog(title, null, message, 0, confirmText, dismissText, 0L, false, onConfirmAndContinue, onExitApp,
                     (Function0) dismissRequest, restartComposer,
                     dirty << 15 & 0xe000000 | 0xc00000 | dirty << 21 & 0x70000000, 6, 74);
             if (ComposerKt.j()) {

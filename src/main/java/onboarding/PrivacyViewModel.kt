@@ -117,4 +117,12 @@ class PrivacyViewModel(
         privacyDialogVisible.value = false
         exitDialogVisible.value = true
     }
+
+    // The names the splash screen calls.
+    fun onPrivacyAgree() = agreePrivacy()
+    fun onPrivacyDisagree() = showExitDialog()
+    fun onExitApp() = onExitDialogQuit()
+    fun onConfirmAndContinue() = onAgreeFromExitDialog()
+    fun onUserAgreementClick() = openUserAgreement()
+    fun onPrivacyPolicyClick() = openPrivacyPolicy()
 }

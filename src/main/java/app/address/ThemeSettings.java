@@ -22,11 +22,11 @@ public final class ThemeSettings {
   public static final ThemeSettings instance;
 
   public static final MutableStateFlow themeModeState;
-  public static final StateFlow themeModeFlow;
+  public static final StateFlow<ThemeMode> themeModeFlow;
   public static final MutableStateFlow darkThemeState;
   public static final StateFlow darkThemeFlow;
   public static final MutableStateFlow themeColorState;
-  public static final StateFlow themeColorFlow;
+  public static final StateFlow<ThemeColor> themeColorFlow;
 
   /** 根据 ThemeMode 确定是否为深色模式。 */
   public final boolean isDarkMode(ThemeMode mode) {

@@ -36,9 +36,10 @@ open class FontFamilyCompanion {
     fun a(): FontFamilyBox = FontFamilyBox.of(FontFamily.Default)!!
 }
 
-/** TextDecoration.Companion (a is combine, then the getters LineThrough, None, Underline): b LineThrough (a box). */
+/** TextDecoration.Companion (a is combine, then the getters LineThrough, None, Underline): b LineThrough, c None (boxes). */
 open class TextDecorationCompanion {
     fun b(): TextDecorationBox = TextDecorationBox.of(TextDecoration.LineThrough)!!
+    fun c(): TextDecorationBox = TextDecorationBox.of(TextDecoration.None)!!
 }
 
 /** ImeAction.Companion (getters in alphabetical order: Default, Done, Go, Next, ...): a Default, b Done, d Next. */

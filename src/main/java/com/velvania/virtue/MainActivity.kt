@@ -84,7 +84,7 @@ class MainActivity : BaseActivity() {
                     } else {
                         // 第一次按返回键，记录时间
                         lastBackPressTime = now
-                        ToastHelper.cancel(ResourceIds.pressAgainToExit)
+                        ToastHelper.instance.cancel(ResourceIds.pressAgainToExit)
                     }
                 }
             })
@@ -112,7 +112,7 @@ class MainActivity : BaseActivity() {
                 onDispose = { clearExitDialogShown(activity) })
         }
 
-        private fun launchPrompt(scope: CoroutineScope, activity: MainActivity) = scope.launch { activity.navigator.navigate(LoginRoute) }
+        private fun launchPrompt(scope: CoroutineScope, activity: MainActivity) = scope.launch { activity.navigator.navigate(LoginRoute.INSTANCE) }
 
         private fun clearExitDialogShown(activity: MainActivity) {
             activity.exitDialogShown = false
@@ -121,7 +121,7 @@ class MainActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Written on every creation, before the splash screen and super.onCreate.
-        MmkvUtils.putString("app_version", AppInfo.getVersionName(this))
+        MmkvUtils.putString("app_version", AppInfo.INSTANCE.getVersionName(this))
         // The splash screen must be installed before super.onCreate.
         val splashScreen = installSplashScreen()
         super.onCreate(savedInstanceState)
