@@ -41,9 +41,9 @@ public final class GuideViewModel extends BasePayViewModel {
     public final SavedStateHandle savedState;
     public final Context context;
     public final boolean completed;
-    public final List pages;
+    public final List<guide.model.GuidePage> pages;
     public final w_2 pageIndex;
-    public final k0_2 pageIndexFlow;
+    public final k0_2<Integer> pageIndexFlow;
 
     public GuideViewModel(NavigationChannel navigator, 
             SupportViewModel appState, 
@@ -62,11 +62,11 @@ public final class GuideViewModel extends BasePayViewModel {
         this.pageIndexFlow = f_2.b(this.pageIndex);
         }
 
-    public final k0_2 getPageIndexFlow() {
+    public final k0_2<Integer> getPageIndexFlow() {
         return this.pageIndexFlow;
     }
 
-    public final List getPages() {
+    public final List<guide.model.GuidePage> getPages() {
         return this.pages;
     }
 
@@ -81,6 +81,11 @@ public final class GuideViewModel extends BasePayViewModel {
 
     public final void setPageIndex(int index) {
         this.pageIndex.setValue(index);
+    }
+
+    /** The name GuideRoute calls. */
+    public final void updatePageIndex(int index) {
+        setPageIndex(index);
     }
 
     /**

@@ -99,6 +99,8 @@ val TabRowEdgePadding: Dp = 16.dp
 @Composable fun MediumHorizontalSpacer() = Spacer(Modifier.width(spaceHorizontalMedium))
 @Composable fun spaceHorizontalSmall() = Spacer(Modifier.width(spaceHorizontalSmall))
 @Composable fun spaceVerticalSmall() = Spacer(Modifier.height(spaceVerticalSmall))
+@Composable fun spaceHorizontalMedium() = Spacer(Modifier.width(spaceHorizontalMedium))
+@Composable fun spaceVerticalMedium() = Spacer(Modifier.height(spaceVerticalMedium))
 
 // Colours (ThemeColors.Primary, the brand colour).
 val primary: Color = Color(0xFF93733B)
