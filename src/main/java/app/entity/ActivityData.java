@@ -46,7 +46,7 @@ public final class ActivityData {
     public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> goodsListSerializer()), null, null, null};
     public final Integer activityStatus;
     public final String endTime;
-    public final List goodsList;
+    public final List<ActivityGoods> goodsList;
     public final Long activityRemainTime;
     public final String path;
     public final String startTime;
@@ -373,5 +373,15 @@ public final class ActivityData {
         public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
+    }
+
+    /** The activity status under the name OperationSection reads (status). */
+    public final Integer getStatus() {
+        return activityStatus;
+    }
+
+    /** The remaining time under the name OperationSection reads (remainTime). */
+    public final Long getRemainTime() {
+        return activityRemainTime;
     }
 }
