@@ -19,6 +19,10 @@ public class j_2 {
         return ModifierAdapter.of(FoundationBridge.background(ModifierAdapter.unwrap(m), brush, shape(mask, 2, shape),
                 (mask & 4) != 0 ? 1f : alpha));
     }
+    /** b for a brush held under its written name (e2.Brush / e2.m1_2: a facades.BrushBox). */
+    public static ModifierAdapter b(Modifier m, e2.m1_2 brush, Shape shape, float alpha, int mask, Object marker) {
+        return b(m, (Brush) facades.UiBox.real(brush), shape, alpha, mask, marker);
+    }
     public static ModifierAdapter c(Modifier m, long color, Shape shape) {
         return ModifierAdapter.of(FoundationBridge.background(ModifierAdapter.unwrap(m), color, shape));
     }
