@@ -216,4 +216,23 @@ public abstract class ThemeColors {
     public static final long getPrimary() {
         return Primary;
     }
+
+    // The tokens ThemeKt's colour schemes and DialogKt's buttons read, each handing on to the nearest colour of
+    // this palette: the golds for secondary, tertiary and the confirm button's gradient, white and the light greys
+    // for the light scheme, the near-blacks for the dark one.
+    public static final long getSecondary() { return ButtonPrimary; }
+    public static final long getTertiary() { return Unchecked; }
+    public static final long getBackgroundLight() { return White; }
+    public static final long getSurfaceLight() { return White; }
+    public static final long getSurfaceVariantLight() { return Placeholder; }
+    public static final long getOutlineLight() { return Divider; }
+    public static final long getBackgroundDark() { return Onyx; }
+    public static final long getSurfaceDark() { return Icon; }
+    public static final long getSurfaceVariantDark() { return Selected; }
+    public static final long getOnSurfaceDark() { return White; }
+    public static final long getOutlineDark() { return Disabled; }
+    public static final long getSurfaceTintDark() { return Primary; }
+    public static final long confirmGradientStart() { return ButtonPrimary; }
+    public static final long confirmGradientEnd() { return Primary; }
+    public static final long cancelBackground() { return Hint; }
 }
