@@ -1,7 +1,7 @@
 // Facade: androidx.compose.foundation.layout.Arrangement under the written name g0.h_2 (a = the instance); g0.Arrangement
 // and layout.Arrangement extend it. Members by name order: b getBottom, c getCenter, d getEnd, e getSpaceAround,
 // f getSpaceBetween, g getSpaceEvenly, h getStart, i getTop, p spacedBy(Dp as float). Nested: a_2 Absolute,
-// f_2 HorizontalOrVertical, m_2 Vertical. Results are facades.compose.ArrangementAdapters, which are every name.
+// f_2 HorizontalOrVertical (a Vertical too, as the real one is), m_2 Vertical. Results are facades.compose.ArrangementAdapters, which are every name.
 package g0;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -14,7 +14,7 @@ public class h_2 {
     protected h_2() {
     }
 
-    public interface f_2 extends Arrangement.HorizontalOrVertical {
+    public interface f_2 extends Arrangement.HorizontalOrVertical, m_2 {
     }
 
     public interface m_2 extends Arrangement.Vertical {
