@@ -7,21 +7,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptions
 import androidx.navigation.compose.NavHost
-import app.goods.navigation.AppNavGraph
 import facades.compose.rememberAppNavController
-import feature.chat.navigation.ChatNavGraphKt
-import feature.coupon.navigation.CouponGraphKt
-import feature.user.navigation.UserNavigationKt
-import feedback.navigation.FeedbackNavigationKt
-import launch.navigation.LaunchNavigation
-import message.navigation.MessageGraphBuilder
-import navigation.AppNavGraphKt
+import launch.navigation.SplashNavigation
 import navigation.routes.Splash
-import navigation3.AuthNavGraph
-import order.navigation.OrderNavigation
 
 /**
- * The app's NavHost: Splash is the start destination, every graph of the app is registered, and
+ * The app's NavHost: Splash is the start destination, the app's graphs are registered, and
  * the NavigationChannel's events are applied to its controller.
  */
 @OptIn(ExperimentalSharedTransitionApi::class)
@@ -32,17 +23,10 @@ fun NavHost(navigator: NavigationChannel) {
         navigator.events.collect { navController.apply(it) }
     }
     SharedTransitionLayout {
-        NavHost(navController, startDestination = Splash) {
-            LaunchNavigation.addLaunchGraph(this, navController, this@SharedTransitionLayout)
-            AuthNavGraph.addAuthGraph(this, navController)
-            AppNavGraph.registerAll(this, navController)
-            OrderNavigation.addOrderGraph(this, navController)
-            UserNavigationKt.addUserNavigation(this, navController, this@SharedTransitionLayout)
-            ChatNavGraphKt.addChatGraph(this, navController)
-            CouponGraphKt.addCouponGraph(this, navController)
-            FeedbackNavigationKt.addFeedbackNavGraph(this, navController)
-            MessageGraphBuilder.registerRoutes(this, navController)
-            AppNavGraphKt.addAppGraphs(this, navController)
+        NavHost(navController, startDestination = Splash.INSTANCE) {
+            // The graphs in the build so far; the launch graph (Splash and Guide) and the others join as their
+            // screens compile (see left-out.txt).
+            SplashNavigation.addSplashScreen(this, this@SharedTransitionLayout)
         }
     }
 }

@@ -121,7 +121,7 @@ class MainActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Written on every creation, before the splash screen and super.onCreate.
-        MmkvUtils.putString("app_version", AppInfo.INSTANCE.getVersionName(this))
+        MmkvUtils.putString("app_version", AppInfo.getVersionName(this))
         // The splash screen must be installed before super.onCreate.
         val splashScreen = installSplashScreen()
         super.onCreate(savedInstanceState)
