@@ -84,7 +84,7 @@ class MainActivity : BaseActivity() {
                     } else {
                         // 第一次按返回键，记录时间
                         lastBackPressTime = now
-                        ToastHelper.cancel(ResourceIds.pressAgainToExit)
+                        ToastHelper.instance.cancel(ResourceIds.pressAgainToExit)
                     }
                 }
             })
@@ -112,7 +112,7 @@ class MainActivity : BaseActivity() {
                 onDispose = { clearExitDialogShown(activity) })
         }
 
-        private fun launchPrompt(scope: CoroutineScope, activity: MainActivity) = scope.launch { activity.navigator.navigate(LoginRoute) }
+        private fun launchPrompt(scope: CoroutineScope, activity: MainActivity) = scope.launch { activity.navigator.navigate(LoginRoute.INSTANCE) }
 
         private fun clearExitDialogShown(activity: MainActivity) {
             activity.exitDialogShown = false
