@@ -73,7 +73,7 @@ fun size(v: Long): Size = Size(v)
 fun sizeMinDimension(v: Long): Float = Size(v).minDimension
 fun cornerRadius(v: Long): CornerRadius = CornerRadius(v)
 
-fun textAlign(v: Int): TextAlign = TextAlign(v)
+fun textAlign(v: Int): Any = TextAlign(v)
 fun textAlignValue(v: TextAlign): Int = v.value
 fun fontStyle(v: Int): FontStyle = FontStyle(v)
 

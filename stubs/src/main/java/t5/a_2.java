@@ -9,6 +9,11 @@ public abstract class a_2 extends CreationExtras {
         return real instanceof a_2 ? (a_2) real : new Of(real);
     }
 
+    /** The real extras behind an adapter: the real ones keep their entries where lifecycle copies them. */
+    public static CreationExtras unwrap(CreationExtras extras) {
+        return extras instanceof Of ? ((Of) extras).real : extras;
+    }
+
     private static final class Of extends a_2 {
         private final CreationExtras real;
 

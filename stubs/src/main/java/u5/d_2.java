@@ -18,7 +18,7 @@ public class d_2 {
     public static <VM> VM b(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
             CreationExtras extras, Composer composer, int changed, int defaults) {
         return (VM) ViewModelKt.viewModel((KClass<ViewModel>) modelClass, OwnerAdapter.unwrap(owner), key,
-                FactoryAdapter.unwrap(factory), extras, composer, changed, defaults);
+                FactoryAdapter.unwrap(factory), t5.a_2.unwrap(extras), composer, changed, defaults);
     }
 
     @SuppressWarnings("rawtypes")
