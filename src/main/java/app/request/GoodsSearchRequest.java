@@ -606,6 +606,11 @@ public final class GoodsSearchRequest {
 
     }
 
+    public GoodsSearchRequest() {
+        this(0, null, null, null, null, 0, null, null, null, null, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, null, null,
+                null, null, 0, 0, null, null, null, null, null, -1, -1, null);
+    }
+
     // Each set bit of mask0/mask1 replaces the matching argument by its default value
     public GoodsSearchRequest(int activityId, List attributeIdList, List attributeValueList, String beginAddTime, String beginTime, int beginWeight, String createBy, String createTime,
                               String endAddTime, String endTime, int endWeight, String imageUrl, int maxPrice, int maxSupplyPrice, int minPrice, int minSupplyPrice, int newGoods, int opsManagementId,
