@@ -245,4 +245,9 @@ public abstract class LoadingKt {
         WeLoading(size, dotColor, useComposable, $composer, k3_2.a($changed | 1), $default);
         return h0_2.a;
     }
+
+    /** RefreshHeader's name for the loading spinner (same parameters): MiLoadingMobile. */
+    public static final void LoadingIndicator(long dotColor, long trackColor, d0_2 spec, runtime.Composer $composer, int $changed, final int $default) {
+        MiLoadingMobile(dotColor, trackColor, spec, (r_2) $composer, $changed, $default);
+    }
 }

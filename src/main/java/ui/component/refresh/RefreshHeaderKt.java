@@ -262,7 +262,7 @@ public abstract class RefreshHeaderKt {
       // dirty << 6 & 0xe000 moves the colour bits into the fifth argument's slot. 0xd80 marks
       // textColor and textStyle as static.
       TextKt.appText(text, null, textColor, textStyle, indicatorColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null,
-          false, restartComposer, 0xe000 & dirty << 6 | 0xd80, 0, 0, 2097122);
+          false, (i1.r_2) restartComposer, 0xe000 & dirty << 6 | 0xd80, 0, 0, 2097122);
       restartComposer.endNode();
       restartComposer.endNode();
       if (ComposerKt.isTraceInProgress()) {

@@ -2,7 +2,7 @@ package ui.component.refresh;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.Composer;
 import runtime.ComposerKt;

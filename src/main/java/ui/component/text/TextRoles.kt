@@ -65,3 +65,5 @@ enum class TextTypography : TextStyleKey { BODY_MEDIUM }
 
 /** Written for both roles: PRIMARY as a colour, the rest as typography. */
 enum class TextRole : TextColorKey, TextStyleKey { PRIMARY, DISPLAY_MEDIUM, TITLE_LARGE, BODY_LARGE, BODY_MEDIUM, BODY_SMALL }
+/** The typography role under the name RefreshHeader, SettingsScreen and UserContributorCard write. */
+enum class TextStyle : TextStyleKey { BODY_LARGE, BODY_MEDIUM, BODY_SMALL }

@@ -1,0 +1,49 @@
+// The parts RefreshLayout and RefreshColumn name that the tree lacks: RefreshContent in the form RefreshLayout
+// calls it (handing on to RefreshContent of RefreshContent.kt), the Background its callers may pass, and the
+// default pull indicator of RefreshColumn.
+package ui.component.refresh
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import app.designsystem.theme.DefaultContentPadding
+import app.ui.state.LoadMoreState
+
+/** RefreshLayout's background: applied to the layout's modifier as RefreshLayout reads it (every caller passes none). */
+class Background(val brush: NestedScrollConnection)
+
+/**
+ * RefreshContent under RefreshLayout's names: isGrid picks the staggered grid (mainReceiver) or the list
+ * (pointerReceiver); sameItem is the load-more trigger; a null padding keeps the grid's default padding.
+ */
+@Composable
+fun RefreshContent(
+    isGrid: Boolean,
+    listState: LazyListState?,
+    gridState: LazyStaggeredGridState?,
+    loadMoreState: LoadMoreState,
+    onLoadMore: () -> Unit,
+    sameItem: ((Int, Int) -> Boolean)?,
+    mainReceiver: LazyStaggeredGridScope.() -> Unit,
+    pointerReceiver: LazyListScope.() -> Unit,
+    padding: PaddingValues?,
+) = RefreshContent(
+    loading = isGrid,
+    lazyListState = listState,
+    lazyGridState = gridState,
+    loadMoreState = loadMoreState,
+    onLoadMore = onLoadMore,
+    shouldTriggerLoadMore = sameItem ?: { _, _ -> false },
+    gridContent = mainReceiver,
+    content = pointerReceiver,
+    contentPadding = padding ?: PaddingValues(DefaultContentPadding),
+)
+
+/** RefreshColumn's default pull indicator: draws nothing (the compiled default lambda, RefreshColumnComposables, is empty). */
+@Composable
+fun RefreshIndicator(pullProgress: Float) {
+}
