@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function2;
 public class ComposeUiNodeCompanion {
     private static final Function1<ComposeUiNode, Unit> NODE_CHECK = node -> Unit.INSTANCE;
 
-    public final Function0 getConstructor() { return ComposeUiNode.Companion.getConstructor(); }
+    /** The constructor, as the Function0 facade that callers hold under any of its names (functions.Action, ll.Function0). */
+    public final Functions.F0 getConstructor() { return Functions.of(ComposeUiNode.Companion.getConstructor()); }
     public final Function2 getSetMeasurePolicy() { return ComposeUiNode.Companion.getSetMeasurePolicy(); }
     public final Function2 getSetResolvedCompositionLocals() { return ComposeUiNode.Companion.getSetResolvedCompositionLocals(); }
     public final Function2 getSetCompositeKeyHash() { return ComposeUiNode.Companion.getSetCompositeKeyHash(); }

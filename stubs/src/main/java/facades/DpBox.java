@@ -2,7 +2,7 @@
 // the Java code holds Dp as a float and boxes it where a nullable Dp is passed.
 package facades;
 
-public final class DpBox implements UiBox, v3.i_2 {
+public final class DpBox implements UiBox, v3.i_2, Comparable<DpBox> {
     private final float value;
 
     private DpBox(float value) {
@@ -29,6 +29,11 @@ public final class DpBox implements UiBox, v3.i_2 {
 
     @Override public boolean equals(Object o) {
         return o instanceof DpBox && UiValues.dpEquals(value, ((DpBox) o).value);
+    }
+
+    /** Dp.compareTo (minOf/maxOf of boxed Dps). */
+    @Override public int compareTo(DpBox other) {
+        return UiValues.dpCompare(value, other.value);
     }
 
     @Override public int hashCode() {

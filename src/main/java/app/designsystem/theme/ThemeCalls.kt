@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import facades.ComposerAdapter
+import facades.DpBox
 
 /** SizeKt.SpaceVerticalLarge. */
 @Composable
@@ -37,11 +38,11 @@ fun arrowLeftIcon(tint: Color) {
     IconsKt.arrowLeftIcon(null, null, tint.value.toLong(), ComposerAdapter.of(currentComposer), 0, 1 or 2)
 }
 
-/** IconsKt.commonIcon; contentDescription and modifier keep their defaults, size and tint when not given. */
+/** IconsKt.commonIcon (a given size goes boxed); contentDescription and modifier keep their defaults, size and tint when not given. */
 @Composable
 fun commonIcon(drawableRes: Int, size: Dp? = null, tint: Color = Color.Unspecified) {
     IconsKt.commonIcon(
-        drawableRes, null, null, size, tint.value.toLong(), ComposerAdapter.of(currentComposer), 0,
+        drawableRes, null, null, size?.let { DpBox.box(it.value) }, tint.value.toLong(), ComposerAdapter.of(currentComposer), 0,
         2 or 4 or (if (size == null) 8 else 0) or (if (tint == Color.Unspecified) 16 else 0),
     )
 }

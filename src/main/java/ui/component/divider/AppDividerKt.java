@@ -10,6 +10,6 @@ public final class AppDividerKt {
     }
 
     public static final void AppDivider(Modifier modifier, long color, Composer composer, int changed, int defaults) {
-        DividerKt.Divider(modifier, color, composer, changed, defaults);
+        DividerKt.Divider(modifier, color, (i1.Composer) composer, changed, defaults);
     }
 }

@@ -30,7 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
-import kotlin.text.StringsKt;
+import ul.StringsKt;
 
 /**
  * Static composable body that shows a price in cents as a currency symbol, an integer part and
@@ -307,7 +307,7 @@ public abstract class PriceText {
             scopeUpdateScope.updateScope((scopeComposer, scopeChanged) -> recomposePriceText(price, modifierFinal,
                     textColorFinal, textModifierFinal, colorTokenFinal, integerTypographyFinal, decimalTypographyFinal,
                     symbolTypographyFinal, useWanUnitFinal, textDecorationFinal, fontFamilyFinal,
-                    alwaysShowDecimalsFinal, changed, changed1, defaults, scopeComposer, scopeChanged));
+                    alwaysShowDecimalsFinal, changed, changed1, defaults, (Composer) scopeComposer, scopeChanged));
         }
     }
 
