@@ -235,6 +235,11 @@ public final class Cart {
         return this.spec;
     }
 
+    /** The specs under the name OrderGoodsItem reads them by. */
+    public final List getSpecs() {
+        return this.spec;
+    }
+
     @Override
     public int hashCode() {
         int i;

@@ -2305,4 +2305,37 @@ public final class Goods {
         return this.isOrderOnline == that.isOrderOnline;
     }
 
+    // The goods under the names the list item (app.syvavia.GoodsListItemKt) reads: name, spec (size), spec detail
+    // (weight), media, status (1 = sold out), activity product, price and market price.
+    public final String getName() {
+        return this.goodsName;
+    }
+
+    public final String getSpec() {
+        return this.size == null || this.size.isEmpty() ? null : this.size + (this.sizeUnit == null ? "" : this.sizeUnit);
+    }
+
+    public final String getSpecDetail() {
+        return this.weight == null || this.weight.isEmpty() ? null : this.weight + (this.weightUnit == null ? "" : this.weightUnit);
+    }
+
+    public final GoodsMedia getMedia() {
+        return this.goodsHasMedia;
+    }
+
+    public final int getStatus() {
+        return this.isSellOut;
+    }
+
+    public final MallActivityProduct getActivityProduct() {
+        return this.mallActivityProduct;
+    }
+
+    public final int getPrice() {
+        return this.salePrice;
+    }
+
+    public final Integer getMarketPrice() {
+        return this.marketPrice;
+    }
 }

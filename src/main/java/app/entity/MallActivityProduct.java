@@ -202,6 +202,11 @@ public final class MallActivityProduct {
     }
 
     /** Get value activitySalePrice  */
+    /** The list item's name for the crossed-out price during an activity: activitySalePrice. */
+    public final Integer getOriginalPrice() {
+        return activitySalePrice;
+    }
+
     public final Integer getActivitySalePrice() {
         return this.activitySalePrice;
     }

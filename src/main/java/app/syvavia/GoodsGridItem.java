@@ -294,7 +294,7 @@ public abstract class GoodsGridItem {
                 Updater.g(updaterComposer2, companion3.a());
                 Updater.i(updaterComposer2, modifierMaterialize2, companion3.e());
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-                TextKt.appText(StringResources_androidKt.stringResource(StringIds.soldOut, composer, 0), null, null, TextStyleType.TITLE_LARGE, Color.Companion.g(), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 27648, 0, 0, 2097126);
+                TextKt.appText(StringResources_androidKt.stringResource(StringIds.soldOut, composer, 0), null, null, TextStyleType.TITLE_LARGE, Color.Companion.g(), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) composer, 27648, 0, 0, 2097126);
                 composer.T();
                 composer.M();
             } else {
@@ -331,7 +331,7 @@ public abstract class GoodsGridItem {
                 Updater.g(updaterComposer3, companion3.a());
                 Updater.i(updaterComposer3, modifierMaterialize3, companion3.e());
                 RowScopeInstance rowScopeInstance2 = RowScopeInstance.INSTANCE;
-                TextKt.appText(StringResources_androidKt.stringResource(StringIds.offShelf, composer, 0), null, null, TextStyleType.TITLE_LARGE, companion6.g(), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 27648, 0, 0, 2097126);
+                TextKt.appText(StringResources_androidKt.stringResource(StringIds.offShelf, composer, 0), null, null, TextStyleType.TITLE_LARGE, companion6.g(), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) composer, 27648, 0, 0, 2097126);
                 composer.T();
             } else {
                 composer.X(1674571890);
@@ -435,7 +435,7 @@ public abstract class GoodsGridItem {
                 Modifier modifierBaseline = facades.ModifierAdapter.of(rowScope.alignByBaseline(companion));
                 TextStyleType textStyleType = TextStyleType.BODY_MEDIUM;
                 FontWeight fontWeight = FontWeight.Companion.e();
-                PriceText.PriceTextImpl(totalLinePrice, modifierBaseline, 0L, PaddingKt.n(companion, Dp.g(0)), ColorToken.of(textColorType), TypographyToken.of(textStyleType), null, TypographyToken.of(textStyleType), true, textDecoration, fontWeight, false, composer, 918776832, 6, 2116);
+                PriceText.PriceTextImpl(totalLinePrice, modifierBaseline, 0L, PaddingKt.n(companion, Dp.g(0)), ColorToken.of(textColorType), TypographyToken.of(textStyleType), null, TypographyToken.of(textStyleType), true, (androidx.compose.ui.text.style.TextDecoration) facades.UiBox.real(textDecoration), fontWeight, false, composer, 918776832, 6, 2116);
             } else {
                 composer.X(630311166);
             }

@@ -613,7 +613,7 @@ public abstract class GoodsListItemKt {
             // price hides it.
             if (marketPrice > 0) {
                 $composer.X(1468559708);
-                PriceText.PriceTextImpl(marketPrice, null, 0L, null, ColorToken.of(TextColor.TERTIARY), TypographyToken.of(priceStyle), null, TypographyToken.of(priceStyle), true, u3.k_2.b.b(), n3.r_2.b.e(), false, $composer,
+                PriceText.PriceTextImpl(marketPrice, null, 0L, null, ColorToken.of(TextColor.TERTIARY), TypographyToken.of(priceStyle), null, TypographyToken.of(priceStyle), true, (androidx.compose.ui.text.style.TextDecoration) facades.UiBox.real(u3.k_2.b.b()), n3.r_2.b.e(), false, $composer,
                         918773760, 6, 2126);
             } else {
                 $composer.X(1459889721);
@@ -660,7 +660,7 @@ public abstract class GoodsListItemKt {
                 it$iv = (Function0) () -> onBuyClick(onIdClick, goods);
                 $composer.N(it$iv);
             }
-            AppButtonKt.AppButtonCustomSize(buyText, (Function0) it$iv, null, null, ButtonVariant.of(buttonStyle), Dp.d(buttonWidth), Dp.d(buttonHeight), null, false, false, null, buttonColors, null, $composer,
+            AppButtonKt.AppButtonCustomSize(buyText, facades.Functions.of((Function0) it$iv), null, null, ButtonVariant.of(buttonStyle), Dp.d(buttonWidth), Dp.d(buttonHeight), null, false, false, null, buttonColors, null, $composer,
                     1794048, 0, 6028);
             $composer.T();
             $composer.T();

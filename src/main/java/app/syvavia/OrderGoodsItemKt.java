@@ -766,7 +766,7 @@ public abstract class OrderGoodsItemKt {
         // x1.m_2.a_5. A $changed of 0 makes OrderGoodsItem compute every slot itself. The card's
         // leading and trailing slots become the item's topContent and bottomContent.
         OrderGoodsItem(null, spec, goodsId, goodsName, goodsMainPic, onSpecIdChange, (l_2) onCountChange, showStepper,
-                leadingContent, trailingContent, $composer, 0, 1);
+                (p_2) leadingContent, (p_2) trailingContent, $composer, 0, 1);
         if (c0_2.j()) {
             c0_2.m();
         }

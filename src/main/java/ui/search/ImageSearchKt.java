@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import y2.ComposeUiNode;
 
-import app.media.MediaItem;
+import photo.media.MediaItem;
 import app.bratetix.PictureSelectModalKt;
 import app.res.ids.DrawableIds;
 import app.res.ids.StringIds;

@@ -38,6 +38,10 @@ public class j_2 {
             Object marker) {
         return b(m, brush, shape, alpha, mask, marker);
     }
+    public static ModifierAdapter background$default(Modifier m, e2.m1_2 brush, Shape shape, float alpha, int mask,
+            Object marker) {
+        return b(m, brush, shape, alpha, mask, marker);
+    }
     public static ModifierAdapter background(Modifier m, long color, Shape shape, int mask, Object marker) {
         return d(m, color, shape, mask, marker);
     }

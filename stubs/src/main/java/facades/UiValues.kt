@@ -67,6 +67,7 @@ fun realColors(list: List<*>): List<Color> = list.map { realColor(it) as Color }
 fun textUnitEquals(a: Long, b: Long): Boolean = TextUnit(a) == TextUnit(b)
 fun textUnitUnspecified(): Long = TextUnit.Unspecified.packedValue
 fun textUnitToString(v: Long): String = TextUnit(v).toString()
+fun textUnitLerp(a: Long, b: Long, fraction: Float): Long = androidx.compose.ui.unit.lerp(TextUnit(a), TextUnit(b), fraction).packedValue
 
 fun offset(v: Long): Offset = Offset(v)
 fun size(v: Long): Size = Size(v)

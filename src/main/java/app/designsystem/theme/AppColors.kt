@@ -46,6 +46,10 @@ class AppTextColors(
     /** The colour of a dialog's cancel action. */
     @JvmName("cancelText") fun cancelText(): Color = secondary
 
+    /** The primary and secondary colours as the packed long the Java callers pass to Text. */
+    fun primary(): Long = primaryValue
+    fun secondary(): Long = secondaryValue
+
     companion object {
         /** ThemeColors Outline, Accent, Highlight, Divider, White, Primary (as TypeKt.appTextColors builds it). */
         val Default = AppTextColors(

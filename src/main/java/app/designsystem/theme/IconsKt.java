@@ -658,4 +658,21 @@ public abstract class IconsKt {
             scope.updateScope((nextComposer, force) -> iconImageRecompose(painter, finalDescription, finalModifier, finalSize, finalTint, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
+
+    /** Icon of a painter, as EmptyKt and ImageGridPicker call it: iconImage. */
+    public static final void Icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, Dp size, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconImage(facades.PainterAdapter.of(painter), contentDescription, facades.ModifierAdapter.of(modifier), size, tint, facades.ComposerAdapter.of(composer), changed, defaults);
+    }
+
+    /** Icon of a drawable resource, as CouponCard calls it: commonIcon. */
+    public static final void Icon(int drawableRes, String contentDescription, androidx.compose.ui.Modifier modifier, Dp size, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        commonIcon(drawableRes, contentDescription, facades.ModifierAdapter.of(modifier), size, tint, facades.ComposerAdapter.of(composer), changed, defaults);
+    }
+
+    /** The top bars' navigation (back) icon: arrowLeftIcon. */
+    public static final void NavigationIcon(androidx.compose.ui.Modifier modifier, Dp size, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        arrowLeftIcon(facades.ModifierAdapter.of(modifier), size, tint, facades.ComposerAdapter.of(composer), changed, defaults);
+    }
 }

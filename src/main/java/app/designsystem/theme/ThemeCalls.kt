@@ -46,3 +46,7 @@ fun commonIcon(drawableRes: Int, size: Dp? = null, tint: Color = Color.Unspecifi
         2 or 4 or (if (size == null) 8 else 0) or (if (tint == Color.Unspecified) 16 else 0),
     )
 }
+
+/** SizeKt.SpaceHorizontalLarge under the name SearchTopAppBar calls it by. */
+@Composable
+fun spaceHorizontalLarge() = SizeKt.SpaceHorizontalLarge(ComposerAdapter.of(currentComposer), 0)

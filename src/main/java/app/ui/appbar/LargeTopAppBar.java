@@ -17,8 +17,8 @@ import q1.ComposableLambda;
 import q1.ComposableLambdaKt;
 import e2.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.style.TextOverflow;
-import androidx.compose.ui.unit.TextUnitKt;
+import style.TextOverflow;
+import unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

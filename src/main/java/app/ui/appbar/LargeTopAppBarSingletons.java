@@ -71,4 +71,9 @@ public final class LargeTopAppBarSingletons {
     public final ll.p_2 getIconSlot() {
         return iconSlot;
     }
+
+    /** LargeTopAppBar's name for the navigation icon slot: iconSlot. */
+    public final ll.p_2 getNavigationIcon() {
+        return iconSlot;
+    }
 }

@@ -513,4 +513,15 @@ public abstract class ListItemKt {
         AppListItem(title, titleColor, modifier, leadingIcon, leadingIconTint, leadingContent, subtitle, trailingCaption, trailingContent, trailingSpacerWidth, showTrailingArrow, showBottomDivider, verticalPadding, horizontalPadding, onClick, onLongClick, rightClickOpensActionBar, alignment, composer, i1.k3_2.a(changed1 | 1), i1.k3_2.a(changed2), defaults);
         return h0_2.a;
     }
+
+    /** AppListItem under the name OrderGoodsItem calls it by (the same parameters). */
+    public static final void listTitle(String title, long titleColor, m_2 modifier, Integer leadingIcon, long leadingIconTint,
+            p_2 leadingContent, String subtitle, String trailingCaption, p_2 trailingContent, float trailingSpacerWidth,
+            boolean showTrailingArrow, boolean showBottomDivider, float verticalPadding, float horizontalPadding, a_2 onClick,
+            a_2 onLongClick, boolean rightClickOpensActionBar, e_2.c_2 alignment, r_2 composer, int changed, int changed1,
+            int defaults) {
+        AppListItem(title, titleColor, modifier, leadingIcon, leadingIconTint, leadingContent, subtitle, trailingCaption,
+                trailingContent, trailingSpacerWidth, showTrailingArrow, showBottomDivider, verticalPadding, horizontalPadding,
+                onClick, onLongClick, rightClickOpensActionBar, alignment, composer, changed, changed1, defaults);
+    }
 }

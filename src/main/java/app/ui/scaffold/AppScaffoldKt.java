@@ -10,7 +10,7 @@ import e1.y7_2;
 import e1.ya_2;
 
 import app.ui.appbar.CenterTopAppBarKt;
-import appbar.LargeTopAppBarKt;
+import app.ui.appbar.LargeTopAppBarKt;
 
 import g0.b3_2;
 import g0.q4_2;

@@ -340,4 +340,9 @@ public abstract class QuantityStepperKt {
         QuantityStepper(modifier, quantity, minQuantity, maxQuantity, onQuantityChanged, onLimitReached, buttonSize, textMinWidth, composer, k3_2.a(changed | 1), defaults);
         return h0_2.a;
     }
+
+    /** QuantityStepper under the name OrderGoodsItem calls it by. */
+    public static final void quantityStepper(m_2 modifier, int quantity, int minQuantity, int maxQuantity, l_2 onQuantityChanged, l_2 onLimitReached, int buttonSize, int textMinWidth, r_2 composer, int changed, int defaults) {
+        QuantityStepper(modifier, quantity, minQuantity, maxQuantity, onQuantityChanged, onLimitReached, buttonSize, textMinWidth, composer, changed, defaults);
+    }
 }

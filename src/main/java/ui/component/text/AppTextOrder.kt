@@ -1,5 +1,5 @@
-// ui.component.text.AppText.appText as PriceText calls it: the app's text with the font family in the sixth place
-// (PriceText passes its FontFamily there); hands on to AppTextKt.AppText.
+// ui.component.text.AppText.appText as PriceText calls it: the app's text with PriceText's font weight (the box its
+// callers hold, n3.FontWeight) in the sixth place; hands on to AppTextKt.AppText.
 @file:JvmName("AppText")
 
 package ui.component.text
@@ -11,7 +11,6 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
@@ -19,15 +18,15 @@ import androidx.compose.ui.unit.TextUnit
 
 @JvmName("appText")
 @Composable
-fun appTextWithFamily(
+fun appTextWithWeight(
     text: String,
     modifier: Modifier = Modifier,
     colorType: TextColorKey? = TextColorType.PRIMARY,
     styleType: TextStyleKey? = TextStyleType.BODY_LARGE,
     color: Color = Color.Unspecified,
-    fontFamily: FontFamily? = null,
-    fontWeight: FontWeight? = null,
+    fontWeight: n3.FontWeight? = null,
     fontStyle: FontStyle? = null,
+    fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
     textAlign: TextAlign? = null,
@@ -42,6 +41,6 @@ fun appTextWithFamily(
     style: TextStyle? = null,
     wrapInSurface: Boolean = false,
 ) = AppText(
-    text, modifier, colorType, styleType, color, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign,
+    text, modifier, colorType, styleType, color, fontWeight?.unbox(), fontStyle, fontFamily, letterSpacing, textDecoration, textAlign,
     lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, clickRipple, onClick, style, wrapInSurface,
 )

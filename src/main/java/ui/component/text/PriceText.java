@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import e2.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import y2.ComposeUiNode;
-import androidx.compose.ui.text.font.FontFamily;
+import n3.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 import v3.Dp;
 
@@ -43,7 +43,7 @@ public abstract class PriceText {
      */
     public static final void PriceTextImpl(int price, Modifier modifier, long textColor, Modifier textModifier,
             ColorToken colorToken, TypographyToken integerTypography, TypographyToken decimalTypography,
-            TypographyToken symbolTypography, boolean useWanUnit, TextDecoration textDecoration, FontFamily fontFamily,
+            TypographyToken symbolTypography, boolean useWanUnit, TextDecoration textDecoration, FontWeight fontFamily,
             boolean alwaysShowDecimals, Composer composer, int changed, int changed1, int defaults) {
         // Bit flags recording which arguments changed since the last composition.
         int dirty = changed;
@@ -135,7 +135,7 @@ public abstract class PriceText {
         TypographyToken integerTypographyValue;
         Modifier textModifierValue;
         ColorToken colorTokenValue;
-        FontFamily fontFamilyValue;
+        FontWeight fontFamilyValue;
         TextDecoration textDecorationValue;
         TypographyToken symbolTypographyValue;
         // The body is skipped only when every slot in both flag words reports unchanged and bit 0
@@ -184,7 +184,7 @@ public abstract class PriceText {
                 textDecorationValue = textDecoration;
             }
             if (fontFamilyDefault != 0) {
-                fontFamilyValue = FontFamily.Companion.getDefault();
+                fontFamilyValue = null;
             } else {
                 fontFamilyValue = fontFamily;
             }
@@ -302,7 +302,7 @@ public abstract class PriceText {
             TypographyToken symbolTypographyFinal = symbolTypographyValue;
             boolean useWanUnitFinal = useWanUnit;
             TextDecoration textDecorationFinal = textDecorationValue;
-            FontFamily fontFamilyFinal = fontFamilyValue;
+            FontWeight fontFamilyFinal = fontFamilyValue;
             boolean alwaysShowDecimalsFinal = alwaysShowDecimals;
             scopeUpdateScope.updateScope((scopeComposer, scopeChanged) -> recomposePriceText(price, modifierFinal,
                     textColorFinal, textModifierFinal, colorTokenFinal, integerTypographyFinal, decimalTypographyFinal,
@@ -313,7 +313,7 @@ public abstract class PriceText {
 
     public static final Unit recomposePriceText(int price, Modifier modifier, long textColor, Modifier textModifier,
             ColorToken colorToken, TypographyToken integerTypography, TypographyToken decimalTypography,
-            TypographyToken symbolTypography, boolean useWanUnit, TextDecoration textDecoration, FontFamily fontFamily,
+            TypographyToken symbolTypography, boolean useWanUnit, TextDecoration textDecoration, FontWeight fontFamily,
             boolean alwaysShowDecimals, int changed, int changed1, int defaults, Composer composer,
             int recomposeChanged) {
         // Only the first flag word gets the force bit; bit 0 of changed is the one checked for

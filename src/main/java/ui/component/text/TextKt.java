@@ -567,4 +567,18 @@ public abstract class TextKt {
     public static final void Text(final String text, m_2 modifier, TextColorKey colorType, TextStyleKey styleType, long color, n3.r_2 fontWeight, p_2 fontStyle, n3.h_2 fontFamily, long letterSpacing, k_2 textDecoration, u3.j_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, l_2 onTextLayout, Boolean useClickable, ll.a_2 onClick, t3_2 style, boolean wrapInSurface, r_2 $composer, final int $changed, final int $changed1, final int $changed2, final int $default) {
         appText(text, modifier, colorType, styleType, color, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, useClickable, onClick, style, wrapInSurface, $composer, $changed, $changed1, $changed2, $default);
     }
+
+    /**
+     * The material3 Text in the later parameter list (autoSize after color), under the name the goods items call it on
+     * this class: e1.aa_2.j.
+     */
+    public static final void j(String text, androidx.compose.ui.Modifier modifier, long color, Object autoSize, long fontSize,
+            Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            kotlin.jvm.functions.Function1 onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        e1.aa_2.j(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
+                defaults);
+    }
 }

@@ -1,5 +1,6 @@
 // Adapter: one RoundedCornerShape that is every written name of it (p0.f_2, p0.RoundedCornerShape,
-// shape.RoundedCornerShape) and still a CornerBasedShape, drawing through the real shape.
+// shape.RoundedCornerShape), a Shape under its written names too (shape.Shape, e2.p3_2) and still a CornerBasedShape,
+// drawing through the real shape.
 package facades.compose
 
 import androidx.compose.foundation.shape.CornerBasedShape
@@ -11,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 class RoundedCornerShapeAdapter private constructor(val real: RoundedCornerShape) :
     CornerBasedShape(real.topStart, real.topEnd, real.bottomEnd, real.bottomStart),
-    p0.f_2, p0.RoundedCornerShape, shape.RoundedCornerShape {
+    p0.f_2, p0.RoundedCornerShape, shape.RoundedCornerShape, e2.p3_2 {
 
     override fun copy(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) =
         of(real.copy(topStart, topEnd, bottomEnd, bottomStart))

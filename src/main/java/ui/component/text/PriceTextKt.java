@@ -1,0 +1,20 @@
+package ui.component.text;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.style.TextDecoration;
+
+/** Join: priceText as OrderGoodsItemKt calls it (the same parameters); the price is PriceText.PriceTextImpl. */
+public final class PriceTextKt {
+    private PriceTextKt() {
+    }
+
+    public static final void priceText(int price, Modifier modifier, long textColor, Modifier textModifier,
+            ColorToken colorToken, TypographyToken integerTypography, TypographyToken decimalTypography,
+            TypographyToken symbolTypography, boolean useWanUnit, TextDecoration textDecoration, n3.FontWeight fontWeight,
+            boolean alwaysShowDecimals, Composer composer, int changed, int changed1, int defaults) {
+        PriceText.PriceTextImpl(price, modifier, textColor, textModifier, colorToken, integerTypography, decimalTypography,
+                symbolTypography, useWanUnit, textDecoration, fontWeight, alwaysShowDecimals, (i1.Composer) composer, changed,
+                changed1, defaults);
+    }
+}
