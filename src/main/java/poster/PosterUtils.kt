@@ -66,6 +66,10 @@ object PosterUtils {
     }
 
 
+    /** 生成商品分享海报, as the goods detail names its arguments: the goods picture and the QR content. */
+    suspend fun generatePosterFile(context: Context, goodsImg: String, goodsName: String, qrContent: CharSequence): String? =
+        generatePosterFile(context, previewUrl = goodsImg, goodsName = goodsName, qrcodeUrl = qrContent.toString())
+
     private suspend fun buildPoster(
         context: Context,
         previewBitmap: Bitmap,

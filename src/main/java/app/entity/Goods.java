@@ -1993,6 +1993,21 @@ public final class Goods {
         return goodsHasAttributes;
     }
 
+    /** The goods' attributes as the detail screen reads them (goodsHasAttributes). */
+    public final List<GoodsAttribute> getAttributes() {
+        return goodsHasAttributes;
+    }
+
+    /** The main picture as the detail screen reads it (cover). */
+    public final String getGoodsImg() {
+        return cover;
+    }
+
+    /** The stock as the detail screen reads it (stockNum). */
+    public final int getStock() {
+        return stockNum;
+    }
+
     public final GoodsMedia getGoodsHasMedia() {
         return goodsHasMedia;
     }

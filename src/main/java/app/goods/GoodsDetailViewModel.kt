@@ -65,7 +65,7 @@ class GoodsDetailViewModel(
      * A null endTime or goodsId becomes "", which the lazy parsers below turn into 0.
      */
     private val endTime: String = savedStateHandle.toRoute<GoodsDetailRoute>().endTime ?: ""
-    private val goodsId: String = savedStateHandle.toRoute<GoodsDetailRoute>().goodsId ?: ""
+    private val goodsId: String = savedStateHandle.toRoute<GoodsDetailRoute>().activityId ?: ""
 
     // 货物ID
     val goodsIdValue: Long by lazy {
@@ -404,7 +404,7 @@ class GoodsDetailViewModel(
                                 "confirm_order_goods_info",
                                 Json.encodeToString(data)
                             )
-                            navigate(ConfirmRoute)
+                            navigate(ConfirmRoute.INSTANCE)
                         }
                     }
                 },

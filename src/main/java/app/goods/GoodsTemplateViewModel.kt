@@ -50,7 +50,7 @@ class GoodsTemplateViewModel(
             // It replaces any earlier entry under this key.
             MmkvUtils.putString("confirm_order_goods_info", Json.encodeToString(goods))
             navigate(
-                ConfirmRoute
+                ConfirmRoute.INSTANCE
             )
         }
     }

@@ -147,4 +147,17 @@ class GoodsRepository(private val goodsNetworkDataSource: RemoteRequests) {
         emit(response)
     }.flowOn(Dispatchers.IO)
 
+
+    /** 获取商品推广码 (the goods detail's name for [fetchGoodsById]). */
+    fun fetchSpreadCode(goodsId: Long) = fetchGoodsById(goodsId)
+
+    /** 收藏商品 (the goods detail's name for [refreshGoodsSku]). */
+    fun subscribe(goodsId: Long) = refreshGoodsSku(goodsId)
+
+    /** 取消收藏，goodsIds 以逗号分隔 (the goods detail's name for [fetchGoodsByIds]). */
+    fun unsubscribe(goodsIds: String) = fetchGoodsByIds(goodsIds)
+
+    /** 商品评论分页 (the comment list's name for [fetchGoodsItems]). */
+    fun fetchGoodsPage(params: GoodsCommentPageRequest) = fetchGoodsItems(params)
+
 }

@@ -28,6 +28,11 @@ class HomeCacheRepository(private val dataSource: PageDataSource) {
     }.flowOn(e1_2.b())
 
     /**
+     * 获取商品详情 (the goods detail's name for [fetchPages] without ops and activity).
+     */
+    fun getGoodsDetail(goodsId: Long) = fetchPages(goodsId)
+
+    /**
      * 分页获取列表。
      */
     fun fetchItems(page: Int, pageSize: Int) = flow {

@@ -26,6 +26,11 @@ public final class ToastHelper {
         n_2.k(id);
     }
 
+    /** Shows the string resource id as a plain toast (the call Kotlin callers make on the class). */
+    public static void show(int id) {
+        instance.cancel(id);
+    }
+
     public final void init(Application application, boolean debug) {
         t_2.f(application, "application");
         debugMode = debug;

@@ -1,0 +1,5 @@
+package app.entity
+
+/** [TrackGoods] with the argument names its Kotlin callers write (activityName, attributes). */
+fun TrackGoods(goodsName: String, activityName: String, attributes: Collection<TrackGoodsAttribute>, shareType: String): TrackGoods =
+    TrackGoods(goodsName, activityName, attributes.toList(), shareType)
