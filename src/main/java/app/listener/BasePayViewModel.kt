@@ -23,6 +23,10 @@ import res.ToastRes
 import navigation.routes.IdentifyGraphRoute
 import app.analytics.solar.SolarEngineAnalytics
 import app.state2.RequestCollector
+import app.state2.PagedFlow
+import app.state2.collectPaged
+import kotlinx.coroutines.CoroutineScope
+import network.response.NetworkResponse
 import state.asPagingData
 import support.LoadingController
 import app.support.SupportViewModel
@@ -52,6 +56,26 @@ abstract class BasePayViewModel(
         navigator: NavigationChannel, appState: SupportViewModel, fileRepo: FileUploadRepository?,
         dataRepo: BaseRepository? = null, solarEngine: SolarEngineAnalytics?, tracker: AnalyticsManager?
     ) : this(navigator, appState, RouteLoginChecker(), fileRepo, dataRepo, solarEngine, tracker)
+
+    /**
+     * The forms the view models call with the services named solarEngineManager (with
+     * baseRepository and analyticsManager), baseRepository, solarEngineAnalytics or
+     * fileUploadRepository. Each names one service without a default, so that the two-argument
+     * call stays the primary constructor's.
+     */
+    constructor(
+        navigator: NavigationChannel, appState: SupportViewModel, solarEngineManager: SolarEngineAnalytics?,
+        baseRepository: BaseRepository? = null, analyticsManager: AnalyticsManager? = null
+    ) : this(navigator, appState, RouteLoginChecker(), null, baseRepository, solarEngineManager, analyticsManager)
+
+    constructor(navigator: NavigationChannel, appState: SupportViewModel, baseRepository: BaseRepository?) :
+        this(navigator, appState, RouteLoginChecker(), null, baseRepository, null, null)
+
+    constructor(navigator: NavigationChannel, appState: SupportViewModel, solarEngineAnalytics: SolarEngineAnalytics?) :
+        this(navigator, appState, RouteLoginChecker(), null, null, solarEngineAnalytics, null)
+
+    constructor(navigator: NavigationChannel, appState: SupportViewModel, fileUploadRepository: FileUploadRepository?) :
+        this(navigator, appState, RouteLoginChecker(), fileUploadRepository, null, null, null)
 
     /**
      * The default-argument form Java subclasses call (GuideViewModel): bits 4 to 64 of mask take
@@ -133,9 +157,9 @@ abstract class BasePayViewModel(
      * currentRoute is popped inclusively, so Back does not return to it; the new route is still
      * login-checked.
      */
-    fun navigateClearingTo(route: Any, currentRoute: Any) {
-        val options = NavOptions.Builder().setPopUpTo(currentRoute, inclusive = true, saveState = false).build()
-        navigateReplace(route, options)
+    fun navigateClearingTo(targetRoute: Any, clearUntilRoute: Any) {
+        val options = NavOptions.Builder().setPopUpTo(clearUntilRoute, inclusive = true, saveState = false).build()
+        navigateReplace(targetRoute, options)
     }
 
     /** navigate under the name PrivacyViewModel and OrderDetailViewModel call (a link opens WebRoute). */
@@ -442,5 +466,47 @@ abstract class BasePayViewModel(
         callback.onError(code)
     }
 
-    private fun dismissLoading() = hideLoading()
+    fun dismissLoading() = hideLoading()
+
+    // The names the view models call the members above by.
+    val solarEngineManager: SolarEngineAnalytics? get() = customerService
+    val solarEngineAnalytics: SolarEngineAnalytics? get() = customerService
+    val solarEngine: SolarEngineAnalytics? get() = customerService
+
+    fun showLoading(message: String? = null) = showLoadingMessage(message)
+    fun reportStart() = showLoadingMessage()
+    fun reportEvent(messageRes: Int) = showLoadingById(messageRes)
+    fun showTip(messageRes: Int) = showLoadingById(messageRes)
+    fun setLoadingMessage(messageRes: Int) = showLoadingById(messageRes)
+    fun clearLoadingState() = hideLoading()
+    fun dismissLoadingMsg() = hideLoading()
+    fun resetState() = stopLoading()
+
+    fun navigateTo(route: Any?, options: NavOptions? = null) = navigate(route, options)
+    fun navigateToRoute(route: Any?) = navigate(route)
+    fun openUrl(url: String) = navigate(url)
+    fun openWebUrl(url: String) = navigate(url)
+    fun navigate(activity: Activity, screen: String) = waitForLoginState(activity, screen)
+
+    fun putNavResult(key: ResultKey, value: Any?) = setResult(key, value)
+    fun backToPrevNotify(key: ResultKey, value: Any?) = setResult(key, value)
+
+    /** Called by the screen when it resumes; nothing by default. */
+    open fun onResume() {}
+
+    fun <T> collectPagedData(
+        scope: CoroutineScope, flow: PagedFlow<T>, onlyLastPaged: Boolean = false,
+        onSuccess: (NetworkResponse<T>) -> Unit, onError: (String, Throwable) -> Unit = { _, _ -> },
+    ) = collectPaged(scope, flow, onlyLastPaged, onSuccess, onError)
+
+    companion object {
+        /** navigate with its default options, in the form Java subclasses call (bit 2 of mask: no options). */
+        @JvmStatic
+        fun `navigate$default`(viewModel: Any, route: Any?, options: NavOptions?, mask: Int, marker: Any?) =
+            (viewModel as BasePayViewModel).navigate(route, if ((mask and 2) != 0) null else options)
+
+        @JvmStatic
+        fun `navigateTo$default`(viewModel: Any, route: Any?, options: NavOptions?, mask: Int, marker: Any?) =
+            `navigate$default`(viewModel, route, options, mask, marker)
+    }
 }

@@ -4,6 +4,7 @@ import androidx.navigation.NavBackStackEntry as BackStackEntry
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsManager
 import app.analytics.solar.SolarEngineAnalytics
@@ -27,23 +28,36 @@ import network.response.PageResponse
 abstract class ListViewModel(
     navigator: NavigationChannel,
     appState: SupportViewModel,
-    uploadRepo: FileUploadRepository? = null,
-    react: SolarEngineAnalytics? = null,
-    tracker: AnalyticsManager? = null,
+    fileUploadRepository: FileUploadRepository? = null,
+    solarEngineManager: SolarEngineAnalytics? = null,
+    analyticsManager: AnalyticsManager? = null,
 ) : BasePayViewModel(
     navigator = navigator,
     appState = appState,
-    fileRepo = uploadRepo,
-    solarEngine = react,
-    tracker = tracker,
+    fileRepo = fileUploadRepository,
+    solarEngine = solarEngineManager,
+    tracker = analyticsManager,
 ) {
+    /** The default-argument form Java subclasses call: bits 4, 8 and 16 of mask null the services. */
+    constructor(
+        navigator: NavigationChannel, appState: SupportViewModel, fileUploadRepository: FileUploadRepository?,
+        solarEngineManager: SolarEngineAnalytics?, analyticsManager: AnalyticsManager?, mask: Int, marker: Any?
+    ) : this(
+        navigator, appState,
+        if ((mask and 4) != 0) null else fileUploadRepository,
+        if ((mask and 8) != 0) null else solarEngineManager,
+        if ((mask and 16) != 0) null else analyticsManager,
+    )
+
     /**
      * Read while the base class is built, to pick the initial value of _listState, so only a
      * getter-style override takes effect there.
      */
     protected open val isPlaceholderEnabled: Boolean
         get() = false
-    abstract val refreshTrigger: Flow<Any>
+    /** The request of the current page; a subclass overrides this or refreshTrigger. */
+    open fun getRefreshTrigger(): Flow<*> = refreshTrigger()
+    open fun refreshTrigger(): Flow<*> = getRefreshTrigger()
     protected open val isMinDelayEnabled = false
     private var lastRequestTime: Long = 0
     val pageSize = 20
@@ -53,7 +67,7 @@ abstract class ListViewModel(
     protected val _listState = MutableStateFlow(
         if (isPlaceholderEnabled) ListState.Placeholder else ListState.Loading
     )
-    val listState = _listState.asStateFlow()
+    val listState = _listState
 
     protected val _items = MutableStateFlow<List<*>>(emptyList<Any?>())
     val items = _items.asStateFlow()
@@ -97,7 +111,7 @@ abstract class ListViewModel(
 
         RequestLauncher.requestPaged(
             viewModelScope,
-            refreshTrigger.toPagingData(),
+            getRefreshTrigger().toPagingData(),
             false,
             onSuccess = {
                 if (page == 1) _firstPageLoaded.value = true
@@ -190,7 +204,7 @@ abstract class ListViewModel(
      * Called when the paged request is cancelled. It does nothing by default.
      */
     open fun onRefreshed(){
-
+        onLoadFinished()
     }
 
     open fun loadMore() {
@@ -243,4 +257,31 @@ abstract class ListViewModel(
         if (this.items.value.isEmpty()) return false
         return true
     }
+
+    // The names the view models call the members above by.
+    val refreshingState get() = _refreshing
+    val itemsState get() = _items
+    val currentPage get() = page
+    fun currentPage() = page
+    fun pageSize() = pageSize
+    @JvmName("pageNumber") fun getPage() = page
+    @JvmName("pageLength") fun getPageSize() = pageSize
+    @JvmName("updatePage") fun setPage(value: Int) { page = value }
+    fun refresh(forceRefresh: Boolean = false) = onRefresh(forceRefresh)
+    fun setupList() = retryLoadAfterDelay()
+
+    /** Called when a page request has ended, whatever its outcome; nothing by default. */
+    open fun onLoadFinished() {}
+}
+
+/** ListViewModel with its items typed, for the subclasses that name the item type (ListViewModel<Goods>). */
+abstract class TypedListViewModel<T>(
+    navigator: NavigationChannel,
+    appState: SupportViewModel,
+    fileUploadRepository: FileUploadRepository? = null,
+    solarEngineManager: SolarEngineAnalytics? = null,
+    analyticsManager: AnalyticsManager? = null,
+) : ListViewModel(navigator, appState, fileUploadRepository, solarEngineManager, analyticsManager) {
+    @Suppress("UNCHECKED_CAST")
+    val itemsFlow: StateFlow<List<T>> get() = items as StateFlow<List<T>>
 }
