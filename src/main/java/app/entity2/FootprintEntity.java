@@ -5,7 +5,7 @@ import ml.Intrinsics;
 /**
  * Footprint bean
  */
-public final class FootprintEntity {
+public final class FootprintEntity implements app.entity.GoodsCardData {
 
     public final long goodsId;
 
@@ -149,5 +149,22 @@ public final class FootprintEntity {
 
     public final long getViewTime() {
         return this.viewTime;
+    }
+
+    /** The footprint as the card of the footprint page reads it: the main picture is the cover, the sold count the count. */
+    @Override
+    public final String getCover() {
+        return this.goodsMainPic;
+    }
+
+    @Override
+    public final int getStockNum() {
+        return this.goodsSold;
+    }
+
+    /** A footprint keeps no SN. */
+    @Override
+    public final String getGoodsSn() {
+        return null;
     }
 }

@@ -93,7 +93,7 @@ class SettingsViewModel(
     // UI → VM 事件
     // ------------------------------------------------------------------
     /** 跳转个人资料 */
-    fun openAccountRoute() { navigate(ProfileRoute) }
+    fun openAccountRoute() { navigate(ProfileRoute.INSTANCE) }
 
     /** 跳转地址列表 */
     fun openDialogRoute() { navigate(AddressList()) }
@@ -104,7 +104,7 @@ class SettingsViewModel(
     /** 确认清除缓存 —— 成功后刷新缓存大小并 toast */
     fun clearCache() {
         _showClearCacheDialog.value = false
-        val ok = CacheManager.clearCache(context)
+        val ok = CacheManager.INSTANCE.clearCache(context)
         if (ok) {
             refreshCacheSize()
             ToastHelper.instance.showMessage("缓存已清除")
@@ -186,14 +186,14 @@ class SettingsViewModel(
         clickCount++
         if (clickCount >= EASTER_EGG_CLICKS) {
             clickCount = 0
-            navigate(About)
+            navigate(About.INSTANCE)
         }
     }
 
     /** 刷新缓存大小显示 */
     fun refreshCacheSize() {
-        val bytes = CacheManager.getCacheSize(context)
-        _cacheSize.value = CacheManager.formatSize(bytes)
+        val bytes = CacheManager.INSTANCE.getCacheSize(context)
+        _cacheSize.value = CacheManager.INSTANCE.formatSize(bytes)
     }
 
     /** 弹出退出登录确认 */
@@ -221,4 +221,29 @@ class SettingsViewModel(
 
     /** 隐藏清除缓存确认 */
     fun hideClearCacheDialog() { _showClearCacheDialog.value = false }
+
+    // The names the settings screen calls.
+    val loggedInState: StateFlow<Boolean> get() = pushState
+    fun onResume() = onResumeCheckNotification()
+    fun onUserAgreementClick() = openUserAgreement()
+    fun onPrivacyPolicyClick() = openPrivacyPolicy()
+    fun onAccountSettingClick() = openAccountRoute()
+    fun onAddressClick() = openDialogRoute()
+    fun onClearCacheClick() = requestClearCache()
+    fun onClearCacheConfirm() = clearCache()
+    fun onClearCacheDismiss() = dismissClearCache()
+    fun onLicenseInfoClick() = openCertificate()
+    fun onDisclaimerClick() = openDisclaimer()
+    fun showLogoutConfirmDialog() = showLogoutDialog()
+    fun logout() = launchLogout()
+    fun hideLogoutConfirmDialog() = hideLogoutDialog()
+    fun onLiveWindowChanged(enabled: Boolean) = onPushSwitchChanged(enabled)
+    fun onMessageNotificationChanged(enabled: Boolean) = onNotificationSwitchChanged(enabled)
+    fun onVersionInfoClick() = onVersionClicked()
+
+    /** After logout: loading off and the logout dialog closed. */
+    private fun resetState() {
+        stopLoading()
+        _showLogoutDialog.value = false
+    }
 }

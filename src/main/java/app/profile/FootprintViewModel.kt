@@ -3,7 +3,7 @@ package app.profile
 import androidx.lifecycle.viewModelScope
 import app.listener.BasePayViewModel
 import app.repository.FootprintRepository
-import app.state.ContentState
+import feature.user.model.FootprintState as ContentState
 import app.support.SupportViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -86,7 +86,7 @@ class ProfileEditViewModel(
     }
 
     fun openAvatarPicker() {
-        navigate(AccountSecurity)
+        navigate(AccountSecurity.INSTANCE)
     }
 
     // Uploads a locally picked avatar; empty values and remote URLs are kept as they are
@@ -117,7 +117,7 @@ class ProfileEditViewModel(
             // of the local path.
             if (!fetchAvatarFromUrl()) {
                 hideLoading()
-                ToastHelper.showInfo("头像上传失败，请重试！")
+                ToastHelper.instance.showInfo("头像上传失败，请重试！")
                 return@launch
             }
             val request = UpdateUserRequest(
@@ -133,7 +133,7 @@ class ProfileEditViewModel(
                     viewModelScope.launch {
                         // Stores the user returned by the update as the current one.
                         appState.storeUserInfo(it)
-                        ToastHelper.showSuccess(StringIds.success)
+                        ToastHelper.instance.showSuccess(StringIds.success)
                     }
                 },
                 onFinished = {

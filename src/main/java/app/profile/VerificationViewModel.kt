@@ -41,7 +41,7 @@ class VerificationViewModel constructor(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     fun openAgreement() {
-        val route = AccountCancellation
+        val route = AccountCancellation.INSTANCE
 
         navigate(route)
     }

@@ -20,13 +20,13 @@ public final class FootprintRepository {
         this.footprintDataSource = footprintDataSource;
     }
 
-    public final Flow observeFootprints() {
+    public final Flow<java.util.List<app.entity2.FootprintEntity>> observeFootprints() {
         // flowOn runs upstream collection of the data source flow on Dispatchers.b(). Collectors
         // downstream keep their own context.
         return FlowKt.flowOn(this.footprintDataSource.observeFootprints(), Dispatchers.b());
     }
 
-    public final Flow observeFootprintSummary() {
+    public final Flow<Integer> observeFootprintSummary() {
         return FlowKt.flowOn(this.footprintDataSource.observeFootprintSummary(), Dispatchers.b());
     }
 

@@ -128,11 +128,12 @@ object FlowLoader {
 }
 
 object FlowRequest {
-    fun <T> config(
+    /** [onSuccess] gets the payload, untyped: its caller (SettingsViewModel's logout) does not read it. */
+    fun config(
         scope: CoroutineScope,
         flow: Flow<UiState>,
         showLoading: Boolean = false,
-        onSuccess: (T) -> Unit,
+        onSuccess: (Any?) -> Unit,
         onError: (String, Throwable) -> Unit = { _, _ -> },
     ): Job = launchResult(scope, flow, PAYLOAD, onSuccess = onSuccess, onError = onError)
 }

@@ -163,6 +163,11 @@ public final class AddressList {
         this.isSelectMode = isSelectMode;
     }
 
+    /** AddressList() in the form SettingsViewModel calls: isSelectMode takes its default, false. */
+    public AddressList() {
+        this(false);
+    }
+
     // Default-argument constructor: bit 0 of mask selects the default for isSelectMode.
     public AddressList(boolean isSelectMode, int mask, DefaultConstructorMarker marker) {
         // For example, mask 1 gives AddressList(false) even when true is passed, while mask 0

@@ -45,6 +45,11 @@ public final class PhoneRoute {
         this.screen = screen;
     }
 
+    /** PhoneRoute.of(screen) as VerificationViewModel calls it. */
+    public static PhoneRoute of(int screen) {
+        return new PhoneRoute(screen);
+    }
+
     public final int getScreen() {
         return this.screen;
     }
