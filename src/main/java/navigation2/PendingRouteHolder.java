@@ -15,7 +15,7 @@ public final class PendingRouteHolder {
         return route;
     }
 
-    public final void setPendingRoute(String route) {
+    public static void setPendingRoute(String route) {
         pendingRoute = route;
     }
 }

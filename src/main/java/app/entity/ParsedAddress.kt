@@ -1,6 +1,9 @@
 package app.entity
 
+import kotlinx.serialization.Serializable
+
 /** The parts of a free-text address as AddressApi.parseAddress returns them. */
+@Serializable
 data class ParsedAddress(
     val name: String? = null,
     val phone: String? = null,

@@ -42,8 +42,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The program's start: launches the Application and MainActivity with the real manifest and
  * resources, the backend stand-in on a loopback port, then runs the steps of the file named by
- * -Dsteps, one a line: tap TEXT, type LABEL = VALUE, back, wait MS. After the launch and after
- * each step it prints the texts on the screen and writes a numbered PNG to -Dout (start/out).
+ * -Dsteps, one a line: tap TEXT, type LABEL = VALUE, back, wait MS, push PATH, pick FILE. After the
+ * launch and after each step it prints the texts on the screen and writes a numbered PNG to -Dout
+ * (start/out). With -Ddata=DIR the app's MMKV stores live in DIR and are kept between runs.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,6 +53,8 @@ public class Start {
     @BeforeClass
     public static void startBackend() {
         StartSupport.startBackend();
+        String data = System.getProperty("data");
+        if (data != null) System.setProperty("mmkv.dir", new File(data, "mmkv").getAbsolutePath());
     }
 
     @Rule
@@ -81,6 +84,8 @@ public class Start {
                 }
                 case "back": back(); break;
                 case "wait": advance(Long.parseLong(rest)); break;
+                case "push": standins.PushDelivery.openNotification(rule.getActivity(), rest); break;
+                case "pick": standins.PhotoLibrary.pick(new File(rest)); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
             settle();

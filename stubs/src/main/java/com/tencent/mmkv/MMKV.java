@@ -1,7 +1,7 @@
 // Stand-in for Tencent's MMKV key-value store (com.tencent:mmkv), whose native library is built
 // for Android devices only and can't load on the JVM under Robolectric. Only the members the app
 // calls, under the names it calls them: each store is a properties file under
-// <files dir>/mmkv, written on every change, so values survive a restart of the app.
+// <files dir>/mmkv (or -Dmmkv.dir), written on every change, so values survive a restart of the app.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -34,9 +34,15 @@ public final class MMKV {
         }
     }
 
-    /** initialize(context): sets the root folder and returns its path. */
-    public static String o(Context context) {
-        rootDir = new File(context.getFilesDir(), "mmkv");
+    /**
+     * initialize(context): sets the root folder and returns its path: -Dmmkv.dir when given (the
+     * start's data folder, kept between runs), else the app's files folder.
+     */
+    public static synchronized String o(Context context) {
+        String dir = System.getProperty("mmkv.dir");
+        File root = dir != null ? new File(dir) : new File(context.getFilesDir(), "mmkv");
+        if (!root.equals(rootDir)) stores.clear();
+        rootDir = root;
         rootDir.mkdirs();
         return rootDir.getAbsolutePath();
     }
