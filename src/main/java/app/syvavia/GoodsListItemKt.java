@@ -660,7 +660,7 @@ public abstract class GoodsListItemKt {
                 it$iv = (Function0) () -> onBuyClick(onIdClick, goods);
                 $composer.N(it$iv);
             }
-            AppButtonKt.AppButtonCustomSize(buyText, facades.Functions.of((Function0) it$iv), null, null, ButtonVariant.of(buttonStyle), Dp.d(buttonWidth), Dp.d(buttonHeight), null, false, false, null, buttonColors, null, $composer,
+            AppButtonKt.AppButtonCustomSize(buyText, facades.Functions.of((Function0) it$iv), null, null, ButtonVariant.of(buttonStyle), Dp.d(buttonWidth), Dp.d(buttonHeight), null, false, false, null, buttonColors, null, (i1.r_2) $composer,
                     1794048, 0, 6028);
             $composer.T();
             $composer.T();

@@ -265,3 +265,41 @@ fun SearchTopAppBar(
         scrollBehavior = scrollBehavior,
     )
 }
+
+/**
+ * SearchTopAppBar in the compiled form SearchTopAppBarSingletons calls (colours as long, the corner radius as a float),
+ * with SearchTopAppBar's own defaults: hands on to SearchTopAppBar.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun searchTopAppBarImpl(
+    onBack: () -> Unit = {},
+    onSearch: (String) -> Unit,
+    showBack: Boolean = true,
+    autoFocus: Boolean = false,
+    initialQuery: String = "",
+    containerColor: Long = Color.White.value.toLong(),
+    borderColor: Long = Color(0xFFAC9161).value.toLong(),
+    textColor: Long = appTextColors().textPrimary.value.toLong(),
+    iconColor: Long = appTextColors().textPrimary.value.toLong(),
+    titleColor: Long = appTextColors().textPrimary.value.toLong(),
+    placeholderColor: Long = Color(0xFFBBBBBB).value.toLong(),
+    placeholder: String = stringResource(R.string.search_hint),
+    searchBackgroundColor: Long = Color.White.value.toLong(),
+    cornerRadius: Float = 0f,
+    showSearchButton: Boolean = true,
+    readOnly: Boolean = false,
+    showClear: Boolean = true,
+    showImageSearch: Boolean = true,
+    onFieldClick: () -> Unit = {},
+    onImageSearchResult: (String) -> Unit = {},
+    title: String = "",
+    actions: @Composable () -> Unit = {},
+    backIconTint: Long = LocalContentColor.current.value.toLong(),
+    scrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(),
+) = SearchTopAppBar(
+    onBack, onSearch, showBack, autoFocus, initialQuery, Color(containerColor.toULong()), Color(borderColor.toULong()),
+    Color(textColor.toULong()), Color(iconColor.toULong()), Color(titleColor.toULong()), Color(placeholderColor.toULong()),
+    placeholder, Color(searchBackgroundColor.toULong()), Dp(cornerRadius), showSearchButton, readOnly, showClear,
+    showImageSearch, onFieldClick, onImageSearchResult, title, actions, Color(backIconTint.toULong()), scrollBehavior,
+)

@@ -170,7 +170,7 @@ public abstract class AppBottomButtonKt {
             Modifier buttonModifier = q4_2.f(modifier);
             float spaceMedium = SizeKt.getSpaceMedium();
             // Large horizontal and medium vertical padding around the button.
-            AppButtonKt.AppButton(text, onClick, PaddingKt.padding(buttonModifier, SizeKt.getSpaceLarge(), spaceMedium), null, null, null, null, enabled, loading, false, composer, 0, 632);
+            AppButtonKt.AppButton(text, facades.Functions.of(onClick), PaddingKt.padding(buttonModifier, SizeKt.getSpaceLarge(), spaceMedium), null, null, null, null, enabled, loading, false, (i1.r_2) composer, 0, 632);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

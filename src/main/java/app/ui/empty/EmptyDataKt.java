@@ -139,4 +139,12 @@ public abstract class EmptyDataKt {
         modifier, imageRes, titleRes, secondaryActionClick, composer, k3_2.a($changed | 1), $default);
     return h0_2.a;
   }
+
+  /** EmptyData under the name BaseNetWorkListView calls it by (the same parameters). */
+  public static final void EmptyDataView(androidx.compose.ui.Modifier modifier, int imageRes, int titleRes,
+      kotlin.jvm.functions.Function0 secondaryActionClick, androidx.compose.runtime.Composer composer, int $changed,
+      int $default) {
+    EmptyData(facades.ModifierAdapter.of(modifier), imageRes, titleRes, facades.Functions.of(secondaryActionClick),
+        facades.ComposerAdapter.of(composer), $changed, $default);
+  }
 }
