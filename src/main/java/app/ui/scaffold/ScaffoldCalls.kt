@@ -6,6 +6,7 @@
 package app.ui.scaffold
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.TopAppBarColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -50,3 +51,50 @@ fun Scaffold(
 
 /** The empty top bar of showTopBar = false. */
 private val NO_BAR: @Composable () -> Unit = {}
+
+/**
+ * AppScaffold, the Kotlin callers' name for AppScaffoldKt.Scaffold: title is a string resource id or a text; onBack
+ * the navigation click; topBarColors the bar's colours; immersive (or edgeToEdge) draws under the system bars;
+ * showTitleBar = false leaves the bar empty, topBar replaces it. Everything else keeps its default.
+ */
+@Composable
+fun AppScaffold(
+    modifier: Modifier = Modifier,
+    title: Any? = null,
+    onBack: (() -> Unit)? = null,
+    containerColor: Color = Color.Unspecified,
+    topBarColors: TopAppBarColors? = null,
+    showTitleBar: Boolean = true,
+    topBar: (@Composable () -> Unit)? = null,
+    bottomBar: (@Composable () -> Unit)? = null,
+    immersive: Boolean = false,
+    edgeToEdge: Boolean = false,
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    val bar: ll.p_2<*, *, *>? = if (!showTitleBar) Functions.of(ComposableCalls.function2(NO_BAR)) else topBar?.let { Functions.of(ComposableCalls.function2(it)) }
+    AppScaffoldKt.Scaffold(
+        ModifierAdapter.of(modifier), title as? Int, title as? String, topBarColors?.let { e1.va_2(it) }, null, false,
+        onBack?.let { Functions.of(it) }, null, containerColor.value.toLong(),
+        bottomBar?.let { Functions.of(ComposableCalls.function2(it)) }, null, bar, false, 0L, 0L, immersive || edgeToEdge,
+        Functions.of(ComposableCalls.function3(content)), ComposerAdapter.of(currentComposer), 0, 0,
+        0x10 or 0x20 or 0x80 or 0x400 or 0x1000 or 0x2000 or 0x4000 or
+            (if (title !is Int) 0x2 else 0) or (if (title !is String) 0x4 else 0) or (if (topBarColors == null) 0x8 else 0) or
+            (if (onBack == null) 0x40 else 0) or (if (containerColor == Color.Unspecified) 0x100 else 0) or
+            (if (bottomBar == null) 0x200 else 0) or (if (bar == null) 0x800 else 0) or
+            (if (!immersive && !edgeToEdge) 0x8000 else 0),
+    )
+}
+
+/** AppScaffold in the compiled form AddressDetailScreen calls (AppScaffoldKt.Scaffold's parameters, composer and masks). */
+fun AppScaffold(
+    modifier: Modifier?, titleRes: Int?, title: String?, colors: Any?, actions: Any?, showNavigationIcon: Boolean,
+    onNavigationClick: Any?, snackbarHostState: Any?, backgroundColor: Long, bottomBar: Any?, floatingActionButton: Any?,
+    topBar: Any?, largeTopBar: Boolean, titleContentColor: Long, actionIconContentColor: Long, fullScreen: Boolean,
+    content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+) = AppScaffoldKt.Scaffold(
+    modifier?.let { ModifierAdapter.of(it) }, titleRes, title, colors as e1.va_2?, (actions as Function3<*, *, *, *>?)?.let { Functions.of(it) },
+    showNavigationIcon, (onNavigationClick as Function0<*>?)?.let { Functions.of(it) }, snackbarHostState as e1.y7_2?, backgroundColor,
+    (bottomBar as Function2<*, *, *>?)?.let { Functions.of(it) }, (floatingActionButton as Function2<*, *, *>?)?.let { Functions.of(it) },
+    (topBar as Function2<*, *, *>?)?.let { Functions.of(it) }, largeTopBar, titleContentColor, actionIconContentColor, fullScreen,
+    (content as Function3<*, *, *, *>?)?.let { Functions.of(it) }, ComposerAdapter.of(composer), changed, changed1, defaults,
+)

@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import app.designsystem.theme.DefaultContentPadding
 import app.ui.state.LoadMoreState
@@ -47,3 +48,60 @@ fun RefreshContent(
 @Composable
 fun RefreshIndicator(pullProgress: Float) {
 }
+
+/**
+ * RefreshLayout as the Kotlin list screens call it (address, order and feedback lists): refreshing (or isRefreshing),
+ * the load-more state and callbacks, and the load-more trigger under any of its names (shouldPrefetch,
+ * shouldLoadMore, shouldTriggerLoadMore); content fills the list. Hands on to RefreshLayout.
+ */
+@Composable
+fun RefreshLayout(
+    modifier: Modifier = Modifier,
+    refreshing: Boolean = false,
+    isRefreshing: Boolean = false,
+    loadMoreState: LoadMoreState = LoadMoreState.Idle,
+    onRefresh: () -> Unit = {},
+    onLoadMore: () -> Unit = {},
+    shouldPrefetch: ((Int, Int) -> Boolean)? = null,
+    shouldLoadMore: ((Int, Int) -> Boolean)? = null,
+    shouldTriggerLoadMore: ((Int, Int) -> Boolean)? = null,
+    content: LazyListScope.() -> Unit,
+) = RefreshLayout(
+    modifier = modifier,
+    refreshing = refreshing || isRefreshing,
+    loadMoreState = loadMoreState,
+    onRefresh = onRefresh,
+    onLoadMore = onLoadMore,
+    sameItem = shouldPrefetch ?: shouldLoadMore ?: shouldTriggerLoadMore ?: { _, _ -> false },
+    pointerReceiver = content,
+)
+
+/**
+ * RefreshLayout as the shopping mall calls it: a staggered grid (listState) of content; without enableLoadMore the
+ * footer shows nothing (LoadMoreState.None). contentPadding is the grid's padding; the grid is never reversed.
+ */
+@Composable
+fun RefreshLayout(
+    listState: LazyStaggeredGridState,
+    modifier: Modifier = Modifier,
+    enableLoadMore: Boolean = true,
+    isRefreshing: Boolean = false,
+    reverseLayout: Boolean = false,
+    contentPadding: PaddingValues? = null,
+    loadMoreState: LoadMoreState = LoadMoreState.Idle,
+    onRefresh: () -> Unit = {},
+    onLoadMore: () -> Unit = {},
+    shouldTriggerLoadMore: (Int, Int) -> Boolean = { _, _ -> false },
+    content: LazyStaggeredGridScope.() -> Unit,
+) = RefreshLayout(
+    modifier = modifier,
+    isGrid = true,
+    gridState = listState,
+    refreshing = isRefreshing,
+    padding = contentPadding,
+    loadMoreState = if (enableLoadMore) loadMoreState else LoadMoreState.None,
+    onRefresh = onRefresh,
+    onLoadMore = onLoadMore,
+    sameItem = shouldTriggerLoadMore,
+    mainReceiver = content,
+)
