@@ -443,4 +443,14 @@ abstract class BasePayViewModel(
     }
 
     private fun dismissLoading() = hideLoading()
+
+    companion object {
+        /**
+         * navigate in the default-argument form Java callers write (Kotlin's own navigate$default is
+         * synthetic, which javac can't see): bit 2 of mask leaves options at its default, null.
+         */
+        @JvmStatic
+        fun `navigate$default`(viewModel: BasePayViewModel, route: Any?, options: NavOptions?, mask: Int, marker: Void?) =
+            viewModel.navigate(route, if ((mask and 2) != 0) null else options)
+    }
 }

@@ -38,10 +38,27 @@ abstract class ListViewModel(
     tracker = tracker,
 ) {
     /**
+     * The default-argument form Java subclasses call (PageDetailViewModel): bits 4 to 16 of mask
+     * leave uploadRepo, react and tracker at their default, null; the last argument is ignored.
+     */
+    constructor(
+        navigator: NavigationChannel, appState: SupportViewModel, uploadRepo: FileUploadRepository?,
+        react: SolarEngineAnalytics?, tracker: AnalyticsManager?, mask: Int, marker: Any?
+    ) : this(
+        navigator, appState,
+        if ((mask and 4) != 0) null else uploadRepo,
+        if ((mask and 8) != 0) null else react,
+        if ((mask and 16) != 0) null else tracker,
+    )
+
+    /**
      * Read while the base class is built, to pick the initial value of _listState, so only a
      * getter-style override takes effect there.
      */
     protected open val isPlaceholderEnabled: Boolean
+        get() = false
+    /** Whether the list offers pull-to-refresh; a subclass that does says so. */
+    open val isRefreshable: Boolean
         get() = false
     abstract val refreshTrigger: Flow<Any>
     protected open val isMinDelayEnabled = false
@@ -53,7 +70,8 @@ abstract class ListViewModel(
     protected val _listState = MutableStateFlow(
         if (isPlaceholderEnabled) ListState.Placeholder else ListState.Loading
     )
-    val listState = _listState.asStateFlow()
+    /** Mutable to subclasses that show content of their own beside the list (PageViewModel). */
+    val listState: MutableStateFlow<ListState> = _listState
 
     protected val _items = MutableStateFlow<List<*>>(emptyList<Any?>())
     val items = _items.asStateFlow()
@@ -63,6 +81,8 @@ abstract class ListViewModel(
 
     protected val _refreshing = MutableStateFlow(false)
     val refreshing = _refreshing.asStateFlow()
+    /** The refreshing flag, for subclasses that end a refresh of their own. */
+    val refreshingState: MutableStateFlow<Boolean> get() = _refreshing
 
     private val _firstPageLoaded = MutableStateFlow(false)
         val firstPageLoaded = _firstPageLoaded.asStateFlow()

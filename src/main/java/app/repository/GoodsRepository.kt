@@ -89,6 +89,9 @@ class GoodsRepository(private val goodsNetworkDataSource: RemoteRequests) {
         emit(response)
     }.flowOn(Dispatchers.IO)
 
+    /** searchGoodsByParams under the name PageViewModel calls (the home page's recommended feed). */
+    fun fetchGoodsSearch(params: RecommendGoodsRequest) = searchGoodsByParams(params)
+
     /**
      * 获取商品信息
      */

@@ -11,9 +11,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class a_2 {
-    public static <T> State<T> b(StateFlow<? extends T> flow, LifecycleOwner lifecycleOwner, Lifecycle.State minActiveState,
+    public static <T> i1.j5_2<T> b(StateFlow<? extends T> flow, LifecycleOwner lifecycleOwner, Lifecycle.State minActiveState,
             CoroutineContext context, Composer composer, int changed, int defaults) {
-        return FlowExtKt.collectAsStateWithLifecycle(flow, lifecycleOwner, minActiveState, context, composer, changed,
-                defaults);
+        return i1.j5_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, lifecycleOwner, minActiveState, context, composer,
+                changed, defaults));
     }
 }

@@ -11,9 +11,9 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static State<Float> e(float targetValue, AnimationSpec<Float> animationSpec, float visibilityThreshold, String label,
+    public static i1.j5_2<Float> e(float targetValue, AnimationSpec<Float> animationSpec, float visibilityThreshold, String label,
             Function1 finishedListener, Composer composer, int changed, int defaults) {
-        return AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, visibilityThreshold, label, finishedListener,
-                composer, changed, defaults);
+        return i1.j5_2.of(AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, visibilityThreshold, label,
+                finishedListener, composer, changed, defaults));
     }
 }

@@ -13,7 +13,7 @@ import q1.ComposableLambda;
 import q1.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
-import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import nestedscroll.NestedScrollModifierKt;
 
 import e1.bb_2;
 import e1.m6_2;

@@ -212,7 +212,7 @@ public final class HomeScreenComposables {
 					TextColor.PRIMARY,
 					AppTextStyle.DISPLAY_MEDIUM,
 					0L,
-					n3.r_2.b.a(),
+					n3.r_2.b.a().unbox(),
 					null,
 					null,
 					0L,

@@ -233,6 +233,19 @@ public abstract class HomeScreenKt {
                 innerPadding, composer, changed);
     }
 
+    /** HomeScreen under the name its preview calls (HomeScreenComposables.topBarContent). */
+    public static final void HomeTopBar(HomeUiState uiState, int currentTab, Home homeData, List itemList,
+            boolean isRefreshing, LoadMoreState loadMoreState, y0_2 topBarStyle, g_2 topBarContent, Live live,
+            Function0 onRefresh, Function0 onLoadMore, Function2 shouldTriggerLoadMore, Function0 onSearchClick,
+            Function1 onGoodsClick, Function1 toPage, Function0 onMessageClick, Function0 onCustomerServiceClick,
+            Function0 onRetry, Function1 onTitleVisibleChange, Function1 onImageSearch, Function0 onSwitchToCategory,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaultMask) {
+        HomeScreen(uiState, currentTab, homeData, itemList, isRefreshing, loadMoreState, topBarStyle, topBarContent,
+                live, onRefresh, onLoadMore, shouldTriggerLoadMore, onSearchClick, onGoodsClick, toPage,
+                onMessageClick, onCustomerServiceClick, onRetry, onTitleVisibleChange, onImageSearch,
+                onSwitchToCategory, (Composer) composer, changed, changed1, changed2, defaultMask);
+    }
+
     public static final void HomeScreen(HomeUiState uiState, int currentTab, Home homeData, List itemList,
             boolean isRefreshing, LoadMoreState loadMoreState, y0_2 topBarStyle, g_2 topBarContent, Live live,
             Function0 onRefresh, Function0 onLoadMore, Function2 shouldTriggerLoadMore, Function0 onSearchClick,
@@ -840,7 +853,8 @@ public abstract class HomeScreenKt {
                         "com.example.app.feature.main.view.HomeScreen.<anonymous>.<anonymous> (HomeScreen.kt:255)");
             }
             HomeTopAppBarKt.HomeTopAppBar(topBarStyle, topBarContent, currentTab, scrollProgress, topBarVisible,
-                    onSearchClick, onMessageClick, onImageSearch, onSwitchToCategory, (i1.r_2) composer, 0, 0);
+                    facades.Functions.of(onSearchClick), facades.Functions.of(onMessageClick),
+                    facades.Functions.of(onImageSearch), facades.Functions.of(onSwitchToCategory), (i1.r_2) composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

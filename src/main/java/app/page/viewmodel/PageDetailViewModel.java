@@ -10,7 +10,7 @@ import ml.t_2;
 
 import navigation2.NavigationChannel;
 
-import network.response.PageLoadResult;
+import network.response.PageResponse;
 
 /**
  * Paged list view model that loads its items from the home cache repository.
@@ -30,13 +30,13 @@ public final class PageDetailViewModel extends ListViewModel {
     }
 
     @Override
-    public void onPageLoaded(PageLoadResult result) {
+    public void onPageLoaded(PageResponse result) {
         super.onPageLoaded(result);
     }
 
     @Override
     public d_2 getRefreshTrigger() {
         // Each refresh fetches the current page of items at the page size ListViewModel tracks.
-        return this.pageRepository.fetchItems(super.getPage(), super.getPageSize());
+        return d_2.of(this.pageRepository.fetchItems(super.getPage(), super.getPageSize()));
     }
 }

@@ -105,7 +105,7 @@ public final class PageViewModel extends ListViewModel implements androidx.lifec
 
     @Override
     public d_2 getRefreshTrigger() {
-        return this.goodsRepository.fetchGoodsSearch(new RecommendGoodsRequest(super.getPage(), super.getPageSize(), true, null, null, 24, null));
+        return d_2.of(this.goodsRepository.fetchGoodsSearch(new RecommendGoodsRequest(super.getPage(), super.getPageSize(), true, null, null, 24, null)));
     }
 
     /**
@@ -255,8 +255,26 @@ public final class PageViewModel extends ListViewModel implements androidx.lifec
         return getAppStateFlow();
     }
 
-    public final k0_2 getGoodsList() {
+    public final kotlinx.coroutines.flow.StateFlow getGoodsList() {
         return getItems();
+    }
+
+    /** The page's state; HomeScreen shows it through UiStateLayout. */
+    public final kotlinx.coroutines.flow.StateFlow getUiState() {
+        return getListState();
+    }
+
+    public final kotlinx.coroutines.flow.StateFlow getLoadMoreState() {
+        return getLoadState();
+    }
+
+    public final void onLoadMore() {
+        loadMore();
+    }
+
+    /** Whether the feed, scrolled to lastVisibleIndex of totalItems, should load its next page. */
+    public final boolean shouldTriggerLoadMore(int lastVisibleIndex, int totalItems) {
+        return shouldPrefetch(lastVisibleIndex, totalItems);
     }
 
     public static void loadHomeData$default(PageViewModel viewModel, boolean fromCache, int mask, Object marker) {

@@ -80,7 +80,7 @@ abstract class UiState : ListUiState<Nothing>() {
 }
 
 /** The state of a list's first page. */
-abstract class ListState {
+abstract class ListState : HomeUiState() {
     object Initial : ListState()
     object Placeholder : ListState()
     object Loading : ListState()
@@ -123,7 +123,7 @@ abstract class TabState {
     object Error : TabState()
 }
 
-/** The state of the home screen (only its first state, Idle, is written by the code). */
+/** The state of the home screen: Idle before the page says otherwise, then its ListState. */
 abstract class HomeUiState {
     object Idle : HomeUiState()
 }
