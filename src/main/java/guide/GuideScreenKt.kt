@@ -1,3 +1,5 @@
+@file:JvmName("GuideScreenKt")
+
 package guide
 
 import androidx.compose.animation.core.animateDpAsState

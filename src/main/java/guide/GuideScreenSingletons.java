@@ -57,7 +57,7 @@ public final class GuideScreenSingletons {
             // The mask 2097138 (0x1FFFF2) leaves bits 0, 2 and 3 clear, so only the text, colour
             // and style are passed. Every other argument takes its default. The value 3456 marks
             // the colour and style arguments as static.
-            TextKt.appText(StringResources_androidKt.stringResource(StringIds.guideButtonLabel, $composer, 0), null, TextColor.TERTIARY, TextStyle.BODY_MEDIUM, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, $composer, 3456, 0, 0, 2097138);
+            TextKt.appText(StringResources_androidKt.stringResource(StringIds.guideButtonLabel, $composer, 0), null, TextColor.TERTIARY, TextStyle.BODY_MEDIUM, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) $composer, 3456, 0, 0, 2097138);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavOptions
 import androidx.navigation.compose.NavHost
 import facades.compose.rememberAppNavController
-import launch.navigation.SplashNavigation
+import launch.navigation.LaunchNavigation
 import navigation.routes.Splash
 
 /**
@@ -26,7 +26,7 @@ fun NavHost(navigator: NavigationChannel) {
         NavHost(navController, startDestination = Splash.INSTANCE) {
             // The graphs in the build so far; the launch graph (Splash and Guide) and the others join as their
             // screens compile (see left-out.txt).
-            SplashNavigation.addSplashScreen(this, this@SharedTransitionLayout)
+            LaunchNavigation.addLaunchGraph(this, navController, this@SharedTransitionLayout)
         }
     }
 }
