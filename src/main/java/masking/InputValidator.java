@@ -2,7 +2,7 @@ package masking;
 
 import ml.Intrinsics;
 
-import kotlin.text.Regex;
+import ul.Regex;
 import ul.c0_2;
 import ul.e0_2;
 import ul.z_2;

@@ -1,6 +1,7 @@
 package network
 
 import app.state2.PAYLOAD
+import app.state2.PagedFlow
 import app.state2.UiState
 import app.state2.launchJava
 import app.state2.launchResult
@@ -19,6 +20,17 @@ object RequestExecutor {
         onError: (String, Throwable) -> Unit = { _, _ -> },
         onFinally: () -> Unit = {},
     ): Job = launchResult<T>(scope, request, PAYLOAD, onSuccess = { onPreSuccess(); onSuccess(it) }, onError = onError, onFinish = onFinally)
+
+    /** [executeRequest] on a typed request flow: [onSuccess] gets the payload as T. */
+    fun <T> executeRequest(
+        scope: CoroutineScope,
+        request: PagedFlow<T>,
+        forceResult: Boolean = false,
+        onPreSuccess: () -> Unit = {},
+        onSuccess: (T) -> Unit,
+        onError: (String, Throwable) -> Unit = { _, _ -> },
+        onFinally: () -> Unit = {},
+    ): Job = executeRequest<T>(scope, request as Flow<UiState>, forceResult, onPreSuccess, onSuccess, onError, onFinally)
 
     fun executeUnitRequest(
         scope: CoroutineScope,

@@ -2,6 +2,10 @@ package app.auth;
 
 import kotlin.coroutines.Continuation;
 
+import app.entity.Auth;
+
+import network.response.NetworkResponse;
+
 import app.request.OneKeyLoginRequest;
 import app.request.PhoneLoginRequest;
 import app.request.SendCodeRequest;
@@ -14,17 +18,17 @@ import java.util.Map;
  * back through either channel.
  */
 public interface AuthGateway {
-    Object signIn(SendCodeRequest request, Continuation continuation);
+    Object signIn(SendCodeRequest request, Continuation<? super NetworkResponse<String>> continuation);
 
-    Object signUp(PhoneLoginRequest request, Continuation continuation);
+    Object signUp(PhoneLoginRequest request, Continuation<? super NetworkResponse<String>> continuation);
 
-    Object refreshSession(PhoneLoginRequest request, Continuation continuation);
+    Object refreshSession(PhoneLoginRequest request, Continuation<? super NetworkResponse<Auth>> continuation);
 
-    Object updateProfile(Map params, Continuation continuation);
+    Object updateProfile(Map params, Continuation<? super NetworkResponse<Auth>> continuation);
 
-    Object signOut(Continuation continuation);
+    Object signOut(Continuation<? super NetworkResponse<String>> continuation);
 
-    Object verifyCode(WechatLoginRequest request, Continuation continuation);
+    Object verifyCode(WechatLoginRequest request, Continuation<? super NetworkResponse<Auth>> continuation);
 
-    Object resetPassword(OneKeyLoginRequest request, Continuation continuation);
+    Object resetPassword(OneKeyLoginRequest request, Continuation<? super NetworkResponse<Auth>> continuation);
 }

@@ -10,12 +10,12 @@ import app.state2.FlowLauncher
 import app.state2.wrapRequest
 import app.storage2.MmkvUtils
 import app.support.SupportViewModel
-import app.toast.ToastHelper
+import app.toast.ToastHelperCalls as ToastHelper
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import masking.InputValidator
+import masking.InputValidatorCalls as InputValidator
 import navigation.routes.ResetPassword
 import navigation2.NavigationChannel
 
@@ -104,7 +104,7 @@ class LoginViewModel(
     }
 
     fun openForgotPassword() {
-        navigateToRoute(ResetPassword)
+        navigateToRoute(ResetPassword.INSTANCE)
     }
 
     fun openUserAgreement() {

@@ -14,7 +14,7 @@ import app.res.extra.TextIds
 import app.state2.RequestHelper
 import app.state2.toResultFlow
 import app.support.SupportViewModel
-import app.toast.ToastHelper
+import app.toast.ToastHelperCalls as ToastHelper
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import masking.InputValidator
+import masking.InputValidatorCalls as InputValidator
 import navigation.routes.PhoneRoute
 import navigation.routes.VerificationCode
 import navigation2.NavigationChannel
@@ -245,4 +245,14 @@ class LoginViewModel2(
         super.onCleared()
         countdownJob?.cancel()
     }
+
+    // The names VerificationCodeRoute calls, handing on to the logic above.
+    @JvmName("loginTypeForDisplay")
+    fun getLoginType(): Int = loginType
+
+    fun updateVerificationCode(value: String) = setCode(value)
+
+    fun executeOperation() = submitLogin()
+
+    fun resendVerificationCode() = sendResetCode()
 }

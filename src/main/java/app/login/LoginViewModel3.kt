@@ -16,7 +16,7 @@ import app.res.extra.TextIds
 import app.support.SupportEvent
 import app.support.SupportTracker
 import app.support.SupportViewModel
-import app.toast.ToastHelper
+import app.toast.ToastHelperCalls as ToastHelper
 import kotlinx.coroutines.launch
 import navigation.routes.AccountLoginRoute
 import navigation.routes.PhoneRoute
@@ -258,7 +258,7 @@ class LoginViewModel3(
     }
 
     fun openSupportPage() {
-        navigateTo(AccountLoginRoute)
+        navigateTo(AccountLoginRoute.INSTANCE)
     }
 
     fun updateAgreementAccepted(value: Boolean) {

@@ -10,14 +10,14 @@ import app.request.SendCodeRequest
 import app.res.extra.TextIds
 import app.storage2.MmkvUtils
 import app.support.SupportViewModel
-import app.toast.ToastHelper
+import app.toast.ToastHelperCalls as ToastHelper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
-import masking.InputValidator
+import masking.InputValidatorCalls as InputValidator
 import navigation.routes.PhoneRoute
-import navigation.routes.VerificationCode
+import navigation.routes.VerificationCodeRoutes as VerificationCode
 import navigation2.NavigationChannel
 import network.RequestExecutor
 import app.state2.asResult

@@ -16,6 +16,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import app.logging.Logger
+import config.BuildConfig
 
 /**
  * 一键登录管理器（单例）
@@ -241,7 +242,7 @@ class OneKeyManager private constructor() {
             // Setting this to false blocks new startLogin calls. It is also the condition
             // onOneKeyLoginResult checks before it reports a token or an error.
             oneKeyEnabled = false
-            callback(LoginResult.Idle)
+            callback(LoginResult.Idle.INSTANCE)
         } else {
             attempt.count += 1
             attemptLogin(attempt, maxAttempts, callback, activity)
@@ -261,7 +262,7 @@ class OneKeyManager private constructor() {
         if (code == 1011) {
             // 恢复一键登录可用状态
             oneKeyEnabled = true
-            callback(LoginResult.Loading)
+            callback(LoginResult.Loading.INSTANCE)
         } else {
             // 解析结果中的 token
             var token: String? = null

@@ -29,3 +29,11 @@ fun <T> collectPaged(
     onError: (String, Throwable) -> Unit = { _, _ -> },
     onDone: () -> Unit = {},
 ): Job = launchResult(scope, flow, ENVELOPE, onSuccess = onSuccess, onError = onError, onFinish = onDone)
+
+/** asResult (PagingData.kt) on a flow of NetworkResponse<T>, keeping T for the callback that gets the payload. */
+@JvmName("asTypedResult")
+fun <T> Flow<NetworkResponse<T>>.asResult(): PagedFlow<T> = asPagedFlow()
+
+/** toResultFlow (PagingData.kt) on a flow of NetworkResponse<T>, keeping T for the callback that gets the payload. */
+@JvmName("toTypedResultFlow")
+fun <T> Flow<NetworkResponse<T>>.toResultFlow(): PagedFlow<T> = asPagedFlow()

@@ -72,6 +72,15 @@ object RequestHelper {
         onComplete: () -> Unit = {},
     ): Job = launchResult(scope, resultFlow, PAYLOAD, onSuccess = onSuccess, onError = onError, onFinish = onComplete)
 
+    /** [request] on a typed request flow: [onSuccess] gets the payload as T. */
+    fun <T> request(
+        scope: CoroutineScope,
+        resultFlow: PagedFlow<T>,
+        onSuccess: (T) -> Unit,
+        onError: (String, Throwable) -> Unit = { _, _ -> },
+        onComplete: () -> Unit = {},
+    ): Job = launchResult(scope, resultFlow, PAYLOAD, onSuccess = onSuccess, onError = onError, onFinish = onComplete)
+
     fun <T> execute(
         scope: CoroutineScope,
         onRequest: Flow<UiState>,

@@ -45,6 +45,11 @@ public final class PhoneRoute {
         this.screen = screen;
     }
 
+    /** The route of the phone screen of the given type, as the Kotlin callers write it (PhoneRoute.create). */
+    public static PhoneRoute create(int screen) {
+        return new PhoneRoute(screen);
+    }
+
     public final int getScreen() {
         return this.screen;
     }
