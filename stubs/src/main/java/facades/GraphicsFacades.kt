@@ -148,6 +148,7 @@ fun stroke(width: Float, miter: Float, cap: Int, join: Int, pathEffect: androidx
     )
 
 fun offsetValue(packed: Long): Long = Offset(packed).packedValue
+fun packOffset(offset: Any): Long = (offset as Offset).packedValue
 fun sizeMin(packed: Long): Float = Size(packed).minDimension
 fun cornerRadiusValue(packed: Long): Long = CornerRadius(packed).packedValue
 

@@ -1,5 +1,6 @@
 // Facade: androidx.compose.foundation.gestures.TapGestureDetectorKt under the written name gestures.TapGestureDetectorKt
-// (detectTapGestures with defaults; the served $default member is synthetic).
+// (detectTapGestures with defaults; the served $default member is synthetic). The tap handler gets the tapped
+// offset boxed as a geometry.Offset.
 package gestures;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -15,6 +16,9 @@ public class TapGestureDetectorKt {
         return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(scope,
                 (mask & 1) != 0 ? null : onDoubleTap, (mask & 2) != 0 ? null : onLongPress,
                 (mask & 4) != 0 || onPress == null ? FoundationBridge.noPressGesture() : onPress,
-                (mask & 8) != 0 ? null : onTap, continuation);
+                (mask & 8) != 0 || onTap == null ? null : offset -> {
+                    onTap.invoke(geometry.Offset.box(offset));
+                    return kotlin.Unit.INSTANCE;
+                }, continuation);
     }
 }

@@ -42,7 +42,7 @@ import app.ui.checkbox.CustomCheckboxKt;
 import text.AnnotatedString;
 import text.SpanStyle;
 import text.TextLayoutResult;
-import text.TextStyle;
+import j3.TextStyle;
 
 import functions.Action;
 import functions.ProvideCheckedChange;
@@ -73,7 +73,7 @@ import intrinsics.CoroutineSingletons;
 
 import jvm.Intrinsics;
 
-import androidx.compose.ui.geometry.Offset;
+import geometry.Offset;
 
 import app.designsystem.column.RowKt;
 
@@ -583,20 +583,20 @@ public abstract class UserAgreementKt {
             // slots static because they are enum constants. Mask 2097138 = 0x1FFFF2 leaves bits 0,
             // 2 and 3 clear, so only text, colour and typography are supplied.
             TextKt.Text(text, null, tertiary, bodyMedium, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null,
-                    false, $composer, dirty & 0xe | 0xd80, 0, 0, 2097138);
+                    false, (i1.r_2) $composer, dirty & 0xe | 0xd80, 0, 0, 2097138);
             String userAgreement = StringResourcesKt.stringResource(TextIds.user_agreement, $composer, 0);
             TextColorRole link = TextColorRole.LINK;
             // dirty << 21 & 0xe000000 moves onUserAgreementClick's bits (4-6) to bits 25-27. That
             // is slot 8 of the second flag word, the onClick parameter at index 18. Mask 1834994 =
             // 0x1BFFF2 clears bit 18 so that onClick is not defaulted.
-            TextKt.Text(userAgreement, null, link, bodyMedium, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, onUserAgreementClick, null,
-                    false, $composer, 3456, dirty << 21 & 0xe000000, 0, 1834994);
+            TextKt.Text(userAgreement, null, link, bodyMedium, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, facades.Functions.of(onUserAgreementClick), null,
+                    false, (i1.r_2) $composer, 3456, dirty << 21 & 0xe000000, 0, 1834994);
             TextKt.Text(StringResourcesKt.stringResource(TextIds.agreement_and, $composer, 0), null, tertiary, bodyMedium, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    null, null, null, false, $composer, 3456, 0, 0, 2097138);
+                    null, null, null, false, (i1.r_2) $composer, 3456, 0, 0, 2097138);
             // Same mapping for onPrivacyPolicyClick: its bits 7-9 shifted by 18 land on bits
             // 25-27.
             TextKt.Text(StringResourcesKt.stringResource(TextIds.privacy_policy, $composer, 0), null, link, bodyMedium, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, onPrivacyPolicyClick, null, false, $composer, 3456, dirty << 18 & 0xe000000, 0, 1834994);
+                    null, null, facades.Functions.of(onPrivacyPolicyClick), null, false, (i1.r_2) $composer, 3456, dirty << 18 & 0xe000000, 0, 1834994);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -747,7 +747,7 @@ public abstract class UserAgreementKt {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Action nodeFactory = nodeCompanion.getConstructor();
+            Action nodeFactory = facades.Functions.of(nodeCompanion.getConstructor());
             // Without an applier no layout node can be created, so invalidApplier fails here.
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -235,4 +235,6 @@ public abstract class ThemeColors {
     public static final long confirmGradientStart() { return ButtonPrimary; }
     public static final long confirmGradientEnd() { return Primary; }
     public static final long cancelBackground() { return Hint; }
+    // The colour of a focused input's divider and of a tinted action (FocusableDividerKt, BottomNavigationRowKt).
+    public static final long highlightColor(androidx.compose.runtime.Composer composer, int changed) { return Highlight; }
 }
