@@ -1,3 +1,5 @@
+@file:JvmName("FilterDialogStateKt")
+
 package app.filter
 
 import androidx.compose.runtime.Composable
@@ -18,3 +20,7 @@ fun rememberFilterDialogState(request: GoodsSearchRequest = GoodsSearchRequest()
     }
     return state
 }
+
+/** [rememberFilterDialogState] under the name the category screen calls. */
+@Composable
+fun rememberFilterState(request: GoodsSearchRequest = GoodsSearchRequest()): FilterState = rememberFilterDialogState(request)

@@ -40,15 +40,15 @@ import xk.z_2;
 public final class FilterState {
     public final g2_2 active;
     public final g2_2 sliderPosition;
-    public final g2_2 minPrice;
-    public final g2_2 maxPrice;
-    public final g2_2 minWeight;
-    public final g2_2 maxWeight;
-    public final g2_2 weightUnit;
+    private final g2_2 minPrice;
+    private final g2_2 maxPrice;
+    private final g2_2 minWeight;
+    private final g2_2 maxWeight;
+    private final g2_2 weightUnit;
     public final g2_2 thickness;
     public final g2_2 thicknessUnit;
-    public final g2_2 selectedIds;
-    public final g2_2 category;
+    private final g2_2 selectedIds;
+    private final g2_2 category;
 
     /**
      * Every field gets its default first, and only then does the request overwrite it.
@@ -374,5 +374,56 @@ public final class FilterState {
                 }
             }
         }
+    }
+
+    // The names the goods filter dialog and the category screen use.
+
+    /** Fills the category tree from the attribute info (setCategoryFrom). */
+    public final void setAttributeInfo(GoodsAttributeInfo info) {
+        setCategoryFrom(info);
+    }
+
+    /** The filter button was pressed below offset (a Dp value): opens the panel there, or closes it (onSliderChanged). */
+    public final void setTopOffset(float offset) {
+        onSliderChanged(offset);
+    }
+
+    /** Closes the panel (resetSlider). */
+    public final void dismiss() {
+        resetSlider();
+    }
+
+    /** Clears every input (clear). */
+    public final void reset() {
+        clear();
+    }
+
+    public final void updatePriceRange(String min, String max) {
+        setPriceRange(min, max);
+    }
+
+    public final void updateWeight(String min, String max, String unit) {
+        setWeightRange(min, max, unit);
+    }
+
+    /** The thickness, which the dialog calls the dimension. */
+    public final String getDimension() {
+        return getThickness();
+    }
+
+    public final String getDimensionUnit() {
+        return getThicknessUnit();
+    }
+
+    public final void updateDimension(String value, String unit) {
+        setThicknessAndUnit(value, unit);
+    }
+
+    public final FilterParams buildCriteria() {
+        return buildFilter();
+    }
+
+    public final boolean hasActiveFilter() {
+        return hasActiveFilters();
     }
 }

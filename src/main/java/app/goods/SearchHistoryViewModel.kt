@@ -89,4 +89,12 @@ class SearchHistoryViewModel(
     fun saveSearchHistory(searchHistory: SearchHistory) {
         saveSearchKeyword(searchHistory.keyword)
     }
+
+    // The names the search screen calls.
+    val historyStateFlow: StateFlow<List<SearchHistory>> get() = historyState
+    fun onSearch(keyword: String) = search(keyword)
+    fun onKeywordClick(keyword: String) = saveSearchKeyword(keyword)
+    fun onSearchHistoryClick(history: SearchHistory) = saveSearchHistory(history)
+    fun clearSearchHistory() = loadHistory()
+    fun onImageSearch(path: String) = uploadImage(path)
 }

@@ -76,7 +76,7 @@ import app.entity.GoodsAttributeInfo
 import app.filter.FilterState
 import app.res3.StringRes
 import filter.CategoryTree
-import filter.FilterCriteria
+import filter.FilterParams as FilterCriteria
 import filter.FlatCategoryItem
 import kotlinx.coroutines.delay
 
@@ -273,7 +273,7 @@ private fun FilterContentView(
             if (rootCategory != null) {
                 CategoryFilterSection(
                     tree = rootCategory,
-                    selected = state.selectedIds,
+                    selected = state.selectedIds as Set<Long>,
                     onToggle = onCategoryToggle
                 )
             }
@@ -417,7 +417,7 @@ private fun CategoryOptionsRow(
         // Each selected option with child groups renders those groups recursively beneath this
         // one. Nesting depth follows the depth of the selected path in the tree.
         for (parent in selectedItems) {
-            val childGroups = tree.descendantIds(parent.id)
+            val childGroups = tree.goodsChildrenByKey(parent.id) as Map<String, List<FlatCategoryItem>>
             if (childGroups.isNotEmpty()) {
                 for ((childKey, children) in childGroups) {
                     FilterSectionTitle(childKey)
