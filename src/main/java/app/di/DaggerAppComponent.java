@@ -192,6 +192,10 @@ public final class DaggerAppComponent extends ApplicationInjectorBase {
                     new EventInterceptor(), new RequestHolder(), get(SupportViewModel.class), get(CoroutineScope.class));
         });
         bind(VideoPlayerPool.class, () -> new VideoPlayerPool(application));
+        bind(com.velvania.virtue.core.database.AppDatabase.class,
+                () -> com.velvania.virtue.core.database.DatabaseModule.provideAppDatabase(application));
+        bind(app.repository.SearchHistoryRepository.class, () -> new app.repository.SearchHistoryRepository(
+                new app.search.SearchHistoryDataSource(get(com.velvania.virtue.core.database.AppDatabase.class))));
     }
 
     public static Builder builder() {

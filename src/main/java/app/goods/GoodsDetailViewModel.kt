@@ -14,7 +14,7 @@ import app.entity.Goods
 import app.entity.GoodsSpreadCode
 import app.entity.TrackGoods
 import app.entity.TrackGoodsAttribute
-import app.listener.StateViewModel
+import app.listener.UntypedStateViewModel as StateViewModel
 import navigation.routes.ConfirmRoute
 import navigation.routes.GoodsDetailRoute
 import navigation.routes.MediaDownloadRoute

@@ -1,5 +1,6 @@
 package app.page;
 
+import app.entity.Goods;
 import app.entity.Home;
 
 import kotlin.coroutines.Continuation;
@@ -14,5 +15,5 @@ public interface PageDataSource {
 
     Object fetchPage(int pageNum, int pageSize, Continuation cont);
 
-    Object fetchPageByCursor(long cursor, Long lastId, Long lastTime, Continuation cont);
+    Object fetchPageByCursor(long cursor, Long lastId, Long lastTime, Continuation<? super NetworkResponse<Goods>> cont);
 }

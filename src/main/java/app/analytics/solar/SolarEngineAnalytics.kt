@@ -314,6 +314,9 @@ class SolarEngineAnalytics(
         return true
     }
 
+    /** [trackEvent] under the name the goods pages call. */
+    fun track(eventName: String, params: Map<String, Any>? = null): Boolean = trackEvent(eventName, params)
+
     /**
      * 统计应用登录事件
      */
