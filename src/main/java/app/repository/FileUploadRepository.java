@@ -20,7 +20,7 @@ public final class FileUploadRepository {
      * Both upload methods return the data source's flow as it is, without a dispatcher. A null
      * argument fails before the data source is called.
      */
-    public final Flow uploadImage(String imagePath) {
+    public final Flow<network.response.NetworkResponse<String>> uploadImage(String imagePath) {
         Intrinsics.checkNotNullParameter(imagePath, "imagePath");
         return this.fileUploadNetworkDataSource.uploadImage(imagePath);
     }

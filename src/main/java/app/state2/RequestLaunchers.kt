@@ -72,10 +72,11 @@ object RequestHelper {
         onComplete: () -> Unit = {},
     ): Job = launchResult(scope, resultFlow, PAYLOAD, onSuccess = onSuccess, onError = onError, onFinish = onComplete)
 
-    fun <T> execute(
+    /** [onSuccess] gets the user its one caller (the profile update, PUT app/user/update) is sent back. */
+    fun execute(
         scope: CoroutineScope,
         onRequest: Flow<UiState>,
-        onSuccess: (T) -> Unit,
+        onSuccess: (app.entity.User) -> Unit,
         onError: (String, Throwable) -> Unit = { _, _ -> },
         onFinished: () -> Unit = {},
     ): Job = launchResult(scope, onRequest, PAYLOAD, onSuccess = onSuccess, onError = onError, onFinish = onFinished)
