@@ -133,7 +133,9 @@ public final class DaggerAppComponent extends ApplicationInjectorBase {
             "app.login.SecondPageViewModel", "app.message.viewmodel.MessageViewModel",
             "app.profile.ProfileEditViewModel", "app.profile.FootprintViewModel", "app.profile.VerificationViewModel",
             "app.profile.CartSelectionViewModel", "feature.main.dialog.NotificationTipViewModel",
-            "zh.CouponViewModel"));
+            "zh.CouponViewModel",
+            "app.profile.UserInfoViewModel", "app.profile.AddressViewModel", "app.profile.AddressViewModel2",
+            "app.info.PrivacyPolicyViewModel", "app.info.UserAgreementViewModel", "app.update.UpdateViewModel"));
 
     private final Application application;
     private final Map<Class<?>, Supplier<?>> bindings = new HashMap<>();
@@ -192,6 +194,8 @@ public final class DaggerAppComponent extends ApplicationInjectorBase {
                     new EventInterceptor(), new RequestHolder(), get(SupportViewModel.class), get(CoroutineScope.class));
         });
         bind(VideoPlayerPool.class, () -> new VideoPlayerPool(application));
+        bind(app.repository.FootprintRepository.class, () -> new app.repository.FootprintRepository(new app.footprint.FootprintDataSource(
+                com.velvania.virtue.core.database.DatabaseModule.provideAppDatabase(application))));
     }
 
     public static Builder builder() {

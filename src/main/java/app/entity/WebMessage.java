@@ -49,6 +49,11 @@ public final class WebMessage {
         this.shareType = shareType;
     }
 
+    /** WebMessage() as WebViewModel writes it: every field empty. */
+    public WebMessage() {
+        this("", "", "", "", "", "", "");
+    }
+
     // Bits set in mask replace the matching argument with an empty string.
     public WebMessage(String url,
                       String title,

@@ -224,7 +224,7 @@ class SettingsViewModel(
 
     // The names the settings screen calls.
     val loggedInState: StateFlow<Boolean> get() = pushState
-    fun onResume() = onResumeCheckNotification()
+    override fun onResume() = onResumeCheckNotification()
     fun onUserAgreementClick() = openUserAgreement()
     fun onPrivacyPolicyClick() = openPrivacyPolicy()
     fun onAccountSettingClick() = openAccountRoute()
@@ -240,10 +240,4 @@ class SettingsViewModel(
     fun onLiveWindowChanged(enabled: Boolean) = onPushSwitchChanged(enabled)
     fun onMessageNotificationChanged(enabled: Boolean) = onNotificationSwitchChanged(enabled)
     fun onVersionInfoClick() = onVersionClicked()
-
-    /** After logout: loading off and the logout dialog closed. */
-    private fun resetState() {
-        stopLoading()
-        _showLogoutDialog.value = false
-    }
 }

@@ -92,7 +92,7 @@ class WebViewModel(
             ?: context.getString(Strings.defaultPageTitle)
         _loading.value = !shouldShowNavbar(url)
         if (url.isNotEmpty()) {
-            _pageInfo.value = WebViewData(url = appendToken(url), title = initial)
+            _pageInfo.value = WebViewData(appendToken(url), initial)
             _title.value = initial
         }
     }
@@ -207,4 +207,12 @@ class WebViewModel(
         Uri.parse(url).getQueryParameter("title")
     } catch (_: Exception) { null }
 
+    // The names the web screen calls.
+    fun updatePageTitle(title: String) = setTitle(title)
+    fun refreshPage() = webView.reload()
+    /** The sheet's trigger (shareMenuState) has been acted on. */
+    fun resetRefreshState() = hideShareMenu()
+    /** The share sheet shows while titleBarVisibleState is true. */
+    fun dismissShare() = hideNavbar()
+    fun handleJsMessage(activity: Activity, message: String) = onJsMessage(activity, message)
 }

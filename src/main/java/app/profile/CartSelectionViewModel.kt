@@ -3,7 +3,7 @@ package app.profile
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.entity.Goods
-import app.listener.ListViewModel
+import app.listener.TypedListViewModel as ListViewModel
 import app.repository.GoodsRepository
 import app.support.SupportViewModel
 import kotlinx.coroutines.flow.Flow

@@ -63,7 +63,7 @@ class VerificationViewModel constructor(
 
     private fun sendVerifyCode(code: String) {
         viewModelScope.launch {
-            val request = WechatBindRequest(0, loginCode = code, wechatType = 2)
+            val request = WechatBindRequest(0, code, 2)
 
             RequestLauncher.launchRequest(
                 scope = viewModelScope,

@@ -160,4 +160,12 @@ class GoodsRepository(private val goodsNetworkDataSource: RemoteRequests) {
     /** 商品评论分页 (the comment list's name for [fetchGoodsItems]). */
     fun fetchGoodsPage(params: GoodsCommentPageRequest) = fetchGoodsItems(params)
 
+
+    /**
+     * One page of the user's collected goods (GET app/goods/myCollect), as the collect list calls it. The list
+     * view model types the flow by its items; what it emits is the reply envelope, which the list unwraps.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun fetchGoodsRange(page: Int, pageSize: Int) =
+        fetchGoodsPage(page, pageSize) as kotlinx.coroutines.flow.Flow<List<app.entity.Goods>>
 }

@@ -83,7 +83,7 @@ fun WebScreen(
     }
     val topBar = when {
         showRefresh -> null
-        else -> WebSingletons.instance.webPreviewLambda
+        else -> WebSingletons.INSTANCE.webEmptyLambda
     }
     Scaffold(
         title = resolvedTitle,

@@ -70,7 +70,7 @@ fun AppWebView(
     // The cast throws unless this composable is hosted directly by an Activity, because the bridge
     // callback hands that Activity to onJsMessage.
     val context = LocalContext.current as Activity
-    var loadState by rememberSaveable(stateSaver = LoadState.saver) { mutableStateOf<LoadState>(LoadState.LoadingState) }
+    var loadState by rememberSaveable(stateSaver = LoadState.saver) { mutableStateOf<LoadState>(LoadState.LoadingState.instance) }
     var progress by rememberSaveable { mutableIntStateOf(0) }
     var loading by rememberSaveable { mutableStateOf(true) }
     val scope = rememberCoroutineScope()
@@ -165,7 +165,7 @@ fun AppWebView(
                 webViewClient = object : WebViewClient() {
                     override fun onPageFinished(view: WebView?, url: String?) {
                         super.onPageFinished(view, url)
-                        loadState = LoadState.SuccessState
+                        loadState = LoadState.SuccessState.instance
                         lastLoadedUrl = view?.title
                     }
 
@@ -173,7 +173,7 @@ fun AppWebView(
                         super.onReceivedError(view, request, error)
                         // Once a page has succeeded, later errors are ignored, so the error
                         // overlay cannot cover a page that is already shown.
-                        if (loadState != LoadState.SuccessState) {
+                        if (loadState != LoadState.SuccessState.instance) {
                             loadState = LoadState.ErrorState(error?.description?.toString() ?: "")
                             onPageError?.invoke(error?.description?.toString() ?: "")
                         }
@@ -208,7 +208,7 @@ fun AppWebView(
                 // 只有加载成功后才切换 Content
                 if (hasLoadedUrl && !showContent) {
                     showContent = true
-                    loadState = LoadState.SuccessState
+                    loadState = LoadState.SuccessState.instance
                     loading = false
                 }
                 if (urlWithStatusBar.isNotEmpty() && (currentUrl == null || currentUrl.isEmpty() || currentUrl == "about:blank" || !sameUrlIgnoringQuery(currentUrl, urlWithStatusBar))) {
@@ -237,7 +237,7 @@ fun AppWebView(
         ) {
             EmptyNetwork(
                 modifier = Modifier.fillMaxSize(),
-                onRetry = { loadState = LoadState.LoadingState; appWebView.reload() },
+                onRetry = { loadState = LoadState.LoadingState.instance; appWebView.reload() },
             )
         }
     }

@@ -23,7 +23,7 @@ public sealed abstract class LoadState {
      * 保存状态
      * 序列化为 String 标记或 Bundle
      */
-    public static final x_2 saver = a0_2.e((scope, state) -> {
+    public static final x_2<LoadState, Object> saver = a0_2.e((scope, state) -> {
         // Loading and success save as plain strings; only error needs a Bundle to carry its
         // message.
         if (state instanceof LoadingState) {

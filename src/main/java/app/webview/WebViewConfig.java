@@ -138,6 +138,11 @@ public final class WebViewConfig {
         return "WebViewConfig(javaScriptEnabled=" + this.javaScriptEnabled + ", domStorageEnabled=" + this.domStorageEnabled + ", builtInZoomControls=" + this.builtInZoomControls + ", displayZoomControls=" + this.displayZoomControls + ", useWideViewPort=" + this.useWideViewPort + ", loadWithOverviewMode=" + this.loadWithOverviewMode + ", mediaPlaybackRequiresUserGesture=" + this.mediaPlaybackRequiresUserGesture + ", allowContentAccess=" + this.allowContentAccess + ", allowFileAccess=" + this.allowFileAccess + ", showLoading=" + this.showLoading + ")";
     }
 
+    /** WebViewConfig() as its Kotlin callers write it: every flag at its default. */
+    public WebViewConfig() {
+        this(false, false, false, false, false, false, false, false, false, false, 1023, null);
+    }
+
     // 掩码中置位的参数使用默认值
     public WebViewConfig(final boolean javaScriptEnabled, final boolean domStorageEnabled, final boolean builtInZoomControls, final boolean displayZoomControls, final boolean useWideViewPort, final boolean loadWithOverviewMode, final boolean mediaPlaybackRequiresUserGesture, final boolean allowContentAccess, final boolean allowFileAccess, final boolean showLoading, final int mask0, final DefaultConstructorMarker constructor) {
         // Each set bit of mask0 swaps that argument for its default: bits 1, 2, 4, 16, 32, 128,

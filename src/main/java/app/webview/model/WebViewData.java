@@ -19,6 +19,20 @@ public final class WebViewData {
         return this.url;
     }
 
+    /** WebViewData() as the web screen writes its default: no page yet. */
+    public WebViewData() {
+        this("", "");
+    }
+
+    /** The address of the page, under the name the web screen reads it by when it loads the page. */
+    public final String getPageTitle() {
+        return this.url;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
     @Override
     public final boolean equals(final Object obj) {
         if (this == obj) {
