@@ -38,7 +38,7 @@ public final class ContributorViewModel extends ListViewModel {
     @Override
     public d_2 getRefreshTrigger() {
         // Each refresh requests the page and page size current at call time.
-        return contributorRepository.fetchContributors(new PageRequest(super.getPage(), super.getPageSize()));
+        return d_2.of(contributorRepository.fetchContributors(new PageRequest(super.getPage(), super.getPageSize())));
     }
 
 

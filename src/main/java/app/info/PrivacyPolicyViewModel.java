@@ -34,7 +34,7 @@ public final class PrivacyPolicyViewModel extends StateViewModel {
     @Override
     public d_2 getLoadTrigger() {
         // The key is fixed. The user agreement screen follows the same flow with its own key.
-        return commonRepository.getByKey("privacyPolicy");
+        return d_2.of(commonRepository.getByKey("privacyPolicy"));
     }
 
 }

@@ -34,7 +34,7 @@ public final class UserAgreementViewModel extends StateViewModel {
     @Override
     public d_2 getLoadTrigger() {
         // The key is fixed. The privacy policy screen follows the same flow with its own key.
-        return commonRepository.getByKey("userAgreement");
+        return d_2.of(commonRepository.getByKey("userAgreement"));
     }
 
 }

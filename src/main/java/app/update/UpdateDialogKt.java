@@ -336,7 +336,7 @@ public abstract class UpdateDialogKt {
             String title = f_2.a(UpdateStrings.title, $composer, 0);
             TextType titleType = TextType.TITLE_LARGE;
             n3.r_2.a_2 fontWeights = n3.r_2.b;
-            AppTextKt.AppText(title, null, null, titleType, 0L, fontWeights.a(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
+            AppTextKt.AppText(title, null, null, titleType, 0L, fontWeights.a().unbox(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                     null, false, $composer, 199680, 0, 0, 2097110);
             Spacers.TitleSpacer($composer, 0);
             // An empty version still shows as "V".
