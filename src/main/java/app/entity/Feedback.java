@@ -422,4 +422,22 @@ public final class Feedback {
         String updateTime = this.updateTime;
         return "Feedback(id=" + id + ", userId=" + userId + ", contact=" + contact + ", type=" + type + ", content=" + content + ", images=" + images + ", status=" + status + ", handlerId=" + handlerId + ", remark=" + remark + ", createTime=" + createTime + ", updateTime=" + updateTime + ")";
     }
+
+    // Members the feedback screens read (FeedbackCardKt, FeedbackListScreen.kt), under their names there.
+    public final long getId() {
+        return this.id;
+    }
+
+    /** The service's reply: the remark it left. */
+    public final String getReply() {
+        return this.remark;
+    }
+
+    public final String getCreatedAt() {
+        return this.createTime;
+    }
+
+    public final Integer getFeedbackType() {
+        return this.type;
+    }
 }

@@ -15,6 +15,13 @@ import app.listener.ListViewModel;
 
 import app.repository.CommonNetworkApi;
 import app.repository.FeedbackRepository;
+import app.repository.FileUploadRepository;
+
+import app.request.FeedbackSubmitRequest;
+
+import app.toast.ToastHelper;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.request.DictDataRequest;
 import app.request.PageRequest;
@@ -33,6 +40,7 @@ import ml.Intrinsics;
 
 import navigation.routes.FeedbackSubmit;
 
+import navigation2.BooleanNavType;
 import navigation2.NavigationChannel;
 
 import network.response.DictResponse;
@@ -137,4 +145,127 @@ public final class FeedbackViewModel extends ListViewModel {
         BasePayViewModel.navigateTo$default(this, FeedbackSubmit.INSTANCE, null, 2, null);
     }
 
+
+    // ---- Members the feedback screens call (FeedbackListScreen.kt, FeedbackSubmitScreen.java) ----
+
+    /** Uploads the submit screen's pictures; DI builds the view model through the constructor below, which has it. */
+    public FileUploadRepository fileUploadRepository;
+
+    public FeedbackViewModel(Context context,
+                             NavigationChannel navigator,
+                             SupportViewModel appState,
+                             FeedbackRepository feedbackRepository,
+                             CommonNetworkApi commonRepository,
+                             FileUploadRepository fileUploadRepository) {
+        this(context, navigator, appState, feedbackRepository, commonRepository);
+        this.fileUploadRepository = fileUploadRepository;
+    }
+
+    /** The list's items as the list screen reads them. */
+    public final StateFlow getFeedbackList() {
+        return getItems();
+    }
+
+    public final String getFeedbackTypeName(Integer type) {
+        return findNameByType(type);
+    }
+
+    public final void toFeedbackSubmitPage() {
+        openFeedback();
+    }
+
+    public final MutableStateFlow contact = MutableStateFlowKt.createStateFlow("");
+
+    public final MutableStateFlow content = MutableStateFlowKt.createStateFlow("");
+
+    /** The pictures the user picked (local paths or URLs). */
+    public final MutableStateFlow selectedImages = MutableStateFlowKt.createStateFlow(CollectionsKt.emptyList());
+
+    /** The URLs the picked pictures were uploaded to. */
+    public final MutableStateFlow attachments = MutableStateFlowKt.createStateFlow(CollectionsKt.emptyList());
+
+    public final MutableStateFlow submitting = MutableStateFlowKt.createStateFlow(Boolean.FALSE);
+
+    public final StateFlow getContact() {
+        return contact;
+    }
+
+    public final StateFlow getContent() {
+        return content;
+    }
+
+    public final StateFlow getSelectedImages() {
+        return selectedImages;
+    }
+
+    public final StateFlow getAttachments() {
+        return attachments;
+    }
+
+    public final StateFlow getSubmitting() {
+        return submitting;
+    }
+
+    public final void updateContact(String value) {
+        contact.setValue(value);
+    }
+
+    public final void updateContent(String value) {
+        content.setValue(value);
+    }
+
+    public final void updateSelectedImages(List value) {
+        selectedImages.setValue(value);
+    }
+
+    /** Content is required; a submit already running blocks another. */
+    public final boolean isSubmitEnabled() {
+        return !((String) content.getValue()).trim().isEmpty() && !((Boolean) submitting.getValue());
+    }
+
+    /** Uploads the picked pictures (if any), then saves the feedback; on success goes back to the list, which refreshes. */
+    public final void onSubmitButtonClick() {
+        if (!isSubmitEnabled()) {
+            return;
+        }
+        submitting.setValue(Boolean.TRUE);
+        List images = (List) selectedImages.getValue();
+        if (images.isEmpty() || fileUploadRepository == null) {
+            saveFeedback(CollectionsKt.emptyList());
+            return;
+        }
+        PagerKt.collectState(PagerKt.INSTANCE, ViewModelKt.getViewModelScope(this), PagingDataKt.toUiState(fileUploadRepository.uploadImages(images)), false, null,
+                urls -> {
+                    attachments.setValue(urls);
+                    saveFeedback((List) urls);
+                    return Unit.INSTANCE;
+                },
+                (message, error) -> failSubmit(message),
+                null, 0, null);
+    }
+
+    private void saveFeedback(List urls) {
+        // The screen offers no type choice, so the feedback goes in with type 0 (shown as the fallback name).
+        FeedbackSubmitRequest request = new FeedbackSubmitRequest((String) contact.getValue(), 0, ((String) content.getValue()).trim(),
+                String.join(",", (List<String>) urls), "");
+        PagerKt.collectState(PagerKt.INSTANCE, ViewModelKt.getViewModelScope(this), PagingDataKt.toUiState(feedbackRepository.loadFeedbackSummary(request)), false, null,
+                saved -> {
+                    submitting.setValue(Boolean.FALSE);
+                    contact.setValue("");
+                    content.setValue("");
+                    selectedImages.setValue(CollectionsKt.emptyList());
+                    attachments.setValue(CollectionsKt.emptyList());
+                    // Back to the list with a refresh result (ListViewModel.observeRefreshState).
+                    setResult(BooleanNavType.INSTANCE, Boolean.TRUE);
+                    return Unit.INSTANCE;
+                },
+                (message, error) -> failSubmit(message),
+                null, 0, null);
+    }
+
+    private Unit failSubmit(Object message) {
+        submitting.setValue(Boolean.FALSE);
+        ToastHelper.instance.showMessage(message == null ? "" : message.toString());
+        return Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,7 @@
 package app.res;
 
+import com.velvania.virtue.R;
+
 /**
  * @DrawableRes 资源 ID
  */

@@ -1,6 +1,6 @@
 package feedback.component;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import g0.Arrangement;
 import g0.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;

@@ -41,6 +41,9 @@ public class j_2 {
     public static ModifierAdapter background(Modifier m, long color, Shape shape, int mask, Object marker) {
         return d(m, color, shape, mask, marker);
     }
+    public static ModifierAdapter background(Modifier m, long color, Shape shape) {
+        return c(m, color, shape);
+    }
     public static ModifierAdapter background(Modifier m, long color) {
         return c(m, color, RectangleShapeKt.getRectangleShape());
     }

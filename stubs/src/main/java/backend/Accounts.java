@@ -313,12 +313,13 @@ final class Accounts {
         return Page.of(list, (int) r.num("pageNum", 1), (int) r.num("pageSize", 10));
     }
 
-    /** FeedbackSubmitRequest: issueType is a value of the "feedbackType" dictionary; images are comma-separated URLs. */
+    /** FeedbackSubmitRequest: issueType is 0 or a value of the "feedbackType" dictionary; images are comma-separated URLs. */
     static Object saveFeedback(Req r) {
         Store s = Backend.store;
         String content = r.required("description");
         int type = (int) r.num("issueType", 0);
-        if (s.dict.get("feedbackType").stream().noneMatch(d -> Store.asInt(d.get("value"), -1) == type)) throw Backend.fail("请选择问题类型");
+        // 0: no type chosen (the app's submit screen offers no choice); else a value of the dictionary.
+        if (type != 0 && s.dict.get("feedbackType").stream().noneMatch(d -> Store.asInt(d.get("value"), -1) == type)) throw Backend.fail("请选择问题类型");
         List<String> images = new ArrayList<>();
         String imgs = r.str("images");
         if (imgs != null) for (String u : imgs.split(",")) if (!u.isBlank()) images.add(u.trim());

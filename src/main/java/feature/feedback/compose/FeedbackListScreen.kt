@@ -137,3 +137,10 @@ fun FeedbackListContentView(
         },
     )
 }
+
+/** The name and controller type the Java graph (FeedbackListNavigationKt) calls with. */
+@Composable
+fun feedbackListRoute(
+    viewModel: FeedbackViewModel = hiltViewModel(),
+    navController: androidx.navigation.NavController,
+) = FeedbackListRoute(viewModel, navController as k1_2)

@@ -74,7 +74,7 @@ import u5.d_2;
 
 import v3.i_2;
 
-import viewmodel.FeedbackViewModel;
+import app.feedback.FeedbackViewModel;
 
 import w2.v0_2;
 
@@ -1081,5 +1081,21 @@ public abstract class FeedbackSubmitScreen {
 
     public static final List readAttachments(j5_2 state) {
         return (List) state.getValue();
+    }
+
+    // The names the callers use (feedback/navigation/FeedbackSubmitComposables, the previews in
+    // FeedbackSubmitComposables), handing on to FeedbackSubmitRoute and FeedbackSubmitScreen.
+    public static final void feedbackSubmitRoute(FeedbackViewModel viewModel, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        FeedbackSubmitRoute(viewModel, r_2.of(composer), changed, defaults);
+    }
+
+    public static final void feedbackSubmitScreen(String contact, String content, List selectedImages,
+            List attachments, boolean submitting, boolean submitEnabled, ll.a_2 onBack, l_2 onContactChange,
+            l_2 onContentChange, l_2 onSelectedImagesChange, ll.a_2 onSubmit, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        FeedbackSubmitScreen(contact, content, selectedImages, attachments, submitting, submitEnabled, onBack,
+                onContactChange, onContentChange, onSelectedImagesChange, onSubmit, r_2.of(composer), changed, changed1,
+                defaults);
     }
 }
