@@ -1,7 +1,7 @@
 package zh;
 
 import app.entity.Condition;
-import model.Coupon;
+import app.entity.Coupon;
 
 import app.request.PageRequest;
 
@@ -34,7 +34,7 @@ public final class CouponViewModel extends ListViewModel {
     public am.d_2 getRefreshTrigger() {
         // Paging state lives in the base class; each refresh asks for its current page and page
         // size.
-        return couponRepository.fetchCoupons(new PageRequest(super.getPage(),super.getPageSize()));
+        return am.d_2.of(couponRepository.fetchCoupons(new PageRequest(super.getPage(),super.getPageSize())));
     }
 
     public final void applyCoupon(Coupon coupon) {

@@ -272,6 +272,9 @@ abstract class ListViewModel(
 
     /** Called when a page request has ended, whatever its outcome; nothing by default. */
     open fun onLoadFinished() {}
+
+    /** The app state under the name the message-group view model (e_2) reads it by. */
+    fun getState(): SupportViewModel = appState
 }
 
 /** ListViewModel with its items typed, for the subclasses that name the item type (ListViewModel<Goods>). */

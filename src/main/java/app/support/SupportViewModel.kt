@@ -160,6 +160,9 @@ class SupportViewModel(
         }
     }
 
+    /** fetchUnreadCount under the name the message-group view model calls it by, after a load. */
+    fun update() = fetchUnreadCount()
+
     fun setMessageNotificationEnabled(enabled: Boolean) {
         MmkvUtils.putBoolean(KEY_MESSAGE_NOTIFICATION, enabled)
         _messageNotificationEnabled.value = enabled

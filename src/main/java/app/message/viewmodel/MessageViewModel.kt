@@ -63,7 +63,7 @@ class MessageViewModel(
     }
 
     fun markMessageRead(messageId: Long, markRead: Boolean) {
-        val currentItems = itemsState.value.toMutableList()
+        val currentItems = (itemsState.value as List<Message>).toMutableList()
         val index = currentItems.indexOfFirst { it.id == messageId }
         if (index != -1) {
             val item = currentItems[index]

@@ -66,6 +66,6 @@ public final class a_2 extends StateViewModel {
 
     @Override
     public am.d_2 getLoadTrigger() {
-        return messageRepository.getMessage(conversationId);
+        return am.d_2.of(messageRepository.getMessage(conversationId));
     }
 }

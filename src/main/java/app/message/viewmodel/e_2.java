@@ -49,7 +49,7 @@ public final class e_2 extends ListViewModel {
 
     @Override
     public am.d_2 getRefreshTrigger() {
-        return messageRepository.getPendingMessages();
+        return am.d_2.of(messageRepository.getPendingMessages());
     }
 
     /**
