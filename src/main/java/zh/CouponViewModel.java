@@ -1,7 +1,7 @@
 package zh;
 
 import app.entity.Condition;
-import model.Coupon;
+import app.entity.Coupon;
 
 import app.request.PageRequest;
 

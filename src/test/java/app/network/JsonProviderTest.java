@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.entity.Address;
+import app.entity.Coupon;
 import app.entity.Goods;
 import app.entity.Order;
 import app.entity.OrderAddress;
@@ -24,6 +25,7 @@ public class JsonProviderTest {
     private static NetworkResponse<PageResult<Goods>> goodsPage;
     private static NetworkResponse<Order> order;
     private static NetworkResponse<Address> address;
+    private static NetworkResponse<PageResult<Coupon>> couponPage;
 
     private final Json json = JsonProvider.factory();
 
@@ -87,6 +89,24 @@ public class JsonProviderTest {
         assertEquals(440305, a.regionId);
         assertEquals(1, a.isDefault);
         assertEquals("", a.street);
+    }
+
+    @Test
+    public void couponPageReadsItsConditionAsTextOrObjectAndEncodesBack() throws Exception {
+        NetworkResponse<?> reply = (NetworkResponse<?>) roundTrip("couponPage", "{\"code\":1000,\"data\":{\"list\":["
+                + "{\"id\":1,\"title\":\"新人立减券\",\"description\":\"满 1000 元可用\",\"amount\":5000,"
+                + "\"condition\":\"{\\\"fullAmount\\\":100000}\",\"expireDate\":\"2099-12-31\",\"status\":0},"
+                + "{\"id\":2,\"title\":\"新人专享券\",\"amount\":2000,\"condition\":\"\"},"
+                + "{\"id\":3,\"title\":\"老客回馈券\",\"condition\":{\"fullAmount\":300000},\"status\":2}],\"total\":3}}");
+        List<?> coupons = ((PageResult<?>) reply.getData()).getList();
+        Coupon first = (Coupon) coupons.get(0);
+        Coupon second = (Coupon) coupons.get(1);
+        assertEquals(100000.0, first.getCondition().fullAmount, 0);
+        assertEquals(Integer.valueOf(0), first.getStatus());
+        assertNull(second.getCondition());
+        assertEquals("", second.getDescription());
+        assertNull(second.getStatus());
+        assertEquals(300000.0, ((Coupon) coupons.get(2)).getCondition().fullAmount, 0);
     }
 
     @Test

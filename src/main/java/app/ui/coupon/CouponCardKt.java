@@ -15,7 +15,7 @@ import kotlin.Unit;
 import ui.divider.DividerKt;
 
 import app.entity.Condition;
-import entity.Coupon;
+import app.entity.Coupon;
 
 import font.FontWeight;
 

@@ -2,6 +2,7 @@ package com.velvania.virtue.core.database;
 
 import facades.RoomDatabase;
 
+import com.velvania.virtue.core.database.dao.CartDao;
 import com.velvania.virtue.core.database.dao.FootprintDao;
 import com.velvania.virtue.core.database.dao.SearchHistoryDao;
 
@@ -12,6 +13,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * getters.
  */
 public abstract class AppDatabase extends RoomDatabase {
+    public abstract CartDao cartDao();
     public abstract FootprintDao footprintDao();
     public abstract SearchHistoryDao searchHistoryDao();
 

@@ -70,6 +70,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
+    public CartDao cartDao() {
+        return (CartDao)this.cartDaoLazy.getValue();
+    }
+
+    @Override
     public FootprintDao footprintDao() {
         return (FootprintDao)this.footprintDaoLazy.getValue();
     }
