@@ -1,6 +1,6 @@
 package app.lifecycle
 
-import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.e_2 as DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
