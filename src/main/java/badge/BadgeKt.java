@@ -54,6 +54,13 @@ import unit.PointerToolType;
 import unit.TextUnitKt;
 
 public abstract class BadgeKt {
+   /** WeBadge under the name the home top bar and the Mine screen call. */
+   public static final void Badge(String text, float size, long backgroundColor, long contentColor,
+         androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      WeBadge(text, size, backgroundColor, contentColor, facades.ModifierAdapter.of(modifier),
+            facades.ComposerAdapter.of(composer), changed, defaults);
+   }
+
    public static final void WeBadge(String text, float size, long backgroundColor, long contentColor, Modifier modifier, Composer composer, int changed, int defaults) {
       // Each parameter has a two-bit slot in dirty: text 0x6, size 0x30, background 0x180, content
       // color 0xc00 and modifier 0x6000. In each slot, 2 means unchanged and 4 means changed.

@@ -237,7 +237,7 @@ public abstract class HomeTopAppBarKt {
             // onOpenSafeguard owns bits 25–27 of $dirty. Shifting right by 9 moves them to bits
             // 16–18, the slot SafeguardView reads for its sixth parameter, and 0x70000 masks that
             // slot. If the parameters are reordered on either side, this forwarding breaks.
-            SafeguardComposables.SafeguardView(y2_2.o(m_2.a_5, Dimens.getPagePadding(), v3.i_2.g(6)), safeguardContainerColor, safeguardContentColor, safeguardBorderColor, false, onOpenSafeguard2, $composer, ($dirty >> 9) & 0x70000, 16);
+            SafeguardComposables.SafeguardView(y2_2.o(m_2.a_5, Dimens.getPagePadding(), v3.i_2.g(6)), safeguardContainerColor, safeguardContentColor, safeguardBorderColor, false, onOpenSafeguard2, (i1.Composer) $composer, ($dirty >> 9) & 0x70000, 16);
             // T() closes the node opened by u(), and every u() needs its T().
             $composer.T();
             if (c0_2.j()) {

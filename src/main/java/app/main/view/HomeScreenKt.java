@@ -1830,7 +1830,7 @@ public abstract class HomeScreenKt {
                 remembered = (Function1) goodsId -> onGoodsItemClickLambda(onGoodsClick, items, index, (Long) goodsId);
                 composer.updateRememberedValue(remembered);
             }
-            GoodsCardKt.GoodsCard(null, goods, cardBackground, (Function1) remembered, composer, 0, 1);
+            GoodsCardKt.GoodsCard(null, goods, cardBackground, facades.Functions.of((Function1) remembered), composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
