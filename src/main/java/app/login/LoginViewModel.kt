@@ -115,6 +115,17 @@ class LoginViewModel(
         openWebUrl("https://app-h5.example/protocol/privacyPolicy/index.html?hideNavbar=true")
     }
 
+    // The names AccountLoginRoute calls, handing on to the members above.
+    fun updateAccount(value: String) = setPhone(value)
+
+    fun updatePassword(value: String) = setPassword(value)
+
+    fun toResetPasswordPage() = openForgotPassword()
+
+    fun onUserAgreementClick() = openUserAgreement()
+
+    fun onPrivacyPolicyClick() = openPrivacyPolicy()
+
     companion object
 
 }

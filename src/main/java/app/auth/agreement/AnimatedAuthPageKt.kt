@@ -1,3 +1,5 @@
+@file:JvmName("AnimatedAuthPageKt")
+
 package app.auth.agreement
 
 import androidx.compose.animation.AnimatedVisibility

@@ -176,7 +176,7 @@ public abstract class AccountLoginScreenKt {
          // move left by 15 into bits 22..24, slot 7, matching its eighth position. 892 marks
          // indices 2 to 6, 8 and 9 as omitted.
          AppButtonKt.AppButton(StringResources_androidKt.stringResource(TextIds.loginButton, restartComposer, 0),
-               onLogin, null, null, null, null, null, agreementChecked, false, false, restartComposer,
+               facades.Functions.of(onLogin), null, null, null, null, null, agreementChecked, false, false, (i1.r_2) restartComposer,
                dirtyShifted12 & 0x70 | dirty << 15 & 0x1c00000, 892);
          // onForgotPassword's bits 19..21 move right by 6 into slot 4 (0xe000). 0x30000 fixes the
          // literal true in slot 5. 9 marks indices 0 and 3 as omitted.
@@ -457,7 +457,7 @@ public abstract class AccountLoginScreenKt {
          // restart reuses this instance instead of fetching one.
          LoginViewModel finalViewModel = resolvedViewModel;
          scope.updateScope((scopeComposer, scopeChanged) -> accountLoginRouteRestart(finalViewModel, changed,
-               defaults, scopeComposer, scopeChanged));
+               defaults, (i1.Composer) scopeComposer, scopeChanged));
       }
    }
 
