@@ -1,7 +1,7 @@
 // Facade: androidx.navigation.compose.NavGraphBuilderKt under the written name b8.NavGraphBuilderKt (b8.s_2 extends it):
 // composable(builder, route class, type map, deep links, enter, exit, popEnter, popExit, sizeTransform, content), the
 // non-inline form of a later navigation; built as the served inline composable<T>() does. The content gets the adapted
-// composer.
+// composer and the scope adapted (facades.AnimatedScopeAdapter).
 package b8;
 
 import androidx.compose.runtime.Composer;
@@ -26,7 +26,8 @@ public class NavGraphBuilderKt {
             Function1 sizeTransform, Function4 content) {
         ComposeNavigator navigator = (ComposeNavigator) builder.getProvider().getNavigator(ComposeNavigator.class);
         Function4 adapted = (scope, entry, composer, changed) -> {
-            content.invoke(scope, entry, ComposerAdapter.of((Composer) composer), changed);
+            content.invoke(facades.AnimatedScopeAdapter.of((androidx.compose.animation.AnimatedVisibilityScope) scope), entry,
+                    ComposerAdapter.of((Composer) composer), changed);
             return Unit.INSTANCE;
         };
         ComposeNavigatorDestinationBuilder destination =

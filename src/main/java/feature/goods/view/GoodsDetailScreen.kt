@@ -38,7 +38,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.entity.Goods
 import app.goods.GoodsDetailViewModel
 import app.ui.state.NetworkUiState
@@ -47,7 +47,7 @@ import com.velvania.virtue.R
 import navigation.routes.GoodsCommentRoute
 
 @Composable
-fun goodsDetailRoute(viewModel: GoodsDetailViewModel = viewModel()) {
+fun goodsDetailRoute(viewModel: GoodsDetailViewModel = hiltViewModel()) {
     val context = LocalContext.current
     val state by viewModel.uiState.collectAsState()
     val isSubscribed by viewModel.isSubscribed.collectAsState()

@@ -1,0 +1,81 @@
+package app.goods;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.OutputKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+
+import com.velvania.virtue.MainActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import android.os.Looper;
+
+import java.time.Duration;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import navigation.routes.GoodsDetailRoute;
+
+/** The goods jobs from the main activity, reached through the app's NavigationChannel. */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsJobsTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        if (System.getProperty("virtue.server") == null) {
+            String root = backend.Backend.start().root();
+            System.setProperty("virtue.server", root.substring(0, root.length() - 1));
+        }
+    }
+
+    @Rule
+    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+
+    private void open(Object route) {
+        MainActivity activity = rule.getActivity();
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> activity.navigator.navigate(route, continuation));
+        rule.waitForIdle();
+    }
+
+    /** Lets the app's time pass (looper and compose clock, 100 ms a step) until text shows, for at most 10 s. */
+    private void waitForText(String text) {
+        for (int step = 0; step < 100 && !shows(text); step++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            rule.getMainClock().advanceTimeBy(100, false);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        rule.waitForIdle();
+        if (!shows(text)) {
+            System.out.println(OutputKt.printToString(FindersKt.onRoot(rule, false), Integer.MAX_VALUE));
+        }
+        FindersKt.onNodeWithText(rule, text, true, false, false).assertExists(null);
+    }
+
+    private boolean shows(String text) {
+        return !FindersKt.onAllNodesWithText(rule, text, true, false, false).fetchSemanticsNodes(false, "").isEmpty();
+    }
+
+    @Test
+    public void detailShowsTheGoodsOfTheId() {
+        open(new GoodsDetailRoute("32652", null, null));
+        waitForText("麦3345号c");
+        FindersKt.onNodeWithText(rule, "¥9900.00", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(rule, "立即购买", false, false, false).assertExists(null);
+    }
+}
