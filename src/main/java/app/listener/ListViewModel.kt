@@ -55,6 +55,9 @@ abstract class ListViewModel(
      */
     protected open val isPlaceholderEnabled: Boolean
         get() = false
+    /** Whether the list offers pull-to-refresh; a subclass that does says so (PageViewModel). */
+    open val isRefreshable: Boolean
+        get() = false
     /** The request of the current page; a subclass overrides this or refreshTrigger. */
     open fun getRefreshTrigger(): Flow<*> = refreshTrigger()
     open fun refreshTrigger(): Flow<*> = getRefreshTrigger()
@@ -272,6 +275,9 @@ abstract class ListViewModel(
 
     /** Called when a page request has ended, whatever its outcome; nothing by default. */
     open fun onLoadFinished() {}
+
+    /** The app state under the name the message-group view model (e_2) reads it by. */
+    fun getState(): SupportViewModel = appState
 }
 
 /** ListViewModel with its items typed, for the subclasses that name the item type (ListViewModel<Goods>). */
