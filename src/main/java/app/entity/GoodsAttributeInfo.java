@@ -46,6 +46,11 @@ public final class GoodsAttributeInfo {
     public final List<AttributeValueNode> values;
     public final String createdAt;
     
+    /** No attributes yet: empty key, values and time. */
+    public GoodsAttributeInfo() {
+        this("", CollectionsKt.emptyList(), "");
+    }
+
     public GoodsAttributeInfo(String key, List<AttributeValueNode> values,
                               String createdAt) {
         // Each argument goes through a null check, by name, before any field is assigned.

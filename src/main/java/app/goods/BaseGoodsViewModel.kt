@@ -14,7 +14,7 @@ import android.graphics.Bitmap
 import analytics.AnalyticsManager
 import androidx.lifecycle.viewModelScope
 import filter.FilterParams
-import filter.FilterRequestBuilder
+import filter.FilterRequestBuilderCalls as FilterRequestBuilder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -14,7 +14,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import filter.FilterParams
-import filter.FilterRequestBuilder
+import filter.FilterRequestBuilderCalls as FilterRequestBuilder
 import navigation2.NavigationChannel
 import navigation.routes.GoodsCategory
 import navigation.routes.GoodsDetailRoute
@@ -23,6 +23,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import app.ui.state.LoadState
+import app.ui.state.ListState
+import app.ui.state.LoadMoreState
+import app.ui.state.UiState
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * 负责管理搜索界面。
@@ -44,8 +50,8 @@ class SearchViewModel(
 
     private val goodsRepository: GoodsRepository = goodsRepository
 
-    private val _loadState: MutableStateFlow<LoadState> = MutableStateFlow(LoadState.Idle)
-    val loadState: StateFlow<LoadState> = _loadState
+    private val _searchLoadState: MutableStateFlow<LoadState> = MutableStateFlow(LoadState.Idle)
+    val searchLoadState: StateFlow<LoadState> = _searchLoadState
 
     /**
      * The keyword comes from the GoodsCategory route. A null keyword becomes an empty string.
@@ -144,4 +150,24 @@ class SearchViewModel(
         navigateTo(GoodsDetailRoute(goodsId.toString()))
     }
 
+
+    // The names the category screen calls.
+    /** The list's state as the screen's state layout takes it: loading until the first page is in. */
+    val uiStateFlow: StateFlow<UiState> = listState
+        .map { if (it == ListState.Loading || it == ListState.Initial || it == ListState.Placeholder) UiState.Loading else UiState.Success }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, UiState.Loading)
+    val goodsListStateFlow: StateFlow<GoodsAttributeInfo> get() = goodsListState
+    val initialStateFlow: StateFlow<ListState> get() = listState
+    val itemsFlow: StateFlow<List<*>> get() = items
+    val refreshingFlow: StateFlow<Boolean> get() = refreshing
+    val loadStateFlow: StateFlow<LoadMoreState> get() = loadState
+    val firstPageLoadedFlow: StateFlow<Boolean> get() = firstPageLoaded
+    val searchRequestFlow: StateFlow<GoodsSearchRequest> get() = uiState
+    fun onSearch(keyword: String) = setKeyword(keyword)
+    fun onFilterSearch(params: FilterParams) = applyParams(params)
+    fun onSortChange(sortParams: Map<String, Any>) = applySortParams(sortParams)
+    fun onImageSearch(path: String) = uploadImage(path)
+    fun toGoodsDetailPage(goodsId: Long) = openGoodsDetail(goodsId)
+    /** The screen has scrolled back to the top after a new search; no scroll request is kept here. */
+    fun resetScrollToTop() {}
 }

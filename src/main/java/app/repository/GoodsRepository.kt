@@ -171,4 +171,7 @@ class GoodsRepository(private val goodsNetworkDataSource: RemoteRequests) {
     @Suppress("UNCHECKED_CAST")
     fun fetchGoodsRange(page: Int, pageSize: Int) =
         fetchGoodsPage(page, pageSize) as kotlinx.coroutines.flow.Flow<List<app.entity.Goods>>
+    /** 商品规格筛选树 (the goods lists' name for [refreshGoodsAttributeInfo]). */
+    fun goodsPagingSource() = refreshGoodsAttributeInfo()
+
 }

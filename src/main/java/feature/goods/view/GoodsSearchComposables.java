@@ -44,6 +44,11 @@ public final class GoodsSearchComposables {
         return titleContent;
     }
 
+    /** The title (Kotlin's lambda-2 of this file), as the search history row's leading slot takes it. */
+    public final ll.p_2 getLambda2() {
+        return facades.Functions.of(titleContent);
+    }
+
     /**
      * 以示例搜索历史渲染 GoodsSearchScreen
      */
@@ -80,7 +85,7 @@ public final class GoodsSearchComposables {
                 ComposerKt.traceEventStart(756092379, changed, -1,
                         "com.velvania.virtue.feature.goods.view.ComposableSingletons$GoodsSearchScreenKt.lambda$756092379.<anonymous> (GoodsSearchScreen.kt:280)");
             }
-            GoodsSearchScreenKt.GoodsSearchScreen(u_2.q(new SearchHistory[]{new SearchHistory("小米手机", System.currentTimeMillis()), new SearchHistory("苹果", System.currentTimeMillis()), new SearchHistory("三星手机", System.currentTimeMillis())}), null, null, null, null, null, null, composer, 0, 126);
+            GoodsSearchScreenKt.GoodsSearchScreen(u_2.q(new SearchHistory[]{new SearchHistory("小米手机", System.currentTimeMillis()), new SearchHistory("苹果", System.currentTimeMillis()), new SearchHistory("三星手机", System.currentTimeMillis())}), null, null, null, null, null, null, (i1.r_2) composer, 0, 126);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -96,7 +101,7 @@ public final class GoodsSearchComposables {
                 ComposerKt.traceEventStart(-237559931, changed, -1,
                         "com.velvania.virtue.feature.goods.view.ComposableSingletons$GoodsSearchScreenKt.lambda$-237559931.<anonymous> (GoodsSearchScreen.kt:299)");
             }
-            GoodsSearchScreenKt.GoodsSearchScreen(u_2.q(new SearchHistory[]{new SearchHistory("小米手机", System.currentTimeMillis()), new SearchHistory("苹果", System.currentTimeMillis()), new SearchHistory("三星手机", System.currentTimeMillis())}), null, null, null, null, null, null, composer, 0, 126);
+            GoodsSearchScreenKt.GoodsSearchScreen(u_2.q(new SearchHistory[]{new SearchHistory("小米手机", System.currentTimeMillis()), new SearchHistory("苹果", System.currentTimeMillis()), new SearchHistory("三星手机", System.currentTimeMillis())}), null, null, null, null, null, null, (i1.r_2) composer, 0, 126);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -112,7 +117,7 @@ public final class GoodsSearchComposables {
                 ComposerKt.traceEventStart(-849895401, changed, -1,
                         "com.velvania.virtue.feature.goods.view.ComposableSingletons$GoodsSearchScreenKt.lambda$-849895401.<anonymous> (GoodsSearchScreen.kt:205)");
             }
-            TextKt.appText(f_2.a(StringRes.goodsSearchTitle, composer, 0), null, null, TextType.TITLE_LARGE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 3072, 0, 0, 2097142);
+            TextKt.appText(f_2.a(StringRes.goodsSearchTitle, composer, 0), null, null, TextType.TITLE_LARGE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) composer, 3072, 0, 0, 2097142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
