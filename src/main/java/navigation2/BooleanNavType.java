@@ -3,6 +3,9 @@ package navigation2;
 public final class BooleanNavType implements ResultKey {
     public static final BooleanNavType INSTANCE = new BooleanNavType();
 
+    /** The key, as Kotlin callers read it from the class (BooleanNavType.key). */
+    public static final String key = BooleanNavType.class.getName();
+
     @Override
     public Object serialize(Object value) {
         // value must be a non-null Boolean; anything else throws on the cast or the unboxing.

@@ -19,7 +19,8 @@ import app.state2.RequestLauncher
 import app.state2.toPagingFlow
 import app.storage2.MmkvUtils
 import app.support.SupportViewModel
-import app.toast.ToastHelper
+import app.toast.ToastHelper.instance as ToastHelper
+import network.response.PageResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -119,7 +120,7 @@ class ConfirmOrderViewModel(navigator: NavigationChannel, appState: SupportViewM
                 viewModelScope,
                 addressRepository.updateAddress(PageRequest(page = 1, rows = 100)).toPagingFlow(),
                 isLoadMore = false,
-                onContent = { pageData ->
+                onContent = { pageData: PageResult<Address> ->
                     val addresses = pageData.list
                     _selectedAddress.value = addresses?.firstOrNull { it.isDefault == 1 }
                         ?: addresses?.firstOrNull()
@@ -188,7 +189,7 @@ class ConfirmOrderViewModel(navigator: NavigationChannel, appState: SupportViewM
     fun navigateToOrderDetail(orderId: String) {
         clearLoadingState()
         clearCachedGoods()
-        navigateClearingTo(targetRoute = PayResult(orderId), clearUntilRoute = ConfirmRoute)
+        navigateClearingTo(targetRoute = PayResult(orderId), clearUntilRoute = ConfirmRoute.INSTANCE)
     }
 
     public override fun onCleared() {
@@ -234,7 +235,7 @@ class ConfirmOrderViewModel(navigator: NavigationChannel, appState: SupportViewM
                     viewModelScope,
                     orderRepository.fetchRecordsByQuery(request).toPagingFlow(),
                     isLoadMore = true,
-                    onContent = { orderId ->
+                    onContent = { orderId: String ->
                         pendingOrderId = orderId
                         viewModelScope.launch {
                             pay(context, orderId, payMethod = _payMethod.value, object : TextCallback {

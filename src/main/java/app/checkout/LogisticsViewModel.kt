@@ -2,11 +2,11 @@ package app.checkout
 
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
-import app.listener.StateViewModel
+import app.listener.UntypedStateViewModel as StateViewModel
 import app.repository.OrderRepository
 import app.resources.OrderColors
 import app.support.SupportViewModel
-import app.toast.ToastHelper
+import app.toast.ToastHelper.instance as ToastHelper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -47,7 +47,7 @@ class LogisticsViewModel(navigator: NavigationChannel, appState: SupportViewMode
     fun selectIndex(index: Int) {
         // The index is clamped to the loaded list. With size 3, index 5 becomes 2 and -1 becomes
         // 0, and an empty list allows only 0.
-        val maxIndex = (requireSuccessData().size - 1).coerceAtLeast(0)
+        val maxIndex = ((requireSuccessData() as List<*>).size - 1).coerceAtLeast(0)
         _selectedIndex.value = index.coerceIn(0, maxIndex)
     }
 }

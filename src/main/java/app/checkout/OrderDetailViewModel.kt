@@ -10,6 +10,7 @@ import app.analytics.solar.SolarEngineAnalytics
 import app.entity.Address
 import app.entity.Order
 import app.entity.OrderAddress
+import app.entity.copy
 import app.common.viewmodel.PayMethod
 import app.listener.StateViewModel
 import app.listener.TextCallback
@@ -20,8 +21,8 @@ import app.request.OrderAdrUpdateRequest
 import app.state2.FlowLoader
 import app.state2.asResult
 import app.support.SupportViewModel
-import app.toast.ToastHelper
-import arguments.ArgumentsResolver
+import app.toast.ToastHelper.instance as ToastHelper
+import navigation.args.ArgumentsResolver
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -96,7 +97,7 @@ class OrderDetailViewModel(
         beginLoad()
         FlowLoader.load(
             viewModelScope, orderRepository.fetchOrderStatus(orderSn).asResult(),
-            onSuccess = { this@OrderDetailViewModel.reloadOrderAfterPayment(it) },
+            onSuccess = { it: Unit -> this@OrderDetailViewModel.reloadOrderAfterPayment(it) },
             onFailure = { this@OrderDetailViewModel.hideLoadingOnError() })
     }
 
@@ -206,7 +207,7 @@ class OrderDetailViewModel(
         // After any refresh, posts true as the nav result instead of calling navigateBack.
         // Clearing the flag makes the next call go back normally.
         if ((this@OrderDetailViewModel.refreshPending)) {
-            this@OrderDetailViewModel.putNavResult(BooleanNavType, true)
+            this@OrderDetailViewModel.putNavResult(BooleanNavType.INSTANCE, true)
             this@OrderDetailViewModel.refreshPending = false
         } else {
             navigateBack()
@@ -220,7 +221,7 @@ class OrderDetailViewModel(
             orderRepository.fetchOrderSummary(orderId).asResult(),
             false,
             onStart = { this@OrderDetailViewModel.showOrderLoading() },
-            onSuccess = { result -> this@OrderDetailViewModel.showOrderData(result) },
+            onSuccess = { result: List<Order.OrderDetailItem> -> this@OrderDetailViewModel.showOrderData(result) },
             onError = { msg, cause -> this@OrderDetailViewModel.showOrderError(msg, cause) }
         )
     }
@@ -241,7 +242,7 @@ class OrderDetailViewModel(
                     orderSn = orderSn
                 )
             ).asResult(),
-            onSuccess = { this@OrderDetailViewModel.updateOrderAddress(address, orderSn) },
+            onSuccess = { _: Unit -> this@OrderDetailViewModel.updateOrderAddress(address, orderSn) },
             onFailure = { this@OrderDetailViewModel.hideLoadingOnAddressError() })
     }
 
@@ -265,7 +266,7 @@ class OrderDetailViewModel(
             viewModelScope,
             orderRepository.fetchOrderHistory(orderSn).asResult(),
             false,
-            onSuccess = { order -> this@OrderDetailViewModel.updateOrderData(order) },
+            onSuccess = { order: Order -> this@OrderDetailViewModel.updateOrderData(order) },
             onFailure = { this@OrderDetailViewModel.hideLoadingOnFetchError() }
         )
     }

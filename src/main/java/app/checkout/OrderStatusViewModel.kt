@@ -46,7 +46,7 @@ class OrderStatusViewModel(navigator: NavigationChannel, appState: SupportViewMo
     }
 
     fun refreshStatus(){
-        RequestLauncher.requestPage(viewModelScope, orderRepository.fetchOrder(orderId).toPagingFlow(), isLoadMore = false, onContent = { status ->
+        RequestLauncher.requestPage(viewModelScope, orderRepository.fetchOrder(orderId).toPagingFlow(), isLoadMore = false, onContent = { status: Int ->
             _statusCodeValue.value=status
         })
     }

@@ -10,7 +10,7 @@ import app.entity.Order
 import app.listener.BasePayViewModel
 import app.common.viewmodel.PayMethod
 import app.listener.TextCallback
-import app.order.PointerToolType
+import app.order.model.OrderTab as PointerToolType
 import app.repository.BaseRepository
 import app.repository.CommonNetworkApi
 import app.repository.OrderRepository
@@ -179,7 +179,7 @@ class OrderViewModel(
                 )
             ).toPagingData(),
             false,
-            onSuccess = { response -> onTabLoaded(index, response.data) },
+            onSuccess = { response -> onTabLoaded(index, response.data as OrderPageResponse?) },
             onError = { msg, throwable -> onTabLoadFailed(index, msg, throwable) }
         )
     }
@@ -253,7 +253,7 @@ class OrderViewModel(
                 )
             ).toPagingData(),
             onSuccess = {
-                ToastHelper.instance.showSuccess(res = OrderColors.addressUpdateSuccess)
+                ToastHelper.instance.showSuccess(OrderColors.addressUpdateSuccess)
             },
             onError = {
                 dismissLoading()

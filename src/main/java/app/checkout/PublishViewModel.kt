@@ -9,11 +9,11 @@ import app.repository.FileUploadRepository
 import app.repository.OrderRepository
 import app.request.OrderCommentRequest
 import app.resources.OrderColors
-import app.settings.codec.BooleanPreferenceAdapter
+import navigation2.BooleanNavType as BooleanPreferenceAdapter
 import app.state2.PagerKt
 import app.state2.toPagingData
 import app.support.SupportViewModel
-import app.toast.ToastHelper
+import app.toast.ToastHelper.instance as ToastHelper
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -93,7 +93,7 @@ class PublishViewModel(
             onSuccess = {
                 ToastHelper.showSuccess(OrderColors.submitSuccess)
                 // 回传提交成功结果
-                putNavResult(BooleanPreferenceAdapter, true)
+                putNavResult(BooleanPreferenceAdapter.INSTANCE, true)
             },
             onError = {
                 _isSubmitting.value = false

@@ -62,6 +62,6 @@ public final class RefundResultViewModel extends StateViewModel {
 
     @Override
     public d_2 getLoadTrigger() {
-        return this.orderRepository.fetchOrderDetails(this.reasonId);
+        return d_2.of(this.orderRepository.fetchOrderDetails(this.reasonId));
     }
 }

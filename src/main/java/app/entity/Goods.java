@@ -18,6 +18,7 @@ import wk.m_2;
  * 商品结构
  * */
 @hm.k_2
+@kotlinx.serialization.Serializable
 public final class Goods {
 
     /**
@@ -189,7 +190,7 @@ public final class Goods {
      */
     public static final Companion Companion = new Companion(null);
 
-    public static final class Companion {
+    public static final class Companion extends facades.SerializableCompanion {
 
         /**
          * The marker argument is ignored. This overload only gives the static field above a

@@ -829,4 +829,8 @@ public final class Order {
             output.c(descriptor);
         }
     }
+
+    /** One line of the order's detail as OrderDetailViewModel holds it: a payment record (PayInfo is one). */
+    public interface OrderDetailItem {
+    }
 }

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * constructor is used.
  */
 @Serializable
-public final class PayInfo {
+public final class PayInfo implements Order.OrderDetailItem {
     /**
      * Entry point used to obtain this class's serializer.
      */

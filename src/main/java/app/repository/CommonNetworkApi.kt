@@ -28,6 +28,9 @@ class CommonNetworkApi(private val dataSource: ServiceApi) {
     fun checkSign(sign:String): Flow<Any?> = flow {
         emit(dataSource.fetchItems(sign))
     }.flowOn(Dispatchers.IO)
+    /** sendRequest under the name RefundReasonViewModel calls it by: the items of a dictionary. */
+    fun getDictData(request: DictDataRequest) = sendRequest(request)
+
     fun getByKey(key:String): Flow<Any?> = flow {
         emit(dataSource.fetchDetail(key))
     }.flowOn(Dispatchers.IO)

@@ -28,7 +28,7 @@ public final class FileUploadRepository {
     /**
      * An empty list is passed through without a check here.
      */
-    public final Flow uploadImages(List<String> imagePaths) {
+    public final Flow<network.response.NetworkResponse<List<String>>> uploadImages(List<String> imagePaths) {
         Intrinsics.checkNotNullParameter(imagePaths, "imagePaths");
         return this.fileUploadNetworkDataSource.uploadImages(imagePaths);
     }

@@ -78,6 +78,9 @@ class OrderRepository(
         emit(response)
     }.flowOn(Dispatchers.IO)
 
+    /** fetchRefunds under the name RefundReasonViewModel calls it by. */
+    fun applyRefund(params: RefundOrderRequest) = fetchRefunds(params)
+
     // Add a comment to an order
     fun submitRequest(request: OrderCommentRequest): Flow<Any> = flow {
         val response = orderNetworkDataSource.submitComment(request)

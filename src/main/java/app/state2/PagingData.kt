@@ -23,7 +23,12 @@ class RequestException(val code: Int, message: String?) : Exception(message)
 
 fun Flow<*>.asResult(): Flow<UiState> =
     map<Any?, UiState> { value ->
-        val response = value as? NetworkResponse<*> ?: NetworkResponse<Any?>(value, SUCCESS, null, null, null)
+        val response = when (value) {
+            is NetworkResponse<*> -> value
+            // The list endpoints' envelope: its data (the page) is the payload.
+            is network.response.OrderResult<*> -> NetworkResponse<Any?>(value.data, value.code, value.msg, null, null)
+            else -> NetworkResponse<Any?>(value, SUCCESS, null, null, null)
+        }
         if (response.isSuccess) UiState.Success(response) else UiState.Error(RequestException(response.code, response.msg))
     }
         .onStart { emit(UiState.Loading.INSTANCE) }

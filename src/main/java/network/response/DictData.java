@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * NetworkResponse: {"items": [DictItem, ...]}. A missing items is an empty list.
  */
 @Serializable
-public final class DictData {
+public final class DictData implements response.ReasonsResponse {
 
     public static final Companion Companion = new Companion();
 

@@ -60,6 +60,11 @@ public final class PageResult<T> implements PageResponse {
         return this.total;
     }
 
+    /** The paging numbers (pageNum, pageSize, total) as OrderViewModel reads them: this page. */
+    public final PageResult<T> getPageInfo() {
+        return this;
+    }
+
     // The paging meta ListViewModel reads: this page's number counts the pages loaded so far.
     public final PageResponse.Meta getMeta() {
         return new PageResponse.Meta(this.total, this.pageSize, this.pageNum);

@@ -2,7 +2,8 @@
 // snapshot). Order status: 0 unpaid, 1 paid and waiting for shipment, 4 shipped, 5 received, -1 cancelled.
 // orderQueryStatus of the list: 0 all, 1 unpaid, 2 waiting for shipment, 3 shipped, 4 received and not yet
 // commented, 5 with an after-sale request. Item afterStatus: 0 none, 1 requested, 2 processing. Payment orders are
-// created unpaid and stay unpaid (checkPayStatus answers 0 for them); payUrl is a page of this server.
+// created unpaid and stay unpaid (checkPayStatus answers 0 for them); payUrl is a page of this server whose sn
+// parameter is the payment order's number (the app hands it to the payment mini program).
 package backend;
 
 import java.nio.charset.StandardCharsets;
@@ -271,7 +272,7 @@ final class Orders {
                 "extra", "", "feeType", 1, "id", s.next("payInfo"), "merchantName", "和田玉商城", "merchantNo", "8221000000001",
                 "orderId", o.get("orderId"), "paidAt", "", "payType", (int) Store.asLong(payType, 0), "paymentType", payType,
                 "preOrderId", orderNo, "status", 0, "transactionCode", "", "updatedAt", now));
-        return Json.obj("orderNo", orderNo, "payUrl", s.root + "pay/" + orderNo, "project_db", r.str("projectDb") == null ? "hd" : r.str("projectDb"),
+        return Json.obj("orderNo", orderNo, "payUrl", s.root + "pay/" + orderNo + "?sn=" + orderNo, "project_db", r.str("projectDb") == null ? "hd" : r.str("projectDb"),
                 "traceID", java.util.UUID.randomUUID().toString());
     }
 

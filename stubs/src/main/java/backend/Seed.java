@@ -123,7 +123,7 @@ final class Seed {
         String[] reasons = {"不想要了", "拍错了/多拍了", "商品与描述不符", "其他"};
         List<Map<String, Object>> rr = new ArrayList<>();
         for (int i = 0; i < reasons.length; i++) rr.add(Json.obj("typeId", 2L, "parentId", 0L, "name", reasons[i], "id", (long) (10 + i), "value", i + 1));
-        s.dict.put("refundReason", rr);
+        s.dict.put("orderRefundReason", rr);
         String[] people = {"玉石顾问·周", "设计师·林", "鉴定师·陈", "摄影师·王", "客服主管·李", "运营·赵"};
         for (int i = 0; i < people.length; i++) {
             s.contributors.add(Json.obj("id", (long) (i + 1), "name", people[i], "url", s.root + "files/contributor-" + (i + 1) + ".html",
