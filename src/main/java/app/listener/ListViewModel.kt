@@ -55,6 +55,9 @@ abstract class ListViewModel(
      */
     protected open val isPlaceholderEnabled: Boolean
         get() = false
+    /** Whether the list offers pull-to-refresh; a subclass that does says so (PageViewModel). */
+    open val isRefreshable: Boolean
+        get() = false
     /** The request of the current page; a subclass overrides this or refreshTrigger. */
     open fun getRefreshTrigger(): Flow<*> = refreshTrigger()
     open fun refreshTrigger(): Flow<*> = getRefreshTrigger()
