@@ -1957,6 +1957,35 @@ public final class Goods {
         );
     }
 
+    /**
+     * The goods card of a viewed goods, in the form the footprint page builds it (FootprintScreenKt
+     * toGoodsCardModel): its name, SN, id, cover and count (shown as sold); every other field keeps its
+     * default, whatever the other arguments and masks say.
+     */
+    public Goods(Object p0, String goodsName, long p2, Object p3, Object p4, Object p5,
+            Object p6, Object p7, Object p8, Object p9, Object p10, Object p11,
+            Object p12, Object p13, String goodsSn, Object p15, long goodsId, int p17,
+            String cover, Object p19, Object p20, Object p21, int p22, Integer stockNum,
+            int p24, Object p25, Object p26, int p27, Object p28, Object p29,
+            Object p30, int p31, Object p32, Object p33, Object p34, Object p35,
+            Object p36, Object p37, Object p38, Object p39, Object p40, Object p41,
+            boolean p42, boolean p43, Object p44, Object p45, Object p46, Object p47,
+            Object p48, Object p49, Object p50, Object p51, Object p52, int p53,
+            int p54, int p55, Object p56, Object p57, Object p58, Object p59,
+            Object p60, Object p61, Object p62, Object p63, Object p64, int p65,
+            int p66, int mask1, int mask2, int mask3, Object marker) {
+        this(goodsSn, 0L, goodsId, null, null, null, null, null,
+                null, null, null, null, null, null, goodsName, null,
+                cover, 0, 0, null, null, null, 0, stockNum,
+                0, null, null, 0, null, null, null, 0,
+                null, null, null, null, null, null, null, null,
+                null, null, false, false, null, null, null, null,
+                null, null, null, null, null, 0, 0, 0,
+                null, null, null, null, null, null, null, null,
+                null, 0, 0,
+                -8470534, -1, 7, null);
+    }
+
     public final int getStockNum() {
         return stockNum;
     }

@@ -46,6 +46,11 @@ class FootprintViewModel constructor(
     val footprintCountState = footprintRepository.observeFootprintSummary()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
 
+    // The names the footprint screen calls.
+    fun toGoodsDetail(goodsId: Long) = openGoodsDetail(goodsId)
+    /** The page's clear-all: loadFootprints clears the footprints (FootprintRepository.clearFootprints). */
+    fun clearAllFootprints() = loadFootprints()
+
     fun openGoodsDetail(goodsId: Long) {
         // Open goods detail using current routes.
         navigate(GoodsDetailRoute(goodsId = goodsId.toString()))

@@ -20,10 +20,10 @@ public final class FootprintRepository {
         this.footprintDataSource = footprintDataSource;
     }
 
-    public final Flow<java.util.List<app.entity2.FootprintEntity>> observeFootprints() {
+    public final Flow<java.util.List<app.entity.GoodsCardData>> observeFootprints() {
         // flowOn runs upstream collection of the data source flow on Dispatchers.b(). Collectors
         // downstream keep their own context.
-        return FlowKt.flowOn(this.footprintDataSource.observeFootprints(), Dispatchers.b());
+        return (Flow) FlowKt.flowOn(this.footprintDataSource.observeFootprints(), Dispatchers.b());
     }
 
     public final Flow<Integer> observeFootprintSummary() {

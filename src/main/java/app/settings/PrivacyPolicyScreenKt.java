@@ -307,7 +307,7 @@ public abstract class PrivacyPolicyScreenKt {
             final NetworkUiState scopeState = uiState;
             final Function0<Unit> scopeNavigateBack = navigateBack;
             final Function0<Unit> scopeOnRetry = onRetry;
-            scope.updateScope((scopeComposer, force) -> privacyPolicyScreenAt(scopeState, scopeNavigateBack, scopeOnRetry, changed, defaultFlags, scopeComposer, force));
+            scope.updateScope((scopeComposer, force) -> privacyPolicyScreenAt(scopeState, scopeNavigateBack, scopeOnRetry, changed, defaultFlags, Composer.of(scopeComposer), force));
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class PrivacyPolicyScreenKt {
             }
             // Default mask 54 (binary 110110) leaves arguments 1, 2, 4 and 5 at their defaults.
             // Flags 1572864 set bits 19–20, marking argument 6, the content lambda, as static.
-            BaseNetWorkView.NetworkContent(uiState, null, null, onRetry, null, null, PrivacyPolicySingletons.instance.getPrivacyContentLambda(), composer, 1572864, 54);
+            BaseNetWorkView.NetworkContent(uiState, null, null, facades.Functions.of(onRetry), null, null, facades.Functions.of(PrivacyPolicySingletons.INSTANCE.getPrivacyContentLambda()), composer, 1572864, 54);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

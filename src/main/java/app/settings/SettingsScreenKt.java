@@ -1678,7 +1678,7 @@ public abstract class SettingsScreenKt {
                 }
                 // hideLogoutConfirmDialog is also passed directly as the last callback, besides
                 // the cached dismiss handler.
-                DialogKt.weDialog(title, message, null, 0, confirmText, cancelText, 0L, false, onConfirm, (ll.a_2) it$iv$iv4, hideLogoutConfirmDialog, composer, 0, 0, 204);
+                DialogKt.weDialog(title, message, null, 0, confirmText, cancelText, 0L, false, facades.Functions.of(onConfirm), facades.Functions.of((ll.a_2) it$iv$iv4), facades.Functions.of(hideLogoutConfirmDialog), (i1.Composer) composer, 0, 0, 204);
                 composer.M();
             } else {
                 composer.X(2123282880);
@@ -1706,7 +1706,7 @@ public abstract class SettingsScreenKt {
                     it$iv$iv6 = (ll.a_2) () -> onClearCacheDismissClicked(onClearCacheDismiss);
                     composer.N(it$iv$iv6);
                 }
-                DialogKt.weDialog(title, message, null, 0, confirmText, cancelText, 0L, false, onConfirm, (ll.a_2) it$iv$iv6, onClearCacheDismiss, composer, 0, 0, 204);
+                DialogKt.weDialog(title, message, null, 0, confirmText, cancelText, 0L, false, facades.Functions.of(onConfirm), facades.Functions.of((ll.a_2) it$iv$iv6), facades.Functions.of(onClearCacheDismiss), (i1.Composer) composer, 0, 0, 204);
             } else {
                 composer.X(2123282880);
             }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import q1.ComposableLambdaKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.style.TextAlign;
+import style.TextAlign;
 
 import ui.component.text.TextKt;
 import ui.component.text.TextType;
@@ -91,7 +91,7 @@ public final class SettingsSingletons {
             TextType type = TextType.PRIMARY;
             // TextAlign is an inline value class; boxImpl wraps it so it can be passed where
             // appText expects an object.
-            TextKt.appText(string, null, type, null, 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, null, null, false, composer, 384, 0, 0, 2096122);
+            TextKt.appText(string, null, type, null, 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) composer, 384, 0, 0, 2096122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -304,7 +304,7 @@ public abstract class UserAgreementScreenKt {
             final NetworkUiState scopeState = uiState;
             final Function0<Unit> scopeNavigateBack = navigateBack;
             final Function0<Unit> scopeOnRetry = onRetry;
-            scope.updateScope((scopeComposer, force) -> userAgreementScreenAt(scopeState, scopeNavigateBack, scopeOnRetry, changed, defaultFlags, scopeComposer, force));
+            scope.updateScope((scopeComposer, force) -> userAgreementScreenAt(scopeState, scopeNavigateBack, scopeOnRetry, changed, defaultFlags, Composer.of(scopeComposer), force));
         }
     }
 
@@ -324,7 +324,7 @@ public abstract class UserAgreementScreenKt {
             }
             // Default mask 54 (110110) defaults arguments 1, 2, 4 and 5. Flags 1572864 set bits
             // 19–20, marking argument 6, the content lambda, as static.
-            BaseNetWorkView.NetworkContent(uiState, null, null, onRetry, null, null, UserAgreementSingletons.instance.getAgreementHtmlLambda(), composer, 1572864, 54);
+            BaseNetWorkView.NetworkContent(uiState, null, null, facades.Functions.of(onRetry), null, null, facades.Functions.of(UserAgreementSingletons.INSTANCE.getAgreementHtmlLambda()), composer, 1572864, 54);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

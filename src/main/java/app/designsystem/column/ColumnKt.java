@@ -582,4 +582,14 @@ public abstract class ColumnKt {
       verticalList(modifier, verticalArrangement, horizontalAlignment, isFillMaxWidth, contentPadding, content, $composer, k3_2.a($changed | 1), $default);
       return h0_2.a;
    }
+
+   /** verticalList under the name its callers write (ColumnKt.VerticalList). */
+   public static final void VerticalList(m_2 modifier, h_2.m_2 verticalArrangement, e_2.b_2 horizontalAlignment, boolean isFillMaxWidth, float contentPadding, q_2 content, r_2 $composer, int $changed, int $default) {
+      verticalList(modifier, verticalArrangement, horizontalAlignment, isFillMaxWidth, contentPadding, content, $composer, $changed, $default);
+   }
+
+   /** centerColumn under the name its callers write (ColumnKt.CenterColumn). */
+   public static final void CenterColumn(m_2 modifier, boolean isFillMaxWidth, float contentPadding, q_2 content, r_2 $composer, int $changed, int $default) {
+      centerColumn(modifier, isFillMaxWidth, contentPadding, content, $composer, $changed, $default);
+   }
 }

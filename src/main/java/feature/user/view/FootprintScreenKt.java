@@ -10,7 +10,7 @@ import g0.Arrangement;
 import g0.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt;
+import facades.compose.LazyStaggeredGridDslKt;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 import l0.LazyStaggeredGridScope;
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
@@ -464,7 +464,7 @@ public abstract class FootprintScreenKt {
             }
             // Two fixed columns. spaceMedium is used for the outer padding and for both item gaps.
             StaggeredGridCells.Fixed fixed = new StaggeredGridCells.Fixed(2);
-            Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 0.0f, 1, null);
+            Modifier gridModifier = g0.r3_2.f(modifier, 0.0f, 1, null);
             PaddingValues contentPadding = PaddingKt.PaddingValues(SizeKt.getSpaceMedium());
             Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(SizeKt.getSpaceMedium());
             float spaceMedium = SizeKt.getSpaceMedium();
