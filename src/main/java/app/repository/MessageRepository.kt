@@ -5,6 +5,8 @@ import app.request.MessageListRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import network.response.NetworkResponse
+import network.response.OrderResult
 import suspend.SuspendTask
 import xl.e1_2
 
@@ -17,7 +19,7 @@ class MessageRepository(private val messageNetworkDataSource: SuspendTask) {
     /**
      * List messages
      */
-    fun getAllMessages(): Flow<List<Message>> = flow {
+    fun getAllMessages(): Flow<NetworkResponse<Int>> = flow {
         val response = messageNetworkDataSource.execute()
         emit(response)
     }.flowOn(e1_2.b())
@@ -25,12 +27,12 @@ class MessageRepository(private val messageNetworkDataSource: SuspendTask) {
     /**
      * A null result is emitted as an item, so collectors must handle null themselves.
      */
-    fun getMessage(id: Long): Flow<Message?> = flow {
+    fun getMessage(id: Long): Flow<NetworkResponse<Message>> = flow {
         val message = messageNetworkDataSource.waitFor(id)
         emit(message)
     }.flowOn(e1_2.b())
 
-    fun getPendingMessages(): Flow<List<Message>> = flow {
+    fun getPendingMessages(): Flow<NetworkResponse<List<Message>>> = flow {
         val response = messageNetworkDataSource.invokeAsync()
         emit(response)
     }.flowOn(e1_2.b())
@@ -39,7 +41,7 @@ class MessageRepository(private val messageNetworkDataSource: SuspendTask) {
      * Send Message
      * @param params message request
      */
-    fun sendMessage(params: MessageListRequest): Flow<Message> = flow {
+    fun sendMessage(params: MessageListRequest): Flow<OrderResult<Message>> = flow {
         val response = messageNetworkDataSource.process(params)
         emit(response)
     }.flowOn(e1_2.b())
@@ -47,7 +49,7 @@ class MessageRepository(private val messageNetworkDataSource: SuspendTask) {
     /**
      * Get messages by ids
      */
-    fun getMessagesByIds(ids: List<Long>): Flow<List<Message>> = flow {
+    fun getMessagesByIds(ids: List<Long>): Flow<NetworkResponse<Unit>> = flow {
         emit(messageNetworkDataSource.processAll(ids))
     }.flowOn(e1_2.b())
 

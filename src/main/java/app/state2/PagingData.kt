@@ -23,7 +23,10 @@ class RequestException(val code: Int, message: String?) : Exception(message)
 
 fun Flow<*>.asResult(): Flow<UiState> =
     map<Any?, UiState> { value ->
-        val response = value as? NetworkResponse<*> ?: NetworkResponse<Any?>(value, SUCCESS, null, null, null)
+        val response = value as? NetworkResponse<*>
+            // The paged endpoints' envelope (e.g. PushMessageApi.listPushMessages): its page is the payload.
+            ?: (value as? network.response.OrderResult<*>)?.let { NetworkResponse<Any?>(it.data, it.code, it.msg, null, null) }
+            ?: NetworkResponse<Any?>(value, SUCCESS, null, null, null)
         if (response.isSuccess) UiState.Success(response) else UiState.Error(RequestException(response.code, response.msg))
     }
         .onStart { emit(UiState.Loading.INSTANCE) }
