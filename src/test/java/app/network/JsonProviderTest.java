@@ -8,8 +8,12 @@ import static org.junit.Assert.fail;
 import app.entity.Address;
 import app.entity.Coupon;
 import app.entity.Goods;
+import app.entity.Home;
 import app.entity.Order;
 import app.entity.OrderAddress;
+import app.page.PageDataSource;
+import app.repository.HomeCacheRepository;
+import java.lang.reflect.Proxy;
 import java.lang.reflect.Type;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
@@ -19,8 +23,14 @@ import kotlinx.serialization.json.Json;
 import network.response.NetworkResponse;
 import network.response.PageResult;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** Backend replies decode through the app's Json into its entities, as Retrofit's converter does it. */
+/**
+ * Backend replies decode through the app's Json into its entities, as Retrofit's converter does it; the
+ * Kotlin code's reified lookups (decodeFromString<Home>) find the same serializers.
+ */
+@RunWith(RobolectricTestRunner.class)
 public class JsonProviderTest {
     private static NetworkResponse<PageResult<Goods>> goodsPage;
     private static NetworkResponse<Order> order;
@@ -107,6 +117,17 @@ public class JsonProviderTest {
         assertEquals("", second.getDescription());
         assertNull(second.getStatus());
         assertEquals(300000.0, ((Coupon) coupons.get(2)).getCondition().fullAmount, 0);
+    }
+
+    @Test
+    public void homeCacheRoundTripsThroughKotlinsReifiedLookup() {
+        Home home = (Home) json.decodeFromString(SerializersKt.serializer(json.getSerializersModule(), Home.class),
+                "{\"opsList\":[],\"flashSale\":null}");
+        PageDataSource unused = (PageDataSource) Proxy.newProxyInstance(PageDataSource.class.getClassLoader(),
+                new Class<?>[]{PageDataSource.class}, (proxy, method, args) -> null);
+        HomeCacheRepository cache = new HomeCacheRepository(unused);
+        cache.writeHomeCache(home);
+        assertEquals(home, cache.readHomeCache());
     }
 
     @Test
