@@ -6,9 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.entity.Address;
+import app.entity.Coupon;
 import app.entity.Goods;
+import app.entity.Home;
 import app.entity.Order;
 import app.entity.OrderAddress;
+import app.page.PageDataSource;
+import app.repository.HomeCacheRepository;
+import java.lang.reflect.Proxy;
 import java.lang.reflect.Type;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
@@ -18,12 +23,19 @@ import kotlinx.serialization.json.Json;
 import network.response.NetworkResponse;
 import network.response.PageResult;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** Backend replies decode through the app's Json into its entities, as Retrofit's converter does it. */
+/**
+ * Backend replies decode through the app's Json into its entities, as Retrofit's converter does it; the
+ * Kotlin code's reified lookups (decodeFromString<Home>) find the same serializers.
+ */
+@RunWith(RobolectricTestRunner.class)
 public class JsonProviderTest {
     private static NetworkResponse<PageResult<Goods>> goodsPage;
     private static NetworkResponse<Order> order;
     private static NetworkResponse<Address> address;
+    private static NetworkResponse<PageResult<Coupon>> couponPage;
 
     private final Json json = JsonProvider.factory();
 
@@ -87,6 +99,35 @@ public class JsonProviderTest {
         assertEquals(440305, a.regionId);
         assertEquals(1, a.isDefault);
         assertEquals("", a.street);
+    }
+
+    @Test
+    public void couponPageReadsItsConditionAsTextOrObjectAndEncodesBack() throws Exception {
+        NetworkResponse<?> reply = (NetworkResponse<?>) roundTrip("couponPage", "{\"code\":1000,\"data\":{\"list\":["
+                + "{\"id\":1,\"title\":\"新人立减券\",\"description\":\"满 1000 元可用\",\"amount\":5000,"
+                + "\"condition\":\"{\\\"fullAmount\\\":100000}\",\"expireDate\":\"2099-12-31\",\"status\":0},"
+                + "{\"id\":2,\"title\":\"新人专享券\",\"amount\":2000,\"condition\":\"\"},"
+                + "{\"id\":3,\"title\":\"老客回馈券\",\"condition\":{\"fullAmount\":300000},\"status\":2}],\"total\":3}}");
+        List<?> coupons = ((PageResult<?>) reply.getData()).getList();
+        Coupon first = (Coupon) coupons.get(0);
+        Coupon second = (Coupon) coupons.get(1);
+        assertEquals(100000.0, first.getCondition().fullAmount, 0);
+        assertEquals(Integer.valueOf(0), first.getStatus());
+        assertNull(second.getCondition());
+        assertEquals("", second.getDescription());
+        assertNull(second.getStatus());
+        assertEquals(300000.0, ((Coupon) coupons.get(2)).getCondition().fullAmount, 0);
+    }
+
+    @Test
+    public void homeCacheRoundTripsThroughKotlinsReifiedLookup() {
+        Home home = (Home) json.decodeFromString(SerializersKt.serializer(json.getSerializersModule(), Home.class),
+                "{\"opsList\":[],\"flashSale\":null}");
+        PageDataSource unused = (PageDataSource) Proxy.newProxyInstance(PageDataSource.class.getClassLoader(),
+                new Class<?>[]{PageDataSource.class}, (proxy, method, args) -> null);
+        HomeCacheRepository cache = new HomeCacheRepository(unused);
+        cache.writeHomeCache(home);
+        assertEquals(home, cache.readHomeCache());
     }
 
     @Test
