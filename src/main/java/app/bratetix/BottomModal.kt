@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ModalBottomSheet
+import facades.compose.ModalBottomSheet
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -199,3 +199,33 @@ fun BottomModal(
         }
     }
 }
+
+/**
+ * BottomModal in the compiled form its Java callers use (BottomModalKt.BottomModal, and the app.bratetix.BottomModal
+ * join): colours as long, dp as float, the title style and the maximum height as any of their written names; with
+ * BottomModal's own defaults. Hands on to BottomModal.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("BottomModal")
+fun bottomModalOfJava(
+    visible: Boolean,
+    title: String? = null,
+    onDismiss: () -> Unit,
+    sheetState: SheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+    dismissible: Boolean = true,
+    contentPadding: Float = getSpaceLarge().value,
+    containerColor: Long = MaterialTheme.colorScheme.surface.value.toLong(),
+    shape: Shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
+    titleStyle: Any? = getTitleLarge(),
+    scrimColor: Long = MaterialTheme.colorScheme.scrim.copy(alpha = 0.8f).value.toLong(),
+    maxHeight: Any? = null,
+    maxHeightFraction: Float? = null,
+    height: Float? = null,
+    applyImePadding: Boolean = true,
+    content: @Composable ColumnScope.() -> Unit,
+) = BottomModal(
+    visible, title, onDismiss, sheetState, dismissible, Dp(contentPadding), Color(containerColor.toULong()), shape,
+    facades.UiBox.real(titleStyle) as TextStyle, Color(scrimColor.toULong()), facades.UiBox.real(maxHeight) as Dp?,
+    maxHeightFraction, height, applyImePadding, content,
+)

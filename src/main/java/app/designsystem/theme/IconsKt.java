@@ -675,4 +675,10 @@ public abstract class IconsKt {
     public static final void NavigationIcon(androidx.compose.ui.Modifier modifier, Dp size, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         arrowLeftIcon(facades.ModifierAdapter.of(modifier), size, tint, facades.ComposerAdapter.of(composer), changed, defaults);
     }
+
+    /** AppIcon, as PayInfoModal calls it: commonIcon. */
+    public static final void AppIcon(int drawableRes, String contentDescription, androidx.compose.ui.Modifier modifier, Dp size, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        commonIcon(drawableRes, contentDescription, facades.ModifierAdapter.of(modifier), size, tint, facades.ComposerAdapter.of(composer), changed, defaults);
+    }
 }

@@ -67,3 +67,6 @@ enum class TextTypography : TextStyleKey { BODY_MEDIUM }
 enum class TextRole : TextColorKey, TextStyleKey { PRIMARY, DISPLAY_MEDIUM, TITLE_LARGE, BODY_LARGE, BODY_MEDIUM, BODY_SMALL }
 /** The typography role under the name RefreshHeader, SettingsScreen and UserContributorCard write. */
 enum class TextStyle : TextStyleKey { BODY_LARGE, BODY_MEDIUM, BODY_SMALL }
+/** PayInfoModal's names for PriceText's colour and typography roles. */
+enum class PriceColor : TextColorKey { PRIMARY }
+enum class PriceSize : TextStyleKey { DISPLAY_MEDIUM, BODY_LARGE }

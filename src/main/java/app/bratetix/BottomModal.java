@@ -1,0 +1,35 @@
+package app.bratetix;
+
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+import facades.ComposerAdapter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Join: BottomModal under the names ShareBottomSheet and PayInfoModal (BottomModal.BottomModalImpl) and PayMethodModal
+ * (BottomModal.BottomModal) call it, with the same parameters; the sheet is BottomModalKt.BottomModal.
+ */
+public final class BottomModal {
+    private BottomModal() {
+    }
+
+    public static final void BottomModal(boolean visible, String title, Function0 onDismiss, SheetState sheetState,
+            boolean dismissible, float contentPadding, long containerColor, Shape shape, Object titleStyle, long scrimColor,
+            Object maxHeight, Float maxHeightFraction, Float height, boolean applyImePadding, Function3 content,
+            Composer composer, int changed, int changed1, int defaults) {
+        BottomModalKt.BottomModal(visible, title, onDismiss, sheetState, dismissible, contentPadding, containerColor, shape,
+                titleStyle, scrimColor, maxHeight, maxHeightFraction, height, applyImePadding, content,
+                ComposerAdapter.of(composer), changed, changed1, defaults);
+    }
+
+    public static final void BottomModalImpl(boolean visible, String title, Function0 onDismiss, SheetState sheetState,
+            boolean dismissible, float contentPadding, long containerColor, Shape shape, Object titleStyle, long scrimColor,
+            Object maxHeight, Float maxHeightFraction, Float height, boolean applyImePadding, Function3 content,
+            Composer composer, int changed, int changed1, int defaults) {
+        BottomModal(visible, title, onDismiss, sheetState, dismissible, contentPadding, containerColor, shape, titleStyle,
+                scrimColor, maxHeight, maxHeightFraction, height, applyImePadding, content, composer, changed, changed1,
+                defaults);
+    }
+}
