@@ -10,4 +10,9 @@ public final class w0_2 {
     public w0_2(LazyStaggeredGridState real) {
         this.real = real;
     }
+
+    /** isScrollInProgress. */
+    public boolean a() {
+        return real.isScrollInProgress();
+    }
 }

@@ -10,6 +10,9 @@ public final class DraggableBounds {
     public static final DraggableBounds Empty;
 
     public static final Companion INSTANCE = new Companion(null);
+
+    /** DraggableFloatingButton's name for the default bounds: Empty (set in the static block below). */
+    public static final DraggableBounds Default;
     public static final int UNSET = 0;
     public final float top;
     public final float bottom;
@@ -19,6 +22,7 @@ public final class DraggableBounds {
     static {
         // Mask 15 sets all four bits, so every bound becomes 0dp whatever arguments are passed.
         Empty = new DraggableBounds(0.0F, 0.0F, 0.0F, 0.0F, 15, null);
+        Default = Empty;
     }
 
     public DraggableBounds(float left, float right, float top, float bottom) {

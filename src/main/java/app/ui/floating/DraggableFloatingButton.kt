@@ -64,16 +64,16 @@ fun DraggableFloatingButton(
         val width = with(density) { maxWidth.toPx() }
         val height = with(density) { maxHeight.toPx() }
         val sizePx = with(density) { size.toPx() }
-        val left = with(density) { bounds.left.toPx() }
-        val top = with(density) { bounds.top.toPx() }
+        val left = with(density) { Dp(bounds.left).toPx() }
+        val top = with(density) { Dp(bounds.top).toPx() }
         val startX = with(density) { offsetX.toPx() }
         val startY = with(density) { offsetY.toPx() }
         // This is always zero pixels.
         val padding = with(density) { 0.dp.toPx() }
         // right and bottom are absolute coordinates, so the largest allowed x is right minus
         // sizePx.
-        val right = width - with(density) { bounds.right.toPx() }
-        val bottom = height - with(density) { bounds.bottom.toPx() }
+        val right = width - with(density) { Dp(bounds.right).toPx() }
+        val bottom = height - with(density) { Dp(bounds.bottom).toPx() }
 
         val initX = when (edge) {
             Edge.TopLeft, Edge.BottomLeft -> left + startX
@@ -196,3 +196,24 @@ fun DraggableFloatingButton(
         }
     }
 }
+
+/**
+ * DraggableFloatingButton in the compiled form CustomerServiceFloat calls it (dp as float, the corner under any of its
+ * names), with DraggableFloatingButton's own defaults: hands on to DraggableFloatingButton.
+ */
+@Composable
+@JvmName("DraggableFloatingButton")
+fun draggableFloatingButtonOfJava(
+    modifier: Modifier = Modifier,
+    size: Float = 56f,
+    edge: CornerKey = Edge.BottomRight,
+    offsetX: Float = 0f,
+    offsetY: Float = 0f,
+    bounds: DraggableBounds = DraggableBounds.Default,
+    enabled: Boolean = true,
+    pressedState: x0_2? = null,
+    draggedState: w0_2? = null,
+    content: @Composable BoxWithConstraintsScope.() -> Unit,
+) = DraggableFloatingButton(
+    modifier, Dp(size), Edge.of(edge)!!, Dp(offsetX), Dp(offsetY), bounds, enabled, pressedState, draggedState, content,
+)
