@@ -8,10 +8,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import network.response.NetworkResponse
+import network.response.OrderResult
 
 /*
  * Request flows. A repository call is a cold flow that emits the server's reply in the app's envelope
- * (NetworkResponse). asResult turns it into a flow of UiState: Loading first, then Success holding the
+ * (NetworkResponse, or OrderResult for the paged lists). asResult turns it into a flow of UiState: Loading first, then Success holding the
  * envelope when its code is a success, else Error with a RequestException (the server's code and msg);
  * a thrown exception (no connection, bad JSON) becomes Error too. The launchers in this package collect
  * such a flow in a scope and hand each state to callbacks. The other names below are the names callers
@@ -23,7 +24,12 @@ class RequestException(val code: Int, message: String?) : Exception(message)
 
 fun Flow<*>.asResult(): Flow<UiState> =
     map<Any?, UiState> { value ->
-        val response = value as? NetworkResponse<*> ?: NetworkResponse<Any?>(value, SUCCESS, null, null, null)
+        val response = when (value) {
+            is NetworkResponse<*> -> value
+            // The envelope of the paged list endpoints (app/goods/list, ...): its page is the data.
+            is OrderResult<*> -> NetworkResponse<Any?>(value.data, value.code, value.msg)
+            else -> NetworkResponse<Any?>(value, SUCCESS, null, null, null)
+        }
         if (response.isSuccess) UiState.Success(response) else UiState.Error(RequestException(response.code, response.msg))
     }
         .onStart { emit(UiState.Loading.INSTANCE) }

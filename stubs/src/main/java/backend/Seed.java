@@ -53,7 +53,8 @@ final class Seed {
             long id = s.next("goods");
             Map<String, Object> g = Shop.newGoods(s, id, String.format("yc%06d", 9000 + i), String.format("HD25%08d", 1000 + i), name,
                     price, i % 7 == 3 ? 0 : 1 + i % 3, colours[i % colours.length], new int[] {m, k, c});
-            g.put("recommendGood", i % 3 == 0 ? "1" : "0");
+            // 21 of the 28 are recommended, so the home feed (20 a page) has a second page.
+            g.put("recommendGood", i % 4 != 3 ? "1" : "0");
             g.put("soldNum", i * 3 % 17);
             g.put("addTime", LocalDateTime.now().minusDays(i * 2L).format(Store.TIME));
             g.put("popularityRanking", 30 - i); g.put("collectionRanking", i % 11); g.put("hotSalesRanking", i % 13);

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.core.app.ActivityScenario;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
 import org.junit.BeforeClass;
@@ -42,5 +43,18 @@ public class LaunchTest {
         rule.waitForIdle();
         assertTrue(MmkvUtils.getBoolean("privacy_agreed", false));
         FindersKt.onNodeWithText(rule, "用户协议与隐私政策", false, false, false).assertDoesNotExist();
+    }
+
+    @Test
+    public void aSecondLaunchWithTheAgreementStoredShowsNoPrivacyDialog() {
+        rule.getActivityRule().getScenario().close();
+        MmkvUtils.putBoolean("privacy_agreed", true);
+        try (ActivityScenario<MainActivity> second = ActivityScenario.launch(MainActivity.class)) {
+            rule.waitForIdle();
+            FindersKt.onRoot(rule, false).assertExists(null);
+            FindersKt.onNodeWithText(rule, "用户协议与隐私政策", false, false, false).assertDoesNotExist();
+        } finally {
+            MmkvUtils.putBoolean("privacy_agreed", false);
+        }
     }
 }
