@@ -68,4 +68,11 @@ public interface LoginApi {
      */
     @POST("app/oneClickLoginHD")
     Object oneClickLogin(@Body OneKeyLoginRequest request, Continuation<? super NetworkResponse<Auth>> continuation);
+
+    /**
+     * 重置密码（手机号 + 验证码 + 新密码）
+     * POST /user/password/reset
+     */
+    @POST("user/password/reset")
+    Object resetPassword(@Body Map<String, String> request, Continuation<? super NetworkResponse<String>> continuation);
 }

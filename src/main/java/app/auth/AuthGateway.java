@@ -31,4 +31,6 @@ public interface AuthGateway {
     Object verifyCode(WechatLoginRequest request, Continuation<? super NetworkResponse<Auth>> continuation);
 
     Object resetPassword(OneKeyLoginRequest request, Continuation<? super NetworkResponse<Auth>> continuation);
+
+    Object resetPasswordWithCode(Map params, Continuation<? super NetworkResponse<String>> continuation);
 }

@@ -61,4 +61,9 @@ public final class AuthGatewayDelegate extends ServiceBase implements AuthGatewa
     public Object resetPassword(OneKeyLoginRequest request, Continuation continuation) {
         return authService.oneClickLogin(request, continuation);
     }
+
+    @Override
+    public Object resetPasswordWithCode(Map params, Continuation continuation) {
+        return authService.resetPassword(params, continuation);
+    }
 }

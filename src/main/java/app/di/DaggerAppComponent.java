@@ -130,7 +130,7 @@ public final class DaggerAppComponent extends ApplicationInjectorBase {
             "app.goods.TemplateOneViewModel", "app.goods.TemplateThreeViewModel", "app.info.ContributorViewModel",
             "app.info.DeviceIdentificationViewModel", "app.info.SettingsViewModel", "app.info.WebViewModel",
             "app.login.LoginViewModel", "app.login.LoginViewModel2", "app.login.LoginViewModel3",
-            "app.login.SecondPageViewModel", "app.message.viewmodel.MessageViewModel",
+            "app.login.SecondPageViewModel", "viewmodel.ResetPasswordViewModel", "app.message.viewmodel.MessageViewModel",
             "app.profile.ProfileEditViewModel", "app.profile.FootprintViewModel", "app.profile.VerificationViewModel",
             "app.profile.CartSelectionViewModel", "feature.main.dialog.NotificationTipViewModel",
             "zh.CouponViewModel"));

@@ -50,4 +50,9 @@ class AuthRepository(
     fun changePassword(request: WechatLoginRequest) = flow {
         emit(authNetworkDataSource.verifyCode(request))
     }.flowOn(Dispatchers.IO)
+
+    /** Sets a new password for the phone whose code is given (keys phone, verifyCode, password). */
+    fun resetPassword(params: Map<String, String>) = flow {
+        emit(authNetworkDataSource.resetPasswordWithCode(params))
+    }.flowOn(Dispatchers.IO)
 }

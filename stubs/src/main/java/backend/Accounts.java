@@ -8,7 +8,8 @@
 // - SMS: createVerifyCode {phoneNumber} "sends" a code; the code is the last 4 digits of the phone number, accepted
 //   once, within 10 minutes after it was sent, by smsLogin, bindPhone and updatePhone.
 // - Password: user/login/password {phone|phoneNumber|mobile|username|account, password}; the demo user 13800138000
-//   has the password 123456.
+//   has the password 123456. user/password/reset {phone, verifyCode, password} sets a registered phone's password
+//   with the code sent to it (and ends that user's sessions).
 // - One-key (ShanYan stand-in): any non-empty token is accepted; the phone it stands for is the first 11-digit
 //   number starting with 1 inside it, else 199 followed by 8 digits taken from the token's hash (so one token is
 //   always one phone).
@@ -101,6 +102,22 @@ final class Accounts {
         boolean isNew = u == null;
         if (isNew) u = s.newUser(phone, null, 3);
         return auth(s, u, isNew);
+    }
+
+    /** Sets a registered phone's password with the code sent to it; the phone's sessions end. */
+    static Object resetPassword(Req r) {
+        Store s = Backend.store;
+        String phone = r.required("phone");
+        if (!PHONE.matcher(phone).matches()) throw Backend.fail("手机号格式不正确");
+        String password = r.required("password");
+        if (password.length() < 4) throw Backend.fail("密码至少 4 位");
+        Map<String, Object> u = s.userByPhone(phone);
+        if (u == null) throw Backend.fail("该手机号未注册");
+        checkCode(s, phone, r.str("verifyCode"));
+        u.put("_password", password);
+        u.put("updatedAt", Store.now());
+        s.endSessions(Store.asLong(u.get("id"), 0));
+        return "密码已重置";
     }
 
     static Object logout(Req r) {

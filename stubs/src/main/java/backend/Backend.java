@@ -113,6 +113,7 @@ public final class Backend {
         route("POST", "app/appWechatLogin", P, Accounts::wechatLogin);
         route("POST", "app/logout", O, Accounts::logout);
         route("POST", "app/oneClickLoginHD", P, Accounts::oneClickLogin);
+        route("POST", "user/password/reset", P, Accounts::resetPassword);
         // UserApi
         route("GET", "app/getInfo", U, Accounts::info);
         route("POST", "app/bindWechat", U, Accounts::bindWechat);
