@@ -208,12 +208,12 @@ public abstract class ResetPasswordScreenKt {
             // 12) into the first two slots. The confirm field below does the same with >> 6 and >>
             // 15.
             PasswordInputFieldKt.PasswordInputField(newPassword, onNewPasswordChange, newPasswordFieldState,
-                    f_2.a(Strings.newPasswordLabel, composer, 0), keyboardTypes.d(), null, composer,
+                    f_2.a(Strings.newPasswordLabel, composer, 0), keyboardTypes.d(), null, (i1.Composer) composer,
                     $dirty >> 12 & 0x70 | ($dirty >> 3 & 0xe | 0x6180), 32);
             u3_2.a(r3_2.i(modifier, i_2.g(spacing)), composer, 6);
             PasswordInputFieldKt.PasswordInputField(confirmPassword, onConfirmPasswordChange,
                     confirmPasswordFieldState, f_2.a(Strings.confirmPasswordLabel, composer, 0), keyboardTypes.b(),
-                    null, composer, $dirty >> 6 & 0xe | 0x6180 | dirtyShift15 & 0x70, 32);
+                    null, (i1.Composer) composer, $dirty >> 6 & 0xe | 0x6180 | dirtyShift15 & 0x70, 32);
             SpacersKt.SpaceVerticalMedium(composer, 0);
             DividerKt.AppDivider(null, false, 0.0F, AuthStyles.INSTANCE.dividerColor(), composer, 3072, 7);
             // Show the mismatch message only once both password fields have input.
