@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import network.response.NetworkResponse
+import app.toast.ToastHelper
 
 /*
  * Request flows. A repository call is a cold flow that emits the server's reply in the app's envelope
@@ -61,7 +62,8 @@ val PAYLOAD: (NetworkResponse<*>) -> Any? = { it.payload }
 
 /**
  * Collects [flow] in [scope]: Loading calls [onStart], Success calls [onSuccess] with [pick] of the
- * envelope, Error calls [onError] with the message and the exception; [onFinish] runs at the end,
+ * envelope, Error shows a refusal's message (the server's msg) as a toast and calls [onError] with the
+ * message and the exception; [onFinish] runs at the end,
  * also when the scope is cancelled.
  */
 @Suppress("UNCHECKED_CAST")
@@ -78,7 +80,13 @@ fun <T> launchResult(
         flow.collect { state ->
             when (state) {
                 is UiState.Success<*> -> onSuccess?.invoke(pick(state.data as NetworkResponse<*>) as T)
-                is UiState.Error -> onError?.invoke(state.exception.message.orEmpty(), state.exception)
+                is UiState.Error -> {
+                    // The server's message of a refused request is shown to the user (wrong code, wrong
+                    // password, ...); the caller's onError does the rest.
+                    val message = state.exception.message.orEmpty()
+                    if (state.exception is RequestException && message.isNotEmpty()) ToastHelper.instance.showMessage(message)
+                    onError?.invoke(message, state.exception)
+                }
                 else -> onStart?.invoke()
             }
         }
