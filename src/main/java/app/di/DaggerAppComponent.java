@@ -133,7 +133,7 @@ public final class DaggerAppComponent extends ApplicationInjectorBase {
             "app.login.SecondPageViewModel", "app.message.viewmodel.MessageViewModel",
             "app.profile.ProfileEditViewModel", "app.profile.FootprintViewModel", "app.profile.VerificationViewModel",
             "app.profile.CartSelectionViewModel", "feature.main.dialog.NotificationTipViewModel",
-            "zh.CouponViewModel",
+            "zh.CouponViewModel", "app.goods.GoodsCommentViewModel",
             "app.profile.UserInfoViewModel", "app.profile.AddressViewModel", "app.profile.AddressViewModel2",
             "app.info.PrivacyPolicyViewModel", "app.info.UserAgreementViewModel", "app.update.UpdateViewModel"));
 

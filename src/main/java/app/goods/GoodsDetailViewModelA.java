@@ -27,7 +27,7 @@ import xk.MapsKt;
 /**
  * Pages comments for the goods id taken from the GoodsCommentRoute argument.
  */
-public final class GoodsDetailViewModelA extends ListViewModel {
+public class GoodsDetailViewModelA extends ListViewModel {
 
    public final GoodsRepository goodsRepository;
    public final long goodsId;

@@ -26,9 +26,7 @@ import app.ui.state.LoadState
 import app.ui.state.ListState
 import app.ui.state.LoadMoreState
 import app.ui.state.UiState
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
+import app.state.asGoodsState
 
 /**
  * 负责管理搜索界面。
@@ -153,9 +151,7 @@ class SearchViewModel(
 
     // The names the category screen calls.
     /** The list's state as the screen's state layout takes it: loading until the first page is in. */
-    val uiStateFlow: StateFlow<UiState> = listState
-        .map { if (it == ListState.Loading || it == ListState.Initial || it == ListState.Placeholder) UiState.Loading else UiState.Success }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, UiState.Loading)
+    val uiStateFlow: StateFlow<UiState> = listState.asGoodsState(viewModelScope)
     val goodsListStateFlow: StateFlow<GoodsAttributeInfo> get() = goodsListState
     val initialStateFlow: StateFlow<ListState> get() = listState
     val itemsFlow: StateFlow<List<*>> get() = items

@@ -22,7 +22,7 @@ import g0.ColumnKt;
 import g0.ColumnScope;
 import g0.ColumnScopeInstance;
 import g0.PaddingKt;
-import app.designsystem.column.RowKt;
+import g0.RowKt;
 import g0.RowScope;
 import g0.RowScopeInstance;
 import g0.SizeKt;
@@ -528,7 +528,7 @@ public abstract class CommentCardKt {
             // caller's modifier, such as a square grid cell. dirty & 0xe forwards imageUrl's
             // change bits as the first parameter's slot.
             NetWorkImageKt.networkImage(imageUrl, facades.ModifierAdapter.of(boxScope.matchParentSize(Modifier.Companion)), null, contentScale, 0L, 0L, null,
-                    false, 0L, null, null, null, restartComposer, dirty & 0xe | 0xc00, 0, 4084);
+                    false, 0L, null, null, null, (i1.r_2) restartComposer, dirty & 0xe | 0xc00, 0, 4084);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -93,12 +93,15 @@ abstract class ListState : HomeUiState() {
     }
 }
 
-/** The state of a list shown by BaseNetWorkListView. */
+/**
+ * The state of a list shown by BaseNetWorkListView. Its screens hold it also as UiState (below) and
+ * app.state.GoodsState, so its cases are values of those names too.
+ */
 abstract class ListUiState<out T> {
-    object Loading : ListUiState<Nothing>()
-    object Empty : ListUiState<Nothing>()
-    data class Success<out T>(val data: T) : ListUiState<T>()
-    data class Error @JvmOverloads constructor(val message: String? = null) : ListUiState<Nothing>()
+    object Loading : app.state.GoodsState()
+    object Empty : app.state.GoodsState()
+    data class Success<out T>(val data: T) : app.state.GoodsState()
+    data class Error @JvmOverloads constructor(val message: String? = null) : app.state.GoodsState()
 }
 
 /** The state of a page of a tabbed list. */
