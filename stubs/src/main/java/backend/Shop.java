@@ -111,9 +111,9 @@ final class Shop {
 
     /**
      * Search and filters (GoodsSearchRequest): searchValue matches name, goods number or serial; minPrice/maxPrice
-     * bound salePrice when above 0; attributeIdList keeps goods that have, in every attribute category named, one
-     * of the listed values; attributeValueList / values match attribute values by text; activityId keeps goods of that
-     * mall activity; stockStatus 1 keeps goods in stock; beginWeight/endWeight bound weight; then the sort of listGoods.
+     * bound salePrice when above 0; attributeIdList (groups of ids, or single ids grouped by category) keeps goods
+     * that have, in every group, one of its values (a category id stands for any of its values); attributeValueList / values match attribute values by text; activityId keeps goods of that
+     * mall activity; stockStatus 1 keeps goods in stock; beginWeight/endWeight bound weight (in weightUnit); then the sort of listGoods.
      */
     static Object search(Req r) {
         Store s = Backend.store;
@@ -127,14 +127,23 @@ final class Shop {
         long min = r.num("minPrice", 0), max = r.num("maxPrice", 0);
         if (min > 0) list.removeIf(g -> price(g) < min);
         if (max > 0) list.removeIf(g -> price(g) > max);
-        Map<Long, Set<Long>> wanted = new LinkedHashMap<>();
+        // The app sends the chosen ids grouped by attribute (a list of lists); single ids are grouped by category.
+        List<Set<Long>> wanted = new ArrayList<>();
+        Map<Long, Set<Long>> byCategory = new LinkedHashMap<>();
         for (Object o : listOf(r.json().get("attributeIdList"))) {
-            long id = Store.asLong(o, -1);
-            wanted.computeIfAbsent(id / 100, k -> new TreeSet<>()).add(id);
+            if (o instanceof List<?> group) {
+                Set<Long> ids = new TreeSet<>();
+                for (Object id : group) ids.add(Store.asLong(id, -1));
+                if (!ids.isEmpty()) wanted.add(ids);
+            } else {
+                long id = Store.asLong(o, -1);
+                byCategory.computeIfAbsent(id < 100 ? id : id / 100, k -> new TreeSet<>()).add(id);
+            }
         }
+        wanted.addAll(byCategory.values());
         if (!wanted.isEmpty()) list.removeIf(g -> {
             @SuppressWarnings("unchecked") List<Long> have = (List<Long>) g.get("_attrIds");
-            for (Set<Long> group : wanted.values()) if (have.stream().noneMatch(group::contains)) return true;
+            for (Set<Long> group : wanted) if (have.stream().noneMatch(a -> matches(group, a))) return true;
             return false;
         });
         List<String> texts = new ArrayList<>();
@@ -144,11 +153,18 @@ final class Shop {
         long activity = r.num("activityId", 0);
         if (activity > 0) list.removeIf(g -> !(g.get("mallActivityProduct") instanceof Map<?, ?> m) || Store.asLong(m.get("activityId"), 0) != activity);
         if (r.num("stockStatus", 0) == 1) list.removeIf(g -> Store.asLong(g.get("stockNum"), 0) <= 0);
-        long bw = r.num("beginWeight", 0), ew = r.num("endWeight", 0);
+        // Weights are in weightUnit ("g" or "kg"); the goods' weights are in grams.
+        long scale = "kg".equalsIgnoreCase(r.str("weightUnit")) ? 1000 : 1;
+        long bw = r.num("beginWeight", 0) * scale, ew = r.num("endWeight", 0) * scale;
         if (bw > 0) list.removeIf(g -> Double.parseDouble(String.valueOf(g.get("weight"))) < bw);
         if (ew > 0) list.removeIf(g -> Double.parseDouble(String.valueOf(g.get("weight"))) > ew);
         sort(list, r.num("newGoods", 0), r.num("priceOrder", 0));
         return Page.of(views(s, list, r.user), (int) r.num("pageNum", 1), (int) r.num("pageSize", 10));
+    }
+
+    /** A chosen id matches an attribute id when it is that id, or the id of its category (category k holds 100k..100k+99). */
+    private static boolean matches(Set<Long> chosen, long attributeId) {
+        return chosen.contains(attributeId) || chosen.contains(attributeId / 100);
     }
 
     static List<?> listOf(Object o) { return o instanceof List<?> l ? l : List.of(); }
