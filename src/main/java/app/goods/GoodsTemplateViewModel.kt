@@ -33,15 +33,15 @@ class GoodsTemplateViewModel(
 
     private val templateType = savedStateHandle.toRoute<TemplateFour>().title
 
-    override fun getShareBaseUrl(): String {
+    override val shareBaseUrl: String get() {
         return "/subPackages/goods/pages/template/four?id="
     }
 
-    override fun getShareTag(): String {
-        return templateType
-    }
-    override fun getShareTitle(): String {
+    override val shareTag: String get() {
         return templateId
+    }
+    override val shareTitle: String get() {
+        return templateType
     }
 
     fun confirmGoods(goods: Goods) {
