@@ -1,6 +1,11 @@
 package app.checkout
 
+import android.app.Activity
 import android.content.Context
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import analytics.AnalyticsManager
 import androidx.lifecycle.viewModelScope
 import app.analytics.solar.SolarEngineAnalytics
@@ -269,4 +274,26 @@ class ConfirmOrderViewModel(navigator: NavigationChannel, appState: SupportViewM
             pendingOrderId = ""
         }
     }
+
+    // The names the confirm screen calls the members above by.
+    val goodsList get() = goodsFlow
+    val quantityMap get() = goodsQuantitiesFlow
+    val address get() = selectedAddressFlow
+    val remark get() = remarkFlow
+    val totalAmount get() = totalPriceFlow
+    val totalQuantity get() = totalCountFlow
+    val payMethod get() = payMethodFlow
+
+    /** The address can be changed unless the address page is still loading. */
+    val addressSelectable: StateFlow<Boolean> =
+        isSubmittingFlow.map { !it }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+
+    fun onPageVisible() = startLoading()
+    fun onPageInvisible() = stopLoading()
+    fun navigateToAddressSelection() = showLoadingDialog()
+    fun updateQuantity(goodsId: Long, quantity: Int) = updateGoodsQuantity(goodsId, quantity)
+    fun onOutRange(outRange: Boolean) = trackExposure(outRange)
+    fun updatePayMethod(method: PayMethod) = selectPayMethod(method)
+    fun updateAddress(address: Address) = selectAddress(address)
+    fun openCustomerService(activity: Activity, screen: String) = waitForLoginState(activity, screen)
 }

@@ -19,7 +19,7 @@ import navigation.routes.DetailRoute
 import navigation.routes.PayResult
 import navigation2.NavigationChannel
 
-class OrderStatusViewModel(navigator: NavigationChannel, appState: SupportViewModel,savedStateHandle: SavedStateHandle,private val orderRepository: OrderRepository, solarEngineManager: SolarEngineAnalytics, analyticsManager: AnalyticsManager) : BasePayViewModel(navigator,appState,solarEngineManager = solarEngineManager, analyticsManager = analyticsManager) {
+open class OrderStatusViewModel(navigator: NavigationChannel, appState: SupportViewModel,savedStateHandle: SavedStateHandle,private val orderRepository: OrderRepository, solarEngineManager: SolarEngineAnalytics, analyticsManager: AnalyticsManager) : BasePayViewModel(navigator,appState,solarEngineManager = solarEngineManager, analyticsManager = analyticsManager) {
 
     private val args = MutableStateFlow(savedStateHandle.resolve<PayResult>())
 

@@ -50,7 +50,7 @@ class OrderViewModel(
     baseRepository = baseRepository,
 ) {
     private var reloadOnResume = false
-    private val selectedTab = MutableStateFlow(0)
+    val selectedTab = MutableStateFlow(0)
     val selectedTabFlow = selectedTab.asStateFlow()
 
     private val loading2 = MutableStateFlow(false)
@@ -62,7 +62,7 @@ class OrderViewModel(
     private val pageSize = 20
     private val tabStates = List(PointerToolType.tabs().size) { MutableStateFlow<TabState>(TabState.Loading) }
     val tabStateFlows = tabStates.map { it.asStateFlow() }
-    private val tabOrders = List(PointerToolType.tabs().size) { MutableStateFlow<List<Order>>(emptyList()) }
+    val tabOrders = List(PointerToolType.tabs().size) { MutableStateFlow<List<Order>>(emptyList()) }
     val tabOrderFlows = tabOrders.map { it.asStateFlow() }
     private val tabLoadStates = List(PointerToolType.tabs().size) { MutableStateFlow<LoadMoreState>(LoadMoreState.Idle) }
     val tabLoadStateFlows = tabLoadStates.map { it.asStateFlow() }
@@ -395,4 +395,34 @@ class OrderViewModel(
             }
         )
     }
+
+    // The names the order list screen calls the members above by.
+    val uiStates get() = tabStateFlows
+    val refreshingStates get() = tabRefreshFlows
+    val loadMoreStates get() = tabLoadStateFlows
+    val isTabAnimating get() = loadingFlow
+    val confirmReceiveDialogVisible get() = showOrderDialogFlow
+    val confirmReceiveTarget get() = orderDetailFlow
+
+    fun onPageVisible() = onResume()
+    fun onPageInvisible() {}
+    fun onBackStackEntryChanged(entry: NavBackStackEntry?) = observeSavedState(entry)
+    fun updateSelectedTab(index: Int) = onTabClick(index)
+    fun updateTabByPage(index: Int) = selectTabDelayed(index)
+    fun notifyAnimationCompleted() = clearLoading()
+    fun retry(index: Int) = reloadTab(index)
+    fun refresh(index: Int) = refreshTab(index)
+    fun loadMore(index: Int) = loadNextPage(index)
+    fun shouldLoadMore(lastVisible: Int, totalCount: Int, index: Int) = shouldPrefetch(lastVisible, totalCount, index)
+    fun refreshTabs(indices: List<Int>) = selectTabs(indices)
+    fun pay(context: Context, order: Order, payMethod: PayMethod) = payOrder(context, order, payMethod)
+    fun updateOrderAddress(address: Address) = submitAddress(address)
+    fun showConfirmReceiveDialog(order: Order) = openOrderDialog(order)
+    fun hideConfirmReceiveDialog() = clearOrderDetail()
+    fun confirmReceiveOrder() = confirmReceipt()
+    fun toOrderDetailPage(orderId: String) = navigateToTracking(orderId)
+    fun toOrderLogistics(orderId: String) = navigateToInvoice(orderId)
+    fun toOrderComment(order: Order) = navigateToCancel(order)
+    fun toAddressSelect(order: Order) = navigateToCheckout(order)
+    fun toAftersaleDetail(order: Order) = navigateToRefund(order)
 }

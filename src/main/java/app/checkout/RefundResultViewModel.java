@@ -64,4 +64,17 @@ public final class RefundResultViewModel extends StateViewModel {
     public d_2 getLoadTrigger() {
         return d_2.of(this.orderRepository.fetchOrderDetails(this.reasonId));
     }
+
+    // The names the after-sale detail screen calls the members above by.
+    public final kotlinx.coroutines.flow.StateFlow getUiStateFlow() {
+        return getUiState();
+    }
+
+    public final void handleBackClick() {
+        onBackPressed();
+    }
+
+    public final void retryRequest() {
+        reload();
+    }
 }

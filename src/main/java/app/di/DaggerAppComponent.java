@@ -122,7 +122,7 @@ public final class DaggerAppComponent extends ApplicationInjectorBase {
             "app.page.viewmodel.HomeViewModel", "app.page.viewmodel.MineViewModel",
             "app.main.viewmodel.PraiseViewModel",
             "app.checkout.ConfirmOrderViewModel", "app.checkout.LogisticsViewModel", "app.checkout.OrderDetailViewModel",
-            "app.checkout.OrderStatusViewModel", "app.checkout.OrderViewModel", "app.checkout.PublishViewModel",
+            "app.checkout.OrderStatusViewModel", "app.order.viewmodel.OrderPayResultViewModel", "app.checkout.OrderViewModel", "app.checkout.PublishViewModel",
             "app.checkout.RefundReasonViewModel", "app.checkout.RefundResultViewModel", "app.command.CommandViewModel",
             "app.feedback.FeedbackViewModel", "app.goods.GoodsDetailViewModel", "app.goods.GoodsDetailViewModelA",
             "app.goods.GoodsDetailViewModelB", "app.goods.GoodsEditViewModel", "app.goods.GoodsTemplateViewModel",

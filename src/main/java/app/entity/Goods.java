@@ -188,6 +188,11 @@ public final class Goods {
     /**
      * Holds the single GoodsSerializer; serializer() returns the same INSTANCE every time.
      */
+    /** The cover, as the order screens read a goods' image. */
+    public final String getImageUrl() {
+        return this.cover;
+    }
+
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion extends facades.SerializableCompanion {
