@@ -27,6 +27,11 @@ public abstract class RememberPageLifecycleKt {
     /**
      * Invokes onResume and onPause when the current lifecycle owner resumes or pauses.
      */
+    /** rememberPageLifecycle under the name the order screens call it by (onPageVisible, onPageInvisible). */
+    public static final void RememberPageLifecycle(Function0 onPageVisible, Function0 onPageInvisible, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        rememberPageLifecycle(onPageVisible, onPageInvisible, (Composer) composer, $changed, $default);
+    }
+
     public static final void rememberPageLifecycle(
             Function0 onResume,
             Function0 onPause,

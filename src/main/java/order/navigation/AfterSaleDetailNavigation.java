@@ -53,7 +53,7 @@ public abstract class AfterSaleDetailNavigation {
 
         // A $changed of 0 gives the route no stability info, so it compares navController itself.
         // The trailing 1 defaults the first (null) argument.
-        AfterSaleDetailScreenKt.afterSaleDetailRoute(null, navController, $composer, 0, 1);
+        AfterSaleDetailScreenKt.afterSaleDetailRoute(null, navController, (i1.r_2) $composer, 0, 1);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

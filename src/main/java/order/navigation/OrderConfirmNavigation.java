@@ -52,7 +52,7 @@ public abstract class OrderConfirmNavigation {
 
         // A $changed of 0 gives the route no stability info, so it compares navController itself.
         // The trailing 1 defaults the first (null) argument.
-        OrderConfirmScreenKt.OrderConfirmRoute(null, navController, $composer, 0, 1);
+        OrderConfirmScreenKt.OrderConfirmRoute(null, navController, (i1.Composer) $composer, 0, 1);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -26,6 +26,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import navigation2.ResultKey;
 
 public abstract class NavigationResultExtKt {
+    /** observeResult under the name the order confirm screen calls it by. */
+    public static final void ObserveNavigationResult(NavController navController, ResultKey key, Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        observeResult(navController, key, onResult, (Composer) composer, changed);
+    }
+
     /**
      * Watches the current back-stack entry's SavedStateHandle for a value under key. The value is
      * delivered to onResult when that entry resumes and is then removed.

@@ -110,6 +110,11 @@ public abstract class OrderPayResultScreenKt {
         return Unit.a;
     }
 
+    /** OrderPayResultRoute under the name the pay result navigation calls it by. */
+    public static final void orderPayResultRoute(OrderPayResultViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OrderPayResultRoute(viewModel, (Composer) composer, changed, defaults);
+    }
+
     public static final void OrderPayResultRoute(OrderPayResultViewModel viewModel, Composer composer, int changed,
             int defaults) {
         Composer restarted = composer.r(1070031849);
@@ -698,10 +703,10 @@ public abstract class OrderPayResultScreenKt {
             Spacing.VerticalSpacerMedium(restarted, 0);
             TextColor white = TextColor.WHITE;
             TextKt.AppText(title, null, TextColorType.of(white), TextStyleType.of(TextStyleToken.DISPLAY_LARGE), 0L, FontWeight.b.f(), null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, null, null, false, restarted, 200064, 0, 0, 2097106);
+                    null, null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) restarted, 200064, 0, 0, 2097106);
             Spacing.VerticalSpacerSmall(restarted, 0);
             TextKt.AppText(message, null, TextColorType.of(white), TextStyleType.of(TextStyleToken.BODY_MEDIUM), 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, null, null, null, false, restarted, 3456, 0, 0, 2097138);
+                    0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) restarted, 3456, 0, 0, 2097138);
             SpacerKt.a(SizeKt.i(modifierCompanion, Dp.g(130)), restarted, 6);
             Modifier buttonsModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
             Alignment.Horizontal buttonsAlignment = alignment.g();
