@@ -47,7 +47,7 @@ import app.order.navigation.OrderRefreshResult
 import app.order.navigation.SelectAddressResult
 import app.common.viewmodel.PayMethod
 import app.ui.dialog.ConfirmDialog
-import app.ui.lifecycle.PageLifecycle
+import lifecycle.RememberPageLifecycle as PageLifecycle
 import app.ui.page.PageStateLayout
 import ui.component.refresh.RefreshLayout
 import app.ui.scaffold.AppScaffold
