@@ -135,7 +135,12 @@ public final class DaggerAppComponent extends ApplicationInjectorBase {
             "app.profile.CartSelectionViewModel", "feature.main.dialog.NotificationTipViewModel",
             "zh.CouponViewModel",
             "app.profile.UserInfoViewModel", "app.profile.AddressViewModel", "app.profile.AddressViewModel2",
-            "app.info.PrivacyPolicyViewModel", "app.info.UserAgreementViewModel", "app.update.UpdateViewModel"));
+            "app.info.PrivacyPolicyViewModel", "app.info.UserAgreementViewModel", "app.update.UpdateViewModel",
+            "app.message.viewmodel.ConversationViewModel", "app.message.viewmodel.e_2"));
+
+    /** View models that screens ask for under an abstract name, and the class that implements each. */
+    private static final Map<String, String> VIEW_MODEL_CLASSES = Collections.singletonMap(
+            "app.message.viewmodel.ConversationViewModel", "app.message.viewmodel.a_2");
 
     private final Application application;
     private final Map<Class<?>, Supplier<?>> bindings = new HashMap<>();
@@ -262,7 +267,7 @@ public final class DaggerAppComponent extends ApplicationInjectorBase {
     ViewModel createViewModel(String name, SavedStateHandle handle) {
         try {
             Constructor<?> chosen = null;
-            for (Constructor<?> constructor : Class.forName(name).getConstructors()) {
+            for (Constructor<?> constructor : Class.forName(VIEW_MODEL_CLASSES.getOrDefault(name, name)).getConstructors()) {
                 Class<?>[] types = constructor.getParameterTypes();
                 boolean synthetic = types.length > 0 && types[types.length - 1].getName().equals("kotlin.jvm.internal.DefaultConstructorMarker");
                 if (!synthetic && (chosen == null || types.length > chosen.getParameterCount())) chosen = constructor;

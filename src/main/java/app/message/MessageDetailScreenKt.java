@@ -130,7 +130,7 @@ public abstract class MessageDetailScreenKt {
             Updater.i(updater, materialized, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             TextKt.appText(message.getMessageTitle(), null, null, TextRole.DISPLAY_MEDIUM, 0L, n3.r_2.b.a(), null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, null, null, false, $composer2, 199680, 0, 0, 2097110);
+                    null, null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) $composer2, 199680, 0, 0, 2097110);
             SizeKt.SpaceVerticalSmall($composer2, 0);
             // The timestamp is shown only when createdAt is non-empty. Each branch opens a replace
             // group with its own key, so the slot table stays aligned when the string switches
@@ -138,7 +138,7 @@ public abstract class MessageDetailScreenKt {
             if (message.getCreatedAt().length() > 0) {
                 $composer2.startReplaceGroup(-1114772833);
                 TextKt.appText(message.getCreatedAt(), null, null, TextRole.BODY_MEDIUM, ColorKt.Color(4290493371L), null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, $composer2, 27648, 0, 0,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) $composer2, 27648, 0, 0,
                         2097126);
             } else {
                 $composer2.startReplaceGroup(-1117979442);
@@ -147,7 +147,7 @@ public abstract class MessageDetailScreenKt {
             SizeKt.SpaceVerticalLarge($composer2, 0);
             TextKt.appText(message.getMessageContent(), null, null, TextRole.BODY_LARGE,
                     ColorsKt.getAppTextColors($composer2, 0).getPrimary(), null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, null, null, null, false, $composer2, 3072, 0, 0, 2097126);
+                    0, null, null, null, null, false, (i1.r_2) $composer2, 3072, 0, 0, 2097126);
             // Closes the node opened by startReusableNode. These two calls must match one to one.
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -386,7 +386,7 @@ public abstract class MessageDetailScreenKt {
             final Function0 screenRetry = retry;
             // $dirty << 15 & 0x380000 moves onNavigateBack's bits 4–6 to bits 19–21. That is the
             // slot of Scaffold's seventh parameter, which receives navigateBack.
-            AppScaffoldKt.Scaffold(null, null, "", null, null, false, navigateBack, null, scaffoldColor, null, null, null, false,
+            AppScaffoldKt.Scaffold(null, null, "", null, null, false, facades.Functions.of(navigateBack), null, scaffoldColor, null, null, null, false,
                     0L, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(1341036820, true,
                             (Function3) (it, composer, changed) -> messageDetailScaffold(screenState, screenRetry,
@@ -431,8 +431,8 @@ public abstract class MessageDetailScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1341036820, $changed, -1, "com.example.app.feature.message.view.MessageDetailScreen.<anonymous> (MessageDetailScreen.kt:71)");
             }
-            BaseNetWorkView.NetworkContent(state, null, null, $onRetry, null, null,
-                    MessageDetailScreenSingletonsKt.INSTANCE.getMessageContentLambda(), $composer, 1572864, 54);
+            BaseNetWorkView.NetworkContent(state, null, null, facades.Functions.of($onRetry), null, null,
+                    facades.Functions.of(MessageDetailScreenSingletonsKt.INSTANCE.getMessageContentLambda()), (i1.r_2) $composer, 1572864, 54);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

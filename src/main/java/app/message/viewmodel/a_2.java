@@ -22,7 +22,7 @@ import app.listener.StateViewModel;
  * ViewModel that retrieves the message id from the saved navigation arguments
  * and starts loading the corresponding message.
  */
-public final class a_2 extends StateViewModel {
+public final class a_2 extends ConversationViewModel {
 
     /**
      * Set once in the constructor from the route's id and never reassigned; every load passes it
