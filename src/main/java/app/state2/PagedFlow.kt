@@ -14,7 +14,7 @@ import network.response.NetworkResponse
 /** A flow of UiState from asResult whose Success holds a NetworkResponse<T>. */
 class PagedFlow<T>(flow: Flow<UiState>) : Flow<UiState> by flow
 
-fun <T> Flow<NetworkResponse<T>>.asPagedFlow(): PagedFlow<T> = PagedFlow(asResult())
+fun <T> Flow<NetworkResponse<T>>.asPagedFlow(): PagedFlow<T> = PagedFlow(asResult(this))
 
 /**
  * Collects [flow] in [scope]: [onSuccess] gets the reply (the envelope), [onError] the message and

@@ -8,6 +8,8 @@ package cn.jpush.android.api;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.UUID;
 
@@ -35,10 +37,15 @@ public class JPushInterface {
             prefs.edit().putString("registration_id", id).apply();
         }
         String pkg = context.getPackageName();
-        context.sendBroadcast(new Intent(ACTION_CONNECTION_CHANGE).setPackage(pkg).putExtra(EXTRA_CONNECTION_CHANGE, true));
-        context.sendBroadcast(new Intent(ACTION_REGISTRATION_ID).setPackage(pkg).putExtra(EXTRA_REGISTRATION_ID, id));
-        PushDelivery.connected(context, true);
-        PushDelivery.registered(context, id);
+        String registrationId = id;
+        // As from the push servers, the answer comes after init has returned (the app registers its
+        // receiver for these broadcasts right after init).
+        new Handler(Looper.getMainLooper()).post(() -> {
+            context.sendBroadcast(new Intent(ACTION_CONNECTION_CHANGE).setPackage(pkg).putExtra(EXTRA_CONNECTION_CHANGE, true));
+            context.sendBroadcast(new Intent(ACTION_REGISTRATION_ID).setPackage(pkg).putExtra(EXTRA_REGISTRATION_ID, registrationId));
+            PushDelivery.connected(context, true);
+            PushDelivery.registered(context, registrationId);
+        });
     }
 
     /** The registration id, or "" before init. */
