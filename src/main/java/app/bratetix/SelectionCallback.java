@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import media.PhotoMedia;
-
+import photo.media.MediaItem;
 import photo.picker.PhotoPicker;
 
 /**
@@ -34,7 +33,7 @@ public final class SelectionCallback implements PhotoPicker.OnPickListener {
     }
 
     @Override
-    public void onSingleResult(PhotoMedia media) {
+    public void onSingleResult(MediaItem media) {
         Intrinsics.checkNotNullParameter(media, "media");
         Function1 callback = resultCallback;
         if (callback != null) {

@@ -51,6 +51,8 @@ public final class PhotoPicker {
      */
     public static PictureSelectorStyle style;
     public static final Factory factory = new Factory();
+    /** The factory under the name the Kotlin-form callers write (PhotoPicker.Companion). */
+    public static final Factory Companion = factory;
 
     public PhotoPicker() {
     }
@@ -80,6 +82,13 @@ public final class PhotoPicker {
             (defaultsMask & 0x10) != 0 ? null : cropEngine,
             callback
         );
+    }
+
+    /** requestPermissionWithDefaults under the name of its Kotlin default-arguments form, as callers write it. */
+    public static void requestPermissionWithDefaults$default(PhotoPicker photoPicker, Activity activity, String permissionExplain,
+            int maxSelectNum, Boolean displayCamera, CropFileEngine cropEngine, SelectionCallback callback, int defaultsMask, Object marker) {
+        requestPermissionWithDefaults(photoPicker, activity, permissionExplain, maxSelectNum, displayCamera, cropEngine, callback,
+                defaultsMask, marker);
     }
 
     /** Opens the camera without cropping once the camera permission is granted. */
@@ -515,6 +524,11 @@ public final class PhotoPicker {
             return current;
         }
 
+        /** The shared picker under the name PictureSelectModal calls. */
+        public final PhotoPicker getPicker() {
+            return getInstance();
+        }
+
         public Factory() {
         }
     }
@@ -532,6 +546,19 @@ public final class PhotoPicker {
         void onMultipleResult(List items);
 
         void onCancel();
+    }
+
+    /**
+     * SelectionCallback under the name app.bratetix.SelectionCallback implements: onResult is
+     * onMultipleResult.
+     */
+    public interface OnPickListener extends SelectionCallback {
+        void onResult(List result);
+
+        @Override
+        default void onMultipleResult(List items) {
+            onResult(items);
+        }
     }
 
     /**
