@@ -1,5 +1,5 @@
 // Facade: androidx.compose.foundation.lazy.LazyListState under the written name i0.x0_2. The served class is final, so
-// this holds one.
+// this holds one (a = isScrollInProgress).
 package i0;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -9,5 +9,10 @@ public final class x0_2 {
 
     public x0_2(LazyListState real) {
         this.real = real;
+    }
+
+    /** isScrollInProgress */
+    public boolean a() {
+        return real.isScrollInProgress();
     }
 }

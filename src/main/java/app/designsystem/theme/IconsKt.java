@@ -675,4 +675,23 @@ public abstract class IconsKt {
     public static final void NavigationIcon(androidx.compose.ui.Modifier modifier, Dp size, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         arrowLeftIcon(facades.ModifierAdapter.of(modifier), size, tint, facades.ComposerAdapter.of(composer), changed, defaults);
     }
+
+    /** The app logo, as the home top bar calls it: logoIcon. */
+    public static final void AppLogo(androidx.compose.ui.Modifier modifier, long tint, float width, float height,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        logoIcon(facades.ModifierAdapter.of(modifier), tint, width, height, facades.ComposerAdapter.of(composer), changed, defaults);
+    }
+
+    /** The right arrow of a row, as the Mine screen calls it: arrowRightIcon. */
+    public static final void ArrowRightIcon(androidx.compose.ui.Modifier modifier, Dp size, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        arrowRightIcon(facades.ModifierAdapter.of(modifier), size, tint, facades.ComposerAdapter.of(composer), changed, defaults);
+    }
+
+    /** A drawable resource's icon in its own colours, as the Mine screen calls it: commonIconDescribed. */
+    public static final void ResourceIcon(int drawableRes, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Dp size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        commonIconDescribed(drawableRes, contentDescription, facades.ModifierAdapter.of(modifier), size,
+                facades.ComposerAdapter.of(composer), changed, defaults);
+    }
 }

@@ -166,7 +166,7 @@ public abstract class CustomerServiceFloat {
             // The nine parameter slots are copied from dirty. 805306368 marks the tenth slot, the
             // remembered content lambda, as static. onClick reaches the button only through that
             // lambda.
-            DraggableFloatingButtonKt.DraggableFloatingButton(modifier1, size, corner1, marginX, marginY, bounds1, draggable, dragState1, colors1,
+            DraggableFloatingButtonKt.DraggableFloatingButton(modifier1, size, Edge.of(corner1), marginX, marginY, bounds1, draggable, dragState1, colors1,
                     ComposableLambdaKt.rememberComposableLambda(-777932872, true,
                             (Function3) (scope, composer1, flags) -> floatingContent(onClick, (BoxScope) scope, (Composer) composer1, (Integer) flags),
                             startRestartGroup, 54),

@@ -21,6 +21,9 @@ public final class DraggableBounds {
         Empty = new DraggableBounds(0.0F, 0.0F, 0.0F, 0.0F, 15, null);
     }
 
+    /** The bounds DraggableFloatingButton takes by default: the shared zero bounds. */
+    public static final DraggableBounds Default = Empty;
+
     public DraggableBounds(float left, float right, float top, float bottom) {
         this.left = left;
         this.right = right;

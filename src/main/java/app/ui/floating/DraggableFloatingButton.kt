@@ -45,6 +45,7 @@ import l0.w0_2
  * @param content Composable content rendered inside the button.
  */
 @Composable
+@JvmName("DraggableFloatingButton")
 fun DraggableFloatingButton(
     modifier: Modifier = Modifier,
     size: Dp = 56.dp,
