@@ -1,0 +1,91 @@
+package app.goods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.di.BaseApplication;
+import app.di.DaggerAppComponent;
+import app.entity.Goods;
+import app.entity.GoodsAttribute;
+import app.repository.GoodsRepository;
+import app.request.GoodsSearchRequest;
+import filter.FilterParams;
+import filter.FilterRequestBuilder;
+import filter.PriceRange;
+import filter.WeightRange;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import network.response.OrderResult;
+import network.response.PageResult;
+
+/** The goods search the category list sends (the app's filter mapping) against the backend stand-in's filtering. */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsSearchRulesTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        if (System.getProperty("virtue.server") == null) {
+            String root = backend.Backend.start().root();
+            System.setProperty("virtue.server", root.substring(0, root.length() - 1));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static PageResult<Goods> search(GoodsSearchRequest request) throws InterruptedException {
+        DaggerAppComponent component = (DaggerAppComponent)
+                ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        GoodsRepository repository = component.get(GoodsRepository.class);
+        OrderResult<Goods> result = (OrderResult<Goods>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(repository.fetchGoodsSummary(request), continuation));
+        assertEquals(1000, result.getCode());
+        return result.getData();
+    }
+
+    private static List<String> values(Goods goods) {
+        List<String> out = new ArrayList<>();
+        for (GoodsAttribute attribute : goods.getAttributes()) out.add(attribute.getValue());
+        return out;
+    }
+
+    @Test
+    public void attributeGroupsAndPriceBoundsFilter() throws InterruptedException {
+        // 山料 (101) in the 材质 group and 手镯 or 吊坠 (200, 201) in the 品类 group; 1000 to 5000 yuan.
+        FilterParams params = new FilterParams(new PriceRange("1000", "5000"), null, null,
+                List.of(List.of(101L), List.of(200L, 201L)));
+        GoodsSearchRequest request = FilterRequestBuilder.applyFilter(params, new GoodsSearchRequest());
+        assertEquals(100000, request.getMinPrice());
+        List<Goods> found = search(request).getList();
+        assertFalse(found.isEmpty());
+        for (Goods goods : found) {
+            assertTrue(values(goods).contains("山料"));
+            assertTrue(values(goods).contains("手镯") || values(goods).contains("吊坠"));
+            assertTrue(goods.getSalePrice() >= 100000 && goods.getSalePrice() <= 500000);
+        }
+    }
+
+    @Test
+    public void weightBoundsAreInTheChosenUnit() throws InterruptedException {
+        // 30 to 50 g keeps only the goods between; up to 1 kg (1000 g) keeps more.
+        PageResult<Goods> inGrams = search(FilterRequestBuilder.applyFilter(
+                new FilterParams(null, new WeightRange("30", "50", "g"), null, List.of()), new GoodsSearchRequest()));
+        assertFalse(inGrams.getList().isEmpty());
+        for (Goods goods : inGrams.getList()) {
+            double weight = Double.parseDouble(goods.getWeight());
+            assertTrue(weight >= 30 && weight <= 50);
+        }
+        PageResult<Goods> inKilograms = search(FilterRequestBuilder.applyFilter(
+                new FilterParams(null, new WeightRange("0", "1", "kg"), null, List.of()), new GoodsSearchRequest()));
+        assertTrue(inKilograms.getTotal() > inGrams.getTotal());
+    }
+}
