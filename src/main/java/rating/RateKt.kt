@@ -1,5 +1,3 @@
-@file:JvmName("RateKt")
-
 package rating
 
 import androidx.compose.animation.animateColorAsState
@@ -202,23 +200,3 @@ fun StarItem(
         )
     }
 }
-
-/** [WeRate] under the name the goods comment card calls (a score shown, not changed); starSize in dp. */
-@Composable
-fun ratingBar(
-    rating: Int,
-    starCount: Int = 5,
-    starSize: Float = 26f,
-    onRatingChange: ((Int) -> Unit)? = null,
-    enableAnimation: Boolean = true,
-) = WeRate(rating, starCount, starSize.dp, onRatingChange, enableAnimation)
-
-/** [WeRate] under the name the order comment screen calls; starSize in dp. */
-@Composable
-fun Rate(
-    rating: Int,
-    starCount: Int = 5,
-    starSize: Float = 26f,
-    onRatingChange: ((Int) -> Unit)? = null,
-    enableAnimation: Boolean = true,
-) = WeRate(rating, starCount, starSize.dp, onRatingChange, enableAnimation)
