@@ -7,6 +7,11 @@ public abstract class CreationExtras extends t5.a_2 {
         return real instanceof CreationExtras ? (CreationExtras) real : new Of(real);
     }
 
+    /** The real extras behind an adapter made by of() (t5.a_2.unwrap hands them to lifecycle). */
+    static androidx.lifecycle.viewmodel.CreationExtras unwrap(CreationExtras extras) {
+        return extras instanceof Of ? ((Of) extras).real : extras;
+    }
+
     private static final class Of extends CreationExtras {
         private final androidx.lifecycle.viewmodel.CreationExtras real;
 

@@ -11,6 +11,7 @@ public abstract class a_2 extends CreationExtras {
 
     /** The real extras behind an adapter: the real ones keep their entries where lifecycle copies them. */
     public static CreationExtras unwrap(CreationExtras extras) {
+        if (extras instanceof t5.CreationExtras) return t5.CreationExtras.unwrap((t5.CreationExtras) extras);
         return extras instanceof Of ? ((Of) extras).real : extras;
     }
 

@@ -445,4 +445,14 @@ public abstract class BaseNetWorkListViewKt {
                 k3_2.a(changed | 1), k3_2.a(changed1), defaultFlags);
         return Unit.a;
     }
+
+    /** BaseNetWorkListView under the name the goods comment list calls. */
+    public static final void listContent(ListUiState uiState, Modifier modifier, b3_2 padding, Function0 onEmptyBtnClick,
+            int emptyIconRes, int emptyBtnTextRes, boolean shouldAnimateStateChange,
+            Function2<Composer, Integer, Unit> loadingContent, Function2<Composer, Integer, Unit> emptyContent,
+            Function2<Composer, Integer, Unit> errorContent, Function2<Composer, Integer, Unit> content,
+            Composer composer, int changed, int changed1, int defaultFlags) {
+        BaseNetWorkListView(uiState, modifier, padding, onEmptyBtnClick, emptyIconRes, emptyBtnTextRes, shouldAnimateStateChange,
+                loadingContent, emptyContent, errorContent, content, composer, changed, changed1, defaultFlags);
+    }
 }

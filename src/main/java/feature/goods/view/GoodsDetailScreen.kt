@@ -10,9 +10,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.pager.HorizontalPager
@@ -169,7 +169,7 @@ private fun GoodsDetailContent(
     LazyColumn(Modifier.fillMaxSize()) {
         item {
             val pagerState = rememberPagerState { images.size }
-            Box(Modifier.fillMaxWidth().aspectRatio(1f)) {
+            Box(Modifier.fillMaxWidth().height(200.dp)) {
                 HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
                     AsyncImage(
                         model = images[page],
@@ -202,6 +202,14 @@ private fun GoodsDetailContent(
             HorizontalDivider()
         }
         item {
+            Text(
+                stringResource(R.string.goods_comment_title),
+                style = MaterialTheme.typography.titleSmall,
+                modifier = Modifier.fillMaxWidth().clickable(onClick = onComments).padding(16.dp),
+            )
+            HorizontalDivider()
+        }
+        item {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 Text(stringResource(R.string.goods_detail_attributes), style = MaterialTheme.typography.titleSmall)
                 goods.attributes?.forEach { attribute -> AttributeRow(attribute.key.orEmpty(), attribute.value.orEmpty()) }
@@ -212,14 +220,6 @@ private fun GoodsDetailContent(
                     AttributeRow(stringResource(R.string.goods_detail_size), it + goods.sizeUnit.orEmpty())
                 }
             }
-            HorizontalDivider()
-        }
-        item {
-            Text(
-                stringResource(R.string.goods_comment_title),
-                style = MaterialTheme.typography.titleSmall,
-                modifier = Modifier.fillMaxWidth().clickable(onClick = onComments).padding(16.dp),
-            )
             HorizontalDivider()
         }
         item {
