@@ -200,3 +200,4 @@ fun StarItem(
         )
     }
 }
+
