@@ -28,6 +28,9 @@ fun NavHost(navigator: NavigationChannel) {
             // screens compile (see left-out.txt).
             LaunchNavigation.addLaunchGraph(this, navController, this@SharedTransitionLayout)
             app.goods.navigation.OrderDestinations.register(this)
+            // The order screens that compile so far (order.navigation.OrderNavigation.addOrderGraph registers all eight).
+            order.navigation.OrderDetailNavigation.addOrderDetailScreen(this, navController)
+            order.navigation.OrderRefundNavigation.addOrderRefundGraph(this, navController)
         }
     }
 }

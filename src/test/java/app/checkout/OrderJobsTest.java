@@ -19,7 +19,7 @@ import app.entity.Order;
 import app.entity.PayInfo;
 import app.common.viewmodel.PayMethod;
 import app.request.RefundOrderRequest;
-import app.repository.AuthStoreRepository;
+import app.support.SupportViewModel;
 import app.request.RequestFactoriesKt;
 import app.storage2.MmkvUtils;
 import app.ui.state.NetworkUiState;
@@ -77,7 +77,7 @@ public class OrderJobsTest {
         LoginApi login = component.get(LoginApi.class);
         Auth auth = (Auth) ((NetworkResponse<?>) call(c -> login.loginWithPassword(
                 Map.of("phone", "13800138000", "password", "123456"), c))).getData();
-        call(c -> component.get(AuthStoreRepository.class).saveAuth(auth, c));
+        call(c -> component.get(SupportViewModel.class).setAccount(auth, c));
     }
 
     /** Cancels the demo user's unpaid orders, which gives their goods' stock back. */
