@@ -130,12 +130,17 @@ public final class DaggerAppComponent extends ApplicationInjectorBase {
             "app.goods.TemplateOneViewModel", "app.goods.TemplateThreeViewModel", "app.info.ContributorViewModel",
             "app.info.DeviceIdentificationViewModel", "app.info.SettingsViewModel", "app.info.WebViewModel",
             "app.login.LoginViewModel", "app.login.LoginViewModel2", "app.login.LoginViewModel3",
-            "app.login.SecondPageViewModel", "app.message.viewmodel.MessageViewModel",
+            "app.login.SecondPageViewModel", "viewmodel.ResetPasswordViewModel", "app.message.viewmodel.MessageViewModel",
             "app.profile.ProfileEditViewModel", "app.profile.FootprintViewModel", "app.profile.VerificationViewModel",
             "app.profile.CartSelectionViewModel", "feature.main.dialog.NotificationTipViewModel",
-            "zh.CouponViewModel",
+            "zh.CouponViewModel", "app.goods.GoodsCommentViewModel",
             "app.profile.UserInfoViewModel", "app.profile.AddressViewModel", "app.profile.AddressViewModel2",
-            "app.info.PrivacyPolicyViewModel", "app.info.UserAgreementViewModel", "app.update.UpdateViewModel"));
+            "app.info.PrivacyPolicyViewModel", "app.info.UserAgreementViewModel", "app.update.UpdateViewModel",
+            "app.message.viewmodel.ConversationViewModel", "app.message.viewmodel.e_2"));
+
+    /** View models that screens ask for under an abstract name, and the class that implements each. */
+    private static final Map<String, String> VIEW_MODEL_CLASSES = Collections.singletonMap(
+            "app.message.viewmodel.ConversationViewModel", "app.message.viewmodel.a_2");
 
     private final Application application;
     private final Map<Class<?>, Supplier<?>> bindings = new HashMap<>();
@@ -262,7 +267,7 @@ public final class DaggerAppComponent extends ApplicationInjectorBase {
     ViewModel createViewModel(String name, SavedStateHandle handle) {
         try {
             Constructor<?> chosen = null;
-            for (Constructor<?> constructor : Class.forName(name).getConstructors()) {
+            for (Constructor<?> constructor : Class.forName(VIEW_MODEL_CLASSES.getOrDefault(name, name)).getConstructors()) {
                 Class<?>[] types = constructor.getParameterTypes();
                 boolean synthetic = types.length > 0 && types[types.length - 1].getName().equals("kotlin.jvm.internal.DefaultConstructorMarker");
                 if (!synthetic && (chosen == null || types.length > chosen.getParameterCount())) chosen = constructor;
