@@ -50,4 +50,12 @@ class LogisticsViewModel(navigator: NavigationChannel, appState: SupportViewMode
         val maxIndex = ((requireSuccessData() as List<*>).size - 1).coerceAtLeast(0)
         _selectedIndex.value = index.coerceIn(0, maxIndex)
     }
+
+    // The names the logistics screen calls the members above by; its progress dialog shows while the
+    // page is not visible (loading is true between onPageVisible and onPageInvisible).
+    val uiStateFlow get() = loading
+    fun onPageVisible() = startLoading()
+    fun onPageInvisible() = stopLoading()
+    fun retryRequest() = reload()
+    fun selectPackage(index: Int) = selectIndex(index)
 }
