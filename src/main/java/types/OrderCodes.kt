@@ -1,0 +1,35 @@
+package types
+
+/*
+ * The status codes of an order and of its items as app.order.extension.OrderStatusKt reads them: each
+ * wraps the code the backend sends (fromValue) and hands it back (value); OrderStatusKt's predicates
+ * (isCancelled, isPending, ...) say what the codes mean.
+ */
+
+/** The order's status (Order.status). */
+class OrderStatus(val value: Int) {
+    companion object {
+        fun fromValue(value: Int) = OrderStatus(value)
+    }
+}
+
+/** An item's logistics status (GoodsItem.logisticsStatus). */
+class ItemType(val value: Int) {
+    companion object {
+        fun fromValue(value: Int) = ItemType(value)
+    }
+}
+
+/** An item's after-sale status (GoodsItem.afterStatus). */
+class OrderType(val value: Int) {
+    companion object {
+        fun fromValue(value: Int) = OrderType(value)
+    }
+}
+
+/** A payment's type (PayInfo.payType). */
+class PayType(val value: Int) {
+    companion object {
+        fun fromValue(value: Int) = PayType(value)
+    }
+}
