@@ -30,6 +30,9 @@ fun NavHost(navigator: NavigationChannel) {
             app.goods.navigation.OrderDestinations.register(this)
             app.goods.navigation.ProfileDestinations.register(this)
             navigation3.AuthNavGraph.addAuthGraph(this, navController)
+            // The order screens that compile so far (order.navigation.OrderNavigation.addOrderGraph registers all eight).
+            order.navigation.OrderDetailNavigation.addOrderDetailScreen(this, navController)
+            order.navigation.OrderRefundNavigation.addOrderRefundGraph(this, navController)
         }
     }
 }

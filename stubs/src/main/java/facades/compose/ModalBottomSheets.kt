@@ -1,14 +1,12 @@
-// Facade: androidx.compose.material3.ModalBottomSheet in the later material3 form that takes sheetGesturesEnabled,
-// handing on to the served (1.3.1) ModalBottomSheet. The served sheet has no switch for its drag gestures, so they
-// stay on whatever sheetGesturesEnabled says.
-@file:JvmName("ModalBottomSheets")
-@file:OptIn(ExperimentalMaterial3Api::class)
-
+// Facade: material3's ModalBottomSheet in the form app.bratetix.BottomModal calls it, with the
+// sheetGesturesEnabled parameter of later material3 versions. With material3 1.3.1 a sheet whose gestures
+// are off is one that Back doesn't dismiss; every other argument hands on to the real composable.
 package facades.compose
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheetProperties
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -16,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ModalBottomSheet(
     onDismissRequest: () -> Unit,
@@ -27,6 +26,12 @@ fun ModalBottomSheet(
     dragHandle: @Composable (() -> Unit)? = { BottomSheetDefaults.DragHandle() },
     content: @Composable ColumnScope.() -> Unit,
 ) = androidx.compose.material3.ModalBottomSheet(
-    onDismissRequest = onDismissRequest, modifier = modifier, sheetState = sheetState, shape = shape,
-    containerColor = containerColor, dragHandle = dragHandle, content = content,
+    onDismissRequest = onDismissRequest,
+    modifier = modifier,
+    sheetState = sheetState,
+    shape = shape,
+    containerColor = containerColor,
+    dragHandle = dragHandle,
+    properties = ModalBottomSheetProperties(shouldDismissOnBackPress = sheetGesturesEnabled),
+    content = content,
 )
