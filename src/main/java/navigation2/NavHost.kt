@@ -27,6 +27,7 @@ fun NavHost(navigator: NavigationChannel) {
             // The graphs in the build so far; the launch graph (Splash and Guide) and the others join as their
             // screens compile (see left-out.txt).
             LaunchNavigation.addLaunchGraph(this, navController, this@SharedTransitionLayout)
+            navigation.SettingsNavGraphKt.addSettingsGraph(this)
         }
     }
 }

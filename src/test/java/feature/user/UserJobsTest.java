@@ -1,0 +1,137 @@
+package feature.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.api.LoginApi;
+import app.di.BaseApplication;
+import app.di.DaggerAppComponent;
+import app.entity.Auth;
+import app.support.SupportViewModel;
+import com.velvania.virtue.MainActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import navigation.routes.Settings2;
+import navigation2.NavigationChannel;
+import network.response.NetworkResponse;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The jobs of the user pages and the settings pages, reached as the app reaches them: MainActivity is launched,
+ * the demo user signs in through the backend stand-in, and the page is opened through the NavigationChannel.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserJobsTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        if (System.getProperty("virtue.server") == null) {
+            String root = backend.Backend.start().root();
+            System.setProperty("virtue.server", root.substring(0, root.length() - 1));
+        }
+    }
+
+    @Rule
+    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+
+    private DaggerAppComponent component;
+    private SupportViewModel appState;
+    private String token;
+
+    interface Call<T> {
+        Object run(kotlin.coroutines.Continuation<? super T> continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T await(Call<T> call) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.run(continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Before
+    public void signIn() {
+        component = (DaggerAppComponent) ((BaseApplication) ApplicationProvider.getApplicationContext()).generatedComponent();
+        appState = component.get(SupportViewModel.class);
+        Map<String, String> body = new HashMap<>();
+        body.put("phone", "13800138000");
+        body.put("password", "123456");
+        NetworkResponse<Auth> reply = await(c -> component.get(LoginApi.class).loginWithPassword(body, c));
+        Auth auth = reply.getData();
+        token = auth.getToken();
+        await(c -> appState.setAccount(auth, c));
+        assertTrue(appState.getLoggedIn().getValue());
+        assertTrue(serverAccepts(token));
+    }
+
+    /** Whether the backend stand-in accepts token (GET app/getInfo carrying it answers code 1000). */
+    static boolean serverAccepts(String token) {
+        okhttp3.Request request = new okhttp3.Request.Builder()
+                .url(backend.Backend.start().main() + "app/getInfo").header("Authorization", "Bearer " + token).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return response.body().string().contains("\"code\":1000");
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Lets the app's main thread run (replies arrive from the network threads) until condition holds, 5 s at most. */
+    private void waitFor(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            rule.waitForIdle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private void open(Object route) {
+        rule.waitForIdle();
+        await(c -> component.get(NavigationChannel.class).navigate(route, c));
+        rule.waitForIdle();
+    }
+
+    private SemanticsNodeInteraction text(String text) {
+        return FindersKt.onNodeWithText(rule, text, false, false, false);
+    }
+
+    /** Settings: the logout card asks first; confirming logs out on the server and clears the session. */
+    @Test
+    public void settingsLogoutClearsTheSession() {
+        open(Settings2.INSTANCE);
+        text("设置").assertExists(null);
+        ActionsKt.performClick(ActionsKt.performScrollTo(text("Program")));
+        text("确定退出登录吗？").assertExists(null);
+        ActionsKt.performClick(text("确定"));
+        waitFor(() -> !appState.getLoggedIn().getValue());
+        assertFalse(appState.getLoggedIn().getValue());
+        // The server no longer knows the token: a call that carries it is refused.
+        assertFalse(serverAccepts(token));
+    }
+}
