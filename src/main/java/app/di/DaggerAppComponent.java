@@ -122,7 +122,7 @@ public final class DaggerAppComponent extends ApplicationInjectorBase {
             "app.page.viewmodel.HomeViewModel", "app.page.viewmodel.MineViewModel",
             "app.main.viewmodel.PraiseViewModel",
             "app.checkout.ConfirmOrderViewModel", "app.checkout.LogisticsViewModel", "app.checkout.OrderDetailViewModel",
-            "app.checkout.OrderStatusViewModel", "app.checkout.OrderViewModel", "app.checkout.PublishViewModel",
+            "app.checkout.OrderStatusViewModel", "app.order.viewmodel.OrderPayResultViewModel", "app.checkout.OrderViewModel", "app.checkout.PublishViewModel",
             "app.checkout.RefundReasonViewModel", "app.checkout.RefundResultViewModel", "app.command.CommandViewModel",
             "app.feedback.FeedbackViewModel", "app.goods.GoodsDetailViewModel", "app.goods.GoodsDetailViewModelA",
             "app.goods.GoodsDetailViewModelB", "app.goods.GoodsEditViewModel", "app.goods.GoodsTemplateViewModel",
@@ -130,12 +130,17 @@ public final class DaggerAppComponent extends ApplicationInjectorBase {
             "app.goods.TemplateOneViewModel", "app.goods.TemplateThreeViewModel", "app.info.ContributorViewModel",
             "app.info.DeviceIdentificationViewModel", "app.info.SettingsViewModel", "app.info.WebViewModel",
             "app.login.LoginViewModel", "app.login.LoginViewModel2", "app.login.LoginViewModel3",
-            "app.login.SecondPageViewModel", "app.message.viewmodel.MessageViewModel",
+            "app.login.SecondPageViewModel", "viewmodel.ResetPasswordViewModel", "app.message.viewmodel.MessageViewModel",
             "app.profile.ProfileEditViewModel", "app.profile.FootprintViewModel", "app.profile.VerificationViewModel",
             "app.profile.CartSelectionViewModel", "feature.main.dialog.NotificationTipViewModel",
-            "zh.CouponViewModel",
+            "zh.CouponViewModel", "app.goods.GoodsCommentViewModel",
             "app.profile.UserInfoViewModel", "app.profile.AddressViewModel", "app.profile.AddressViewModel2",
-            "app.info.PrivacyPolicyViewModel", "app.info.UserAgreementViewModel", "app.update.UpdateViewModel"));
+            "app.info.PrivacyPolicyViewModel", "app.info.UserAgreementViewModel", "app.update.UpdateViewModel",
+            "app.message.viewmodel.ConversationViewModel", "app.message.viewmodel.e_2"));
+
+    /** View models that screens ask for under an abstract name, and the class that implements each. */
+    private static final Map<String, String> VIEW_MODEL_CLASSES = Collections.singletonMap(
+            "app.message.viewmodel.ConversationViewModel", "app.message.viewmodel.a_2");
 
     private final Application application;
     private final Map<Class<?>, Supplier<?>> bindings = new HashMap<>();
@@ -194,8 +199,12 @@ public final class DaggerAppComponent extends ApplicationInjectorBase {
                     new EventInterceptor(), new RequestHolder(), get(SupportViewModel.class), get(CoroutineScope.class));
         });
         bind(VideoPlayerPool.class, () -> new VideoPlayerPool(application));
+        bind(com.velvania.virtue.core.database.AppDatabase.class,
+                () -> com.velvania.virtue.core.database.DatabaseModule.provideAppDatabase(application));
+        bind(app.repository.SearchHistoryRepository.class, () -> new app.repository.SearchHistoryRepository(
+                new app.search.SearchHistoryDataSource(get(com.velvania.virtue.core.database.AppDatabase.class))));
         bind(app.repository.FootprintRepository.class, () -> new app.repository.FootprintRepository(new app.footprint.FootprintDataSource(
-                com.velvania.virtue.core.database.DatabaseModule.provideAppDatabase(application))));
+                get(com.velvania.virtue.core.database.AppDatabase.class))));
     }
 
     public static Builder builder() {
@@ -258,7 +267,7 @@ public final class DaggerAppComponent extends ApplicationInjectorBase {
     ViewModel createViewModel(String name, SavedStateHandle handle) {
         try {
             Constructor<?> chosen = null;
-            for (Constructor<?> constructor : Class.forName(name).getConstructors()) {
+            for (Constructor<?> constructor : Class.forName(VIEW_MODEL_CLASSES.getOrDefault(name, name)).getConstructors()) {
                 Class<?>[] types = constructor.getParameterTypes();
                 boolean synthetic = types.length > 0 && types[types.length - 1].getName().equals("kotlin.jvm.internal.DefaultConstructorMarker");
                 if (!synthetic && (chosen == null || types.length > chosen.getParameterCount())) chosen = constructor;

@@ -18,6 +18,7 @@ import wk.m_2;
  * 商品结构
  * */
 @hm.k_2
+@kotlinx.serialization.Serializable
 public final class Goods {
 
     /**
@@ -187,9 +188,14 @@ public final class Goods {
     /**
      * Holds the single GoodsSerializer; serializer() returns the same INSTANCE every time.
      */
+    /** The cover, as the order screens read a goods' image. */
+    public final String getImageUrl() {
+        return this.cover;
+    }
+
     public static final Companion Companion = new Companion(null);
 
-    public static final class Companion {
+    public static final class Companion extends facades.SerializableCompanion {
 
         /**
          * The marker argument is ignored. This overload only gives the static field above a

@@ -8,7 +8,8 @@
 // - SMS: createVerifyCode {phoneNumber} "sends" a code; the code is the last 4 digits of the phone number, accepted
 //   once, within 10 minutes after it was sent, by smsLogin, bindPhone and updatePhone.
 // - Password: user/login/password {phone|phoneNumber|mobile|username|account, password}; the demo user 13800138000
-//   has the password 123456.
+//   has the password 123456. user/password/reset {phone, verifyCode, password} sets a registered phone's password
+//   with the code sent to it (and ends that user's sessions).
 // - One-key (ShanYan stand-in): any non-empty token is accepted; the phone it stands for is the first 11-digit
 //   number starting with 1 inside it, else 199 followed by 8 digits taken from the token's hash (so one token is
 //   always one phone).
@@ -101,6 +102,22 @@ final class Accounts {
         boolean isNew = u == null;
         if (isNew) u = s.newUser(phone, null, 3);
         return auth(s, u, isNew);
+    }
+
+    /** Sets a registered phone's password with the code sent to it; the phone's sessions end. */
+    static Object resetPassword(Req r) {
+        Store s = Backend.store;
+        String phone = r.required("phone");
+        if (!PHONE.matcher(phone).matches()) throw Backend.fail("手机号格式不正确");
+        String password = r.required("password");
+        if (password.length() < 4) throw Backend.fail("密码至少 4 位");
+        Map<String, Object> u = s.userByPhone(phone);
+        if (u == null) throw Backend.fail("该手机号未注册");
+        checkCode(s, phone, r.str("verifyCode"));
+        u.put("_password", password);
+        u.put("updatedAt", Store.now());
+        s.endSessions(Store.asLong(u.get("id"), 0));
+        return "密码已重置";
     }
 
     static Object logout(Req r) {
@@ -313,12 +330,13 @@ final class Accounts {
         return Page.of(list, (int) r.num("pageNum", 1), (int) r.num("pageSize", 10));
     }
 
-    /** FeedbackSubmitRequest: issueType is a value of the "feedbackType" dictionary; images are comma-separated URLs. */
+    /** FeedbackSubmitRequest: issueType is 0 or a value of the "feedbackType" dictionary; images are comma-separated URLs. */
     static Object saveFeedback(Req r) {
         Store s = Backend.store;
         String content = r.required("description");
         int type = (int) r.num("issueType", 0);
-        if (s.dict.get("feedbackType").stream().noneMatch(d -> Store.asInt(d.get("value"), -1) == type)) throw Backend.fail("请选择问题类型");
+        // 0: no type chosen (the app's submit screen offers no choice); else a value of the dictionary.
+        if (type != 0 && s.dict.get("feedbackType").stream().noneMatch(d -> Store.asInt(d.get("value"), -1) == type)) throw Backend.fail("请选择问题类型");
         List<String> images = new ArrayList<>();
         String imgs = r.str("images");
         if (imgs != null) for (String u : imgs.split(",")) if (!u.isBlank()) images.add(u.trim());
