@@ -30,6 +30,9 @@ fun NavHost(navigator: NavigationChannel) {
             app.goods.navigation.OrderDestinations.register(this)
             navigation3.AuthNavGraph.addAuthGraph(this, navController)
             navigation.SettingsNavGraphKt.addSettingsGraph(this)
+            navigation.PrivacyPolicyNavGraphKt.addPrivacyPolicyGraph(this)
+            navigation.UserAgreementNavGraphKt.addUserAgreementGraph(this)
+            feature.user.navigation.FootprintNavigationKt.addFootprint(this)
         }
     }
 }

@@ -37,4 +37,12 @@ public final class UserAgreementViewModel extends StateViewModel {
         return d_2.of(commonRepository.getByKey("userAgreement"));
     }
 
+    // The names the screen calls.
+    public final kotlinx.coroutines.flow.StateFlow getUiStateFlow() {
+        return getUiState();
+    }
+
+    public final void retryRequest() {
+        reload();
+    }
 }

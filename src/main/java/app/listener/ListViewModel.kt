@@ -273,6 +273,18 @@ abstract class ListViewModel(
     fun refresh(forceRefresh: Boolean = false) = onRefresh(forceRefresh)
     fun setupList() = retryLoadAfterDelay()
 
+    // The names the list screens call (ContributorsScreen, AddressListScreen).
+    open fun onLoadMore() = loadMore()
+    open fun shouldTriggerLoadMore(lastIndex: Int, total: Int) = shouldPrefetch(lastIndex, total)
+    open fun retryRequest() = onRefresh(true)
+
+    companion object {
+        /** onRefresh with its default, in the form Java callers use (bit 1 of mask: forceRefresh false). */
+        @JvmStatic
+        fun `onRefresh$default`(viewModel: Any, forceRefresh: Boolean, mask: Int, marker: Any?) =
+            (viewModel as ListViewModel).onRefresh(if ((mask and 1) != 0) false else forceRefresh)
+    }
+
     /** Called when a page request has ended, whatever its outcome; nothing by default. */
     open fun onLoadFinished() {}
 

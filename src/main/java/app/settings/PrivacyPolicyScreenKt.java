@@ -327,7 +327,7 @@ public abstract class PrivacyPolicyScreenKt {
             }
             // Default mask 54 (binary 110110) leaves arguments 1, 2, 4 and 5 at their defaults.
             // Flags 1572864 set bits 19–20, marking argument 6, the content lambda, as static.
-            BaseNetWorkView.NetworkContent(uiState, null, null, facades.Functions.of(onRetry), null, null, facades.Functions.of(PrivacyPolicySingletons.INSTANCE.getPrivacyContentLambda()), composer, 1572864, 54);
+            BaseNetWorkView.NetworkContent(uiState, null, null, facades.Functions.of(onRetry), null, null, facades.Functions.of(PrivacyPolicySingletons.INSTANCE.getPrivacyContentLambda()), (i1.r_2) composer, 1572864, 54);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

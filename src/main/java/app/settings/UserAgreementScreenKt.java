@@ -324,7 +324,7 @@ public abstract class UserAgreementScreenKt {
             }
             // Default mask 54 (110110) defaults arguments 1, 2, 4 and 5. Flags 1572864 set bits
             // 19–20, marking argument 6, the content lambda, as static.
-            BaseNetWorkView.NetworkContent(uiState, null, null, facades.Functions.of(onRetry), null, null, facades.Functions.of(UserAgreementSingletons.INSTANCE.getAgreementHtmlLambda()), composer, 1572864, 54);
+            BaseNetWorkView.NetworkContent(uiState, null, null, facades.Functions.of(onRetry), null, null, facades.Functions.of(UserAgreementSingletons.INSTANCE.getAgreementHtmlLambda()), (i1.r_2) composer, 1572864, 54);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 // Facade: androidx.compose.animation.EnterExitTransitionKt under the written name animation.EnterExitTransitionKt
-// (defaultEnter / defaultExit are expandVertically$default / shrinkVertically$default, all defaults as called).
+// (defaultEnter / defaultExit are expandVertically$default / shrinkVertically$default, all defaults as called;
+// fadeIn$default / fadeOut$default hand back the real transitions, for callers that pass them on to the real togetherWith).
 package animation;
 
 import facades.AnimationFacades;
@@ -14,5 +15,13 @@ public final class EnterExitTransitionKt {
 
     public static TransitionBox defaultExit(Object spec, Object shrinkTowards, boolean clip, Object targetHeight, int mask, Object marker) {
         return AnimationFacades.shrinkVertically();
+    }
+
+    public static androidx.compose.animation.EnterTransition fadeIn$default(Object spec, float initialAlpha, int mask, Object marker) {
+        return (androidx.compose.animation.EnterTransition) facades.UiBox.real(AnimationFacades.fadeIn(spec, initialAlpha, mask));
+    }
+
+    public static androidx.compose.animation.ExitTransition fadeOut$default(Object spec, float targetAlpha, int mask, Object marker) {
+        return (androidx.compose.animation.ExitTransition) facades.UiBox.real(AnimationFacades.fadeOut(spec, targetAlpha, mask));
     }
 }

@@ -4,8 +4,8 @@ import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ContentTransform;
-import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.animation.core.AnimationSpecKt;
+import animation.EnterExitTransitionKt;
+import motion.AnimationSpecKt;
 import g0.Arrangement;
 import g0.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -228,6 +228,11 @@ public abstract class FootprintScreenKt {
     }
 
     // Restarts FootprintRoute when its recompose scope is invalidated
+    /** FootprintRoute under the name the footprint destination calls it by (FootprintComposableSingletons). */
+    public static final void FootprintScreen(FootprintViewModel footprintViewModel, androidx.compose.runtime.Composer composer, int i, int i2) {
+        FootprintRoute(footprintViewModel, (Composer) composer, i, i2);
+    }
+
     public static final Unit updateFootprintRoute(FootprintViewModel footprintViewModel, int i, int i2, Composer composer, int i3) {
         // OR-ing in bit 0 forces the restarted call to execute even if every argument compares
         // equal.
