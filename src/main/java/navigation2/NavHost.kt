@@ -28,6 +28,7 @@ fun NavHost(navigator: NavigationChannel) {
             // screens compile (see left-out.txt).
             LaunchNavigation.addLaunchGraph(this, navController, this@SharedTransitionLayout)
             app.goods.navigation.OrderDestinations.register(this)
+            message.navigation.MessageGraphBuilder.registerRoutes(this, navController)
         }
     }
 }

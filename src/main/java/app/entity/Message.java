@@ -15,7 +15,7 @@ import ml.t_2;
  * << index used by the seen0 constructor and by copyWithDefaults.
  */
 @hm.k_2
-public final class Message {
+public final class Message implements i1_2 {
 
     public static final MessageCompanion Companion = new MessageCompanion(null);
 
@@ -213,6 +213,11 @@ public final class Message {
         t_2.f(readTime, "readTime");
         t_2.f(createdAt, "createdAt");
         return new Message(id, messageType, messageTitle, messageContent, path, readTime, isRead, createdAt, icon);
+    }
+
+    /** messageContent under the name TimeFormatter reads it by. */
+    public final String getContent() {
+        return this.messageContent;
     }
 
     public final String getCreatedAt() {

@@ -22,7 +22,7 @@ import app.message.MessageDetailScreenKt;
 import app.message.MessageGroupScreen;
 import app.message.MessageListScreenKt;
 
-import route.MessageDetail;
+import navigation.routes.MessageDetailRoute;
 import navigation.routes.MessageGroupList;
 import navigation.routes.MessageList;
 
@@ -102,7 +102,7 @@ public abstract class MessageGroupNavigation {
         Map arguments = o0_2.h();
         List deepLinks = u_2.n();
         // Registers the screen under the MessageDetail route type.
-        NavGraphBuilderKt.composable(builder, Reflection.b(MessageDetail.class), arguments, deepLinks, null, null, null, null, null, content);
+        NavGraphBuilderKt.composable(builder, Reflection.b(MessageDetailRoute.class), arguments, deepLinks, null, null, null, null, null, content);
     }
 
     public static final Unit messageDetailContent(NavHostController navController, AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {

@@ -22,7 +22,7 @@ class MessageViewModel(
     appState: SupportViewModel,
     savedStateHandle: SavedStateHandle,
     private val messageRepository: MessageRepository,
-) : ListViewModel(
+) : i_2(
     navigator,
     appState,
 ) {

@@ -139,4 +139,10 @@ public abstract class EmptyDataKt {
         modifier, imageRes, titleRes, secondaryActionClick, composer, k3_2.a($changed | 1), $default);
     return h0_2.a;
   }
+
+  /** EmptyData under the name BaseNetWorkListViewKt calls. */
+  public static final void EmptyDataView(m_2 modifier, int imageRes, int titleRes, kotlin.jvm.functions.Function0 secondaryActionClick,
+      i1.Composer composer, int $changed, int $default) {
+    EmptyData(modifier, imageRes, titleRes, facades.Functions.of(secondaryActionClick), (r_2) composer, $changed, $default);
+  }
 }

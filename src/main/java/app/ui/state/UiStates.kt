@@ -7,7 +7,7 @@ package app.ui.state
 import kotlin.jvm.internal.DefaultConstructorMarker
 
 /** The footer state of a paged list. */
-abstract class LoadMoreState {
+abstract class LoadMoreState : ic.c_2 {
     object Idle : LoadMoreState()
     object Default : LoadMoreState()
     object Unknown : LoadMoreState()
@@ -94,7 +94,7 @@ abstract class ListState : HomeUiState() {
 }
 
 /** The state of a list shown by BaseNetWorkListView. */
-abstract class ListUiState<out T> {
+abstract class ListUiState<out T> : ic.a_2 {
     object Loading : ListUiState<Nothing>()
     object Empty : ListUiState<Nothing>()
     data class Success<out T>(val data: T) : ListUiState<T>()
