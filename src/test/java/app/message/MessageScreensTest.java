@@ -1,0 +1,90 @@
+package app.message;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.api.LoginApi;
+import app.di.BaseApplication;
+import app.di.DaggerAppComponent;
+import app.entity.Auth;
+import app.request.PhoneLoginRequest;
+import app.request.SendCodeRequest;
+import app.support.SupportViewModel;
+import backend.Backend;
+import com.velvania.virtue.MainActivity;
+import config.ServerSetting;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import navigation.routes.MessageGroupList;
+import navigation2.NavigationChannel;
+import network.response.NetworkResponse;
+
+/**
+ * The message screens from MainActivity, reached through the app's NavigationChannel (the main
+ * screen's entry is not in the build yet), signed in as the demo user of the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageScreensTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        String root = Backend.start().root();
+        System.setProperty(ServerSetting.SERVER, root.substring(0, root.length() - 1));
+    }
+
+    @Rule
+    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+
+    private DaggerAppComponent component;
+
+    @Before
+    public void signIn() throws InterruptedException {
+        component = (DaggerAppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        LoginApi login = component.get(LoginApi.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> login.createVerifyCode(new SendCodeRequest("13800138000", 1), c));
+        NetworkResponse<?> reply = (NetworkResponse<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> login.smsLogin(new PhoneLoginRequest("13800138000", "8000"), c));
+        SupportViewModel appState = component.get(SupportViewModel.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> appState.setAccount((Auth) reply.getData(), c));
+    }
+
+    private void navigate(Object route) {
+        NavigationChannel channel = component.get(NavigationChannel.class);
+        // Sent in a coroutine on the main thread, where the NavHost collects the events, as the view models send them.
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, c) -> channel.navigate(route, c));
+        rule.waitForIdle();
+    }
+
+    private SemanticsNodeInteraction text(String text) {
+        rule.waitUntil(10_000, () -> !FindersKt.onAllNodesWithText(rule, text, false, false, false)
+                .fetchSemanticsNodes(false, "").isEmpty());
+        return FindersKt.onAllNodesWithText(rule, text, false, false, false).get(0);
+    }
+
+    @Test
+    public void groupsThenAGroupsMessagesThenBackRefreshesTheGroups() {
+        navigate(MessageGroupList.INSTANCE);
+        text("消息中心");
+        ActionsKt.performClick(text("系统消息"));
+        ActionsKt.performClick(text("欢迎使用我们的应用，最新版本已发布"));
+        text("系统消息");
+    }
+}
