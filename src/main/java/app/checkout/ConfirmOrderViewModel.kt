@@ -1,6 +1,11 @@
 package app.checkout
 
+import android.app.Activity
 import android.content.Context
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import analytics.AnalyticsManager
 import androidx.lifecycle.viewModelScope
 import app.analytics.solar.SolarEngineAnalytics
@@ -19,7 +24,8 @@ import app.state2.RequestLauncher
 import app.state2.toPagingFlow
 import app.storage2.MmkvUtils
 import app.support.SupportViewModel
-import app.toast.ToastHelper
+import app.toast.ToastHelper.instance as ToastHelper
+import network.response.PageResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -119,7 +125,7 @@ class ConfirmOrderViewModel(navigator: NavigationChannel, appState: SupportViewM
                 viewModelScope,
                 addressRepository.updateAddress(PageRequest(page = 1, rows = 100)).toPagingFlow(),
                 isLoadMore = false,
-                onContent = { pageData ->
+                onContent = { pageData: PageResult<Address> ->
                     val addresses = pageData.list
                     _selectedAddress.value = addresses?.firstOrNull { it.isDefault == 1 }
                         ?: addresses?.firstOrNull()
@@ -188,7 +194,7 @@ class ConfirmOrderViewModel(navigator: NavigationChannel, appState: SupportViewM
     fun navigateToOrderDetail(orderId: String) {
         clearLoadingState()
         clearCachedGoods()
-        navigateClearingTo(targetRoute = PayResult(orderId), clearUntilRoute = ConfirmRoute)
+        navigateClearingTo(targetRoute = PayResult(orderId), clearUntilRoute = ConfirmRoute.INSTANCE)
     }
 
     public override fun onCleared() {
@@ -234,7 +240,7 @@ class ConfirmOrderViewModel(navigator: NavigationChannel, appState: SupportViewM
                     viewModelScope,
                     orderRepository.fetchRecordsByQuery(request).toPagingFlow(),
                     isLoadMore = true,
-                    onContent = { orderId ->
+                    onContent = { orderId: String ->
                         pendingOrderId = orderId
                         viewModelScope.launch {
                             pay(context, orderId, payMethod = _payMethod.value, object : TextCallback {
@@ -268,4 +274,26 @@ class ConfirmOrderViewModel(navigator: NavigationChannel, appState: SupportViewM
             pendingOrderId = ""
         }
     }
+
+    // The names the confirm screen calls the members above by.
+    val goodsList get() = goodsFlow
+    val quantityMap get() = goodsQuantitiesFlow
+    val address get() = selectedAddressFlow
+    val remark get() = remarkFlow
+    val totalAmount get() = totalPriceFlow
+    val totalQuantity get() = totalCountFlow
+    val payMethod get() = payMethodFlow
+
+    /** The address can be changed unless the address page is still loading. */
+    val addressSelectable: StateFlow<Boolean> =
+        isSubmittingFlow.map { !it }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+
+    fun onPageVisible() = startLoading()
+    fun onPageInvisible() = stopLoading()
+    fun navigateToAddressSelection() = showLoadingDialog()
+    fun updateQuantity(goodsId: Long, quantity: Int) = updateGoodsQuantity(goodsId, quantity)
+    fun onOutRange(outRange: Boolean) = trackExposure(outRange)
+    fun updatePayMethod(method: PayMethod) = selectPayMethod(method)
+    fun updateAddress(address: Address) = selectAddress(address)
+    fun openCustomerService(activity: Activity, screen: String) = waitForLoginState(activity, screen)
 }

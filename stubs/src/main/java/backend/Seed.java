@@ -53,7 +53,8 @@ final class Seed {
             long id = s.next("goods");
             Map<String, Object> g = Shop.newGoods(s, id, String.format("yc%06d", 9000 + i), String.format("HD25%08d", 1000 + i), name,
                     price, i % 7 == 3 ? 0 : 1 + i % 3, colours[i % colours.length], new int[] {m, k, c});
-            g.put("recommendGood", i % 3 == 0 ? "1" : "0");
+            // 21 of the 28 are recommended, so the home feed (20 a page) has a second page.
+            g.put("recommendGood", i % 4 != 3 ? "1" : "0");
             g.put("soldNum", i * 3 % 17);
             g.put("addTime", LocalDateTime.now().minusDays(i * 2L).format(Store.TIME));
             g.put("popularityRanking", 30 - i); g.put("collectionRanking", i % 11); g.put("hotSalesRanking", i % 13);
@@ -123,7 +124,7 @@ final class Seed {
         String[] reasons = {"不想要了", "拍错了/多拍了", "商品与描述不符", "其他"};
         List<Map<String, Object>> rr = new ArrayList<>();
         for (int i = 0; i < reasons.length; i++) rr.add(Json.obj("typeId", 2L, "parentId", 0L, "name", reasons[i], "id", (long) (10 + i), "value", i + 1));
-        s.dict.put("refundReason", rr);
+        s.dict.put("orderRefundReason", rr);
         String[] people = {"玉石顾问·周", "设计师·林", "鉴定师·陈", "摄影师·王", "客服主管·李", "运营·赵"};
         for (int i = 0; i < people.length; i++) {
             s.contributors.add(Json.obj("id", (long) (i + 1), "name", people[i], "url", s.root + "files/contributor-" + (i + 1) + ".html",

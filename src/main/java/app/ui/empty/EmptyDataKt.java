@@ -140,9 +140,11 @@ public abstract class EmptyDataKt {
     return h0_2.a;
   }
 
-  /** EmptyData under the name BaseNetWorkListViewKt calls. */
-  public static final void EmptyDataView(m_2 modifier, int imageRes, int titleRes, kotlin.jvm.functions.Function0 secondaryActionClick,
-      i1.Composer composer, int $changed, int $default) {
-    EmptyData(modifier, imageRes, titleRes, facades.Functions.of(secondaryActionClick), (r_2) composer, $changed, $default);
+  /** EmptyData under the name BaseNetWorkListView calls it by (the same parameters). */
+  public static final void EmptyDataView(androidx.compose.ui.Modifier modifier, int imageRes, int titleRes,
+      kotlin.jvm.functions.Function0 secondaryActionClick, androidx.compose.runtime.Composer composer, int $changed,
+      int $default) {
+    EmptyData(facades.ModifierAdapter.of(modifier), imageRes, titleRes, facades.Functions.of(secondaryActionClick),
+        facades.ComposerAdapter.of(composer), $changed, $default);
   }
 }
