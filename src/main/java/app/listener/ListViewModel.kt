@@ -290,19 +290,6 @@ abstract class ListViewModel(
 
     /** The app state under the name the message-group view model (e_2) reads it by. */
     fun getState(): SupportViewModel = appState
-
-    // The names the list screens call (goods comments, goods category, shopping mall).
-    open fun onLoadMore() = loadMore()
-    open fun shouldTriggerLoadMore(firstVisibleIndex: Int, totalItems: Int) = shouldPrefetch(firstVisibleIndex, totalItems)
-    /** After a failed first page: load it again, showing the loading state. */
-    open fun retryRequest() = onRefresh(true)
-
-    companion object {
-        /** onRefresh with its default, in the form Java screens call (bit 1 of mask: no forceRefresh). */
-        @JvmStatic
-        fun `onRefresh$default`(viewModel: Any, forceRefresh: Boolean, mask: Int, marker: Any?) =
-            (viewModel as ListViewModel).onRefresh(if ((mask and 1) != 0) false else forceRefresh)
-    }
 }
 
 /** ListViewModel with its items typed, for the subclasses that name the item type (ListViewModel<Goods>). */

@@ -25,9 +25,6 @@ public final class DraggableBounds {
         Default = Empty;
     }
 
-    /** The bounds DraggableFloatingButton takes by default: the shared zero bounds. */
-    public static final DraggableBounds Default = Empty;
-
     public DraggableBounds(float left, float right, float top, float bottom) {
         this.left = left;
         this.right = right;
