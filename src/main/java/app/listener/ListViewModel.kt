@@ -118,7 +118,9 @@ abstract class ListViewModel(
             false,
             onSuccess = {
                 if (page == 1) _firstPageLoaded.value = true
-                onPageLoaded(it.data as PageResponse?)
+                // An unpaged list endpoint (e.g. the message groups) answers with the whole list: one page.
+                val data = it.data
+                onPageLoaded(if (data is List<*>) network.response.PageResult(data, 1, data.size, data.size) else data as PageResponse?)
             },
             onFailure = { message, throwable -> onError(message, throwable) },
             onCancelled = {onRefreshed()}

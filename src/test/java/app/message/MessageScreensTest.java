@@ -14,6 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import app.api.LoginApi;
 import app.di.BaseApplication;
@@ -73,14 +76,17 @@ public class MessageScreensTest {
         rule.waitForIdle();
     }
 
+    /** The first node showing text, once it shows; the app's clock moves on while waiting (at most 10 s). */
     private SemanticsNodeInteraction text(String text) {
-        rule.waitUntil(10_000, () -> !FindersKt.onAllNodesWithText(rule, text, false, false, false)
-                .fetchSemanticsNodes(false, "").isEmpty());
+        for (int i = 0; i < 200 && FindersKt.onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            rule.waitForIdle();
+        }
         return FindersKt.onAllNodesWithText(rule, text, false, false, false).get(0);
     }
 
     @Test
-    public void groupsThenAGroupsMessagesThenBackRefreshesTheGroups() {
+    public void messageGroupsThenAGroupsMessagesFromTheBackend() {
         navigate(MessageGroupList.INSTANCE);
         text("消息中心");
         ActionsKt.performClick(text("系统消息"));

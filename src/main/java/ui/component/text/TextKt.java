@@ -263,7 +263,7 @@ public abstract class TextKt {
             if (($default & 65536) != 0) {
                 Object value = composer.h();
                 if (value == r_2.a.a()) {
-                    value = (l_2) it -> onTextLayout((o3_2) it);
+                    value = (l_2) it -> onTextLayout(facades.TextLayoutResultBox.of((androidx.compose.ui.text.TextLayoutResult) it));
                     composer.N(value);
                 }
                 onTextLayout2 = (l_2) value;
