@@ -38,6 +38,7 @@ fun NavHost(navigator: NavigationChannel) {
             navigation.PrivacyPolicyNavGraphKt.addPrivacyPolicyGraph(this)
             navigation.UserAgreementNavGraphKt.addUserAgreementGraph(this)
             feature.user.navigation.FootprintNavigationKt.addFootprint(this)
+            feature.coupon.navigation.CouponGraphKt.addCouponGraph(this, navController)
         }
     }
 }

@@ -38,6 +38,11 @@ public final class Condition {
         return fullAmount;
     }
 
+    /** The order amount the coupon needs, as CouponCard reads it: the full amount. */
+    public final double getThreshold() {
+        return fullAmount;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -93,4 +93,13 @@ public class MessageScreensTest {
         ActionsKt.performClick(text("欢迎使用我们的应用，最新版本已发布"));
         text("系统消息");
     }
+
+    @Test
+    public void couponListShowsTheUsersCouponsFromTheBackend() {
+        navigate(navigation.routes.CouponRoute.INSTANCE);
+        text("我的优惠券");
+        text("新人立减券");
+        text("老客回馈券");
+        text("已过期");
+    }
 }

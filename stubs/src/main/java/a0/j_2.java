@@ -55,4 +55,9 @@ public class j_2 {
             Object marker) {
         return b(m, brush, shape, alpha, mask, marker);
     }
+    /** brushBackground for a brush held under its written name (graphics.Brush's gradients give a facades.BrushBox). */
+    public static ModifierAdapter brushBackground(Modifier m, e2.m1_2 brush, Shape shape, float alpha, int mask,
+            Object marker) {
+        return b(m, brush, shape, alpha, mask, marker);
+    }
 }

@@ -10,4 +10,8 @@ public final class StringResourcesKt {
     public static String stringResource(int id, Composer composer, int changed) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, changed);
     }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer, int changed) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, changed);
+    }
 }

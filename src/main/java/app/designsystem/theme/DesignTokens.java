@@ -87,4 +87,21 @@ public abstract class DesignTokens {
     public static final RoundedCornerShape getCornerXs() {
         return cornerXs;
     }
+
+    /** The padding steps and spacers CouponCard names: spaceLg, spaceSm, and Spacers' square gaps. */
+    public static final float getPaddingLarge() {
+        return spaceLg;
+    }
+
+    public static final float getPaddingSmall() {
+        return spaceSm;
+    }
+
+    public static final void SpacerMedium(androidx.compose.runtime.Composer composer, int changed) {
+        Spacers.SpacerMedium(composer, changed);
+    }
+
+    public static final void SpacerSmall(androidx.compose.runtime.Composer composer, int changed) {
+        Spacers.SpacerSmall(composer, changed);
+    }
 }

@@ -42,6 +42,16 @@ public abstract class ThemeColors {
         return PrimaryComposable;
     }
 
+    /** The brand colour, as CouponCard reads it: Primary. */
+    public static final long brand(androidx.compose.runtime.Composer composer, int changed) {
+        return getPrimaryComposable((r_2) composer, changed);
+    }
+
+    /** The content colour on the brand colour: OnPrimary. */
+    public static final long getOnBrand() {
+        return OnPrimary;
+    }
+
     public static final long getGray() {
         return Gray;
     }

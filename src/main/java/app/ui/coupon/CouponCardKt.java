@@ -60,7 +60,7 @@ import node.ComposeUiNode;
 import app.res.ids.DrawableIds;
 import app.res.ids.StringIds;
 
-import resources.StringResourcesKt;
+import strings.StringResourcesKt;
 
 import app.designsystem.column.SpaceBetweenRowKt;
 
@@ -151,8 +151,8 @@ public abstract class CouponCardKt {
                         // The shift moves this function's onClick slot into the button's second
                         // slot. For example, 0x180 >> 3 is 0x30, which matches onClick being the
                         // button's second argument.
-                        AppButtonKt.AppButton(StringResourcesKt.stringResource(labelId, composer2, 0), onClick, null, null,
-                                null, ButtonSize.MINI, null, false, false, false, composer2,
+                        AppButtonKt.AppButton(StringResourcesKt.stringResource(labelId, composer2, 0), facades.Functions.of(onClick), null, null,
+                                null, ButtonSize.MINI, null, false, false, false, (i1.r_2) composer2,
                                 dirty >> 3 & 0x70 | 0x30030000, 476);
                         composer2.endReplaceGroup();
                         break;
@@ -161,28 +161,28 @@ public abstract class CouponCardKt {
                     composer2.startReplaceGroup(792960854);
                     TextKt.Text(StringResourcesKt.stringResource(StringIds.couponSelected, composer2, 0), null,
                             TextColorRole.LINK, AppTextStyle.BODY_MEDIUM, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, null, null, null, false, composer2, 3456, 0, 0, 2097138);
+                            false, 0, 0, null, null, null, null, false, (i1.r_2) composer2, 3456, 0, 0, 2097138);
                     composer2.endReplaceGroup();
                     break;
                 case USED:
                     composer2.startReplaceGroup(793181295);
                     TextKt.Text(StringResourcesKt.stringResource(StringIds.couponUsed, composer2, 0), null,
                             TextColorRole.TERTIARY, AppTextStyle.BODY_MEDIUM, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, null, null, null, false, composer2, 3456, 0, 0, 2097138);
+                            false, 0, 0, null, null, null, null, false, (i1.r_2) composer2, 3456, 0, 0, 2097138);
                     composer2.endReplaceGroup();
                     break;
                 case EXPIRED:
                     composer2.startReplaceGroup(793411532);
                     TextKt.Text(StringResourcesKt.stringResource(StringIds.couponExpired, composer2, 0), null,
                             TextColorRole.TERTIARY, AppTextStyle.BODY_MEDIUM, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, null, null, null, false, composer2, 3456, 0, 0, 2097138);
+                            false, 0, 0, null, null, null, null, false, (i1.r_2) composer2, 3456, 0, 0, 2097138);
                     composer2.endReplaceGroup();
                     break;
                 case INSUFFICIENT:
                     composer2.startReplaceGroup(793649767);
                     TextKt.Text(StringResourcesKt.stringResource(StringIds.couponInsufficient, composer2, 0), null,
                             TextColorRole.TERTIARY, AppTextStyle.BODY_MEDIUM, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, null, null, null, false, composer2, 3456, 0, 0, 2097138);
+                            false, 0, 0, null, null, null, null, false, (i1.r_2) composer2, 3456, 0, 0, 2097138);
                     composer2.endReplaceGroup();
                     break;
                 // The group is opened and closed before the throw, so the group structure stays
@@ -691,7 +691,7 @@ public abstract class CouponCardKt {
             Updater.set(infoUpdater, infoMaterialized, node.getSetModifier());
             TextKt.Text(coupon.getTitle(), null, null, null, 0L, FontWeight.Companion.getBold(), null, null, 0L, null,
                     null, 0L, TextOverflow.Companion.getEllipsis(), false, 2, 0, null, null, null, null, false,
-                    composer2, 196608, 24960, 0, 2076638);
+                    (i1.r_2) composer2, 196608, 24960, 0, 2076638);
             String expireDate = coupon.getExpireDate();
             // The expiry line is omitted when there is no date. The empty group keeps both
             // branches' slot layouts apart.
@@ -703,7 +703,7 @@ public abstract class CouponCardKt {
                         new Object[]{expireDate}, composer2, 0);
                 AppTextStyle style = AppTextStyle.BODY_MEDIUM;
                 TextKt.Text(expireText, null, TextColorRole.TERTIARY, style, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, null, null, null, false, composer2, 3456, 0, 0, 2097138);
+                        0, false, 0, 0, null, null, null, null, false, (i1.r_2) composer2, 3456, 0, 0, 2097138);
                 Unit unit = Unit.INSTANCE;
             }
             composer2.endReplaceGroup();
@@ -748,7 +748,7 @@ public abstract class CouponCardKt {
                         new Object[]{(int) condition.getThreshold()}, composer2, 0);
                 AppTextStyle style = AppTextStyle.BODY_MEDIUM;
                 TextKt.Text(conditionText, null, TextColorRole.SECONDARY, style, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, null, null, null, false, composer2, 3456, 0, 0, 2097138);
+                        0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) composer2, 3456, 0, 0, 2097138);
                 Unit unit = Unit.INSTANCE;
             }
             composer2.endReplaceGroup();
@@ -876,7 +876,7 @@ public abstract class CouponCardKt {
                 String label = StringResourcesKt.stringResource(StringIds.couponRules, composer, 0);
                 AppTextStyle style = AppTextStyle.BODY_MEDIUM;
                 TextKt.Text(label, null, TextColorRole.TERTIARY, style, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, null, null, false, composer, 3456, 0, 0, 2097138);
+                        false, 0, 0, null, null, null, null, false, (i1.r_2) composer, 3456, 0, 0, 2097138);
                 DesignTokens.SpacerSmall(composer, 0);
                 // The icon reflects the current state: collapse when expanded, expand when
                 // collapsed. It uses the theme icon tint at 0.6 alpha.
@@ -903,7 +903,7 @@ public abstract class CouponCardKt {
                     AppTextStyle style = AppTextStyle.BODY_MEDIUM;
                     TextKt.Text(description, null, TextColorRole.TERTIARY, style, 0L, null, null, null, 0L, null, null,
                             0L, TextOverflow.Companion.getEllipsis(), false, 2, 0, null, null, null, null, false,
-                            composer, 3456, 24960, 0, 2076658);
+                            (i1.r_2) composer, 3456, 24960, 0, 2076658);
                 } else {
                     composer.startReplaceGroup(1864615397);
                 }
@@ -944,7 +944,7 @@ public abstract class CouponCardKt {
         TextColorRole colorRole = TextColorRole.TERTIARY;
         TextKt.Text(description, PaddingKt.paddingSides(Modifier.Companion, 0.0F, Dp.of(4), 0.0F, 0.0F, 13, null),
                 colorRole, style, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null,
-                false, composer, 3504, 0, 0, 2097136);
+                false, (i1.r_2) composer, 3504, 0, 0, 2097136);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

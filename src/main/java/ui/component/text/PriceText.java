@@ -311,6 +311,16 @@ public abstract class PriceText {
         }
     }
 
+    /** Price, as CouponCard calls it: PriceTextImpl. */
+    public static final void Price(int price, Modifier modifier, long textColor, Modifier textModifier,
+            ColorToken colorToken, TypographyToken integerTypography, TypographyToken decimalTypography,
+            TypographyToken symbolTypography, boolean useWanUnit, TextDecoration textDecoration, FontWeight fontFamily,
+            boolean alwaysShowDecimals, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        PriceTextImpl(price, modifier, textColor, textModifier, colorToken, integerTypography, decimalTypography,
+                symbolTypography, useWanUnit, textDecoration, fontFamily, alwaysShowDecimals, (Composer) composer, changed,
+                changed1, defaults);
+    }
+
     public static final Unit recomposePriceText(int price, Modifier modifier, long textColor, Modifier textModifier,
             ColorToken colorToken, TypographyToken integerTypography, TypographyToken decimalTypography,
             TypographyToken symbolTypography, boolean useWanUnit, TextDecoration textDecoration, FontWeight fontFamily,
