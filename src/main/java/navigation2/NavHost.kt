@@ -8,6 +8,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavOptions
 import androidx.navigation.compose.NavHost
 import facades.compose.rememberAppNavController
+import app.main.view.addMainGraph
 import launch.navigation.LaunchNavigation
 import navigation.routes.Splash
 
@@ -27,6 +28,7 @@ fun NavHost(navigator: NavigationChannel) {
             // The graphs in the build so far; the launch graph (Splash and Guide) and the others join as their
             // screens compile (see left-out.txt).
             LaunchNavigation.addLaunchGraph(this, navController, this@SharedTransitionLayout)
+            addMainGraph(this@SharedTransitionLayout)
             app.goods.navigation.OrderDestinations.register(this)
             navigation3.AuthNavGraph.addAuthGraph(this, navController)
         }

@@ -387,7 +387,7 @@ public abstract class PictureSelectModalKt {
                 composer.updateRememberedValue(rememberedCamera);
             }
             ActionTextKt.ActionText(cameraText, cameraModifier, primary, null, 0L, null, null, null, 0L, null,
-                    cameraAlign, 0L, 0, false, 0, 0, null, falseValue, (Function0) rememberedCamera, null, false,
+                    (androidx.compose.ui.text.style.TextAlign) facades.UiBox.real(cameraAlign), 0L, 0, false, 0, 0, null, falseValue, (Function0) rememberedCamera, null, false,
                     composer, 432, 12582912, 0, 1702904);
             DividerKt.Divider(null, ColorKt.Color(4294441210L), composer, 48, 1);
             String galleryText = StringResources_androidKt.stringResource(StringIds.gallery, composer, 0);
@@ -402,7 +402,7 @@ public abstract class PictureSelectModalKt {
                 composer.updateRememberedValue(rememberedGallery);
             }
             ActionTextKt.ActionText(galleryText, galleryModifier, primary, null, 0L, null, null, null, 0L, null,
-                    galleryAlign, 0L, 0, false, 0, 0, null, falseValue, (Function0) rememberedGallery, null, false,
+                    (androidx.compose.ui.text.style.TextAlign) facades.UiBox.real(galleryAlign), 0L, 0, false, 0, 0, null, falseValue, (Function0) rememberedGallery, null, false,
                     composer, 432, 12582912, 0, 1702904);
             DividerKt.ThickDivider(null, i_2.g(6), ColorKt.Color(4294441210L), composer, 432, 1);
             String cancelText = StringResources_androidKt.stringResource(StringIds.cancel, composer, 0);
@@ -414,7 +414,7 @@ public abstract class PictureSelectModalKt {
             // remembered, because both candidates are already stable references.
             Function0 cancelAction = onSecondary == null ? dismiss : onSecondary;
             ActionTextKt.ActionText(cancelText, cancelModifier, secondaryStyle, null, 0L, null, null, null, 0L, null,
-                    j_2.h(cancelAlignValue), 0L, 0, false, 0, 0, null, falseValue, cancelAction, null, false,
+                    (androidx.compose.ui.text.style.TextAlign) facades.UiBox.real(j_2.h(cancelAlignValue)), 0L, 0, false, 0, 0, null, falseValue, cancelAction, null, false,
                     composer, 432, 12582912, 0, 1702904);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -51,6 +51,8 @@ public final class PhotoPicker {
      */
     public static PictureSelectorStyle style;
     public static final Factory factory = new Factory();
+    /** The factory under the name Kotlin callers write for the companion (PhotoPicker.Companion.getInstance()). */
+    public static final Factory Companion = factory;
 
     public PhotoPicker() {
     }
@@ -80,6 +82,14 @@ public final class PhotoPicker {
             (defaultsMask & 0x10) != 0 ? null : cropEngine,
             callback
         );
+    }
+
+    /** requestPermissionWithDefaults under the default-argument name PictureSelectModal calls. */
+    public static void requestPermissionWithDefaults$default(PhotoPicker photoPicker, Activity activity,
+            String permissionExplain, int maxSelectNum, Boolean displayCamera, CropFileEngine cropEngine,
+            SelectionCallback callback, int defaultsMask, Object marker) {
+        requestPermissionWithDefaults(photoPicker, activity, permissionExplain, maxSelectNum, displayCamera, cropEngine,
+                callback, defaultsMask, marker);
     }
 
     /** Opens the camera without cropping once the camera permission is granted. */
@@ -515,7 +525,32 @@ public final class PhotoPicker {
             return current;
         }
 
+        /** getInstance under the name PictureSelectModal calls. */
+        public final PhotoPicker getPicker() {
+            return getInstance();
+        }
+
         public Factory() {
+        }
+    }
+
+    /**
+     * A SelectionCallback in the form app.bratetix.SelectionCallback implements: the several items as onResult,
+     * the single one as a media.PhotoMedia (which MediaItem is).
+     */
+    public interface OnPickListener extends SelectionCallback {
+        void onResult(List items);
+
+        void onSingleResult(media.PhotoMedia media);
+
+        @Override
+        default void onSingleResult(MediaItem item) {
+            onSingleResult((media.PhotoMedia) item);
+        }
+
+        @Override
+        default void onMultipleResult(List items) {
+            onResult(items);
         }
     }
 

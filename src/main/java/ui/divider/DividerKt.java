@@ -103,6 +103,11 @@ public abstract class DividerKt {
         }
     }
 
+    /** DividerWithThickness under the name PictureSelectModal calls. */
+    public static final void ThickDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        DividerWithThickness(modifier, thickness, color, composer, changed, defaults);
+    }
+
     public static final void DividerWithThickness(Modifier modifier, float thickness, long color, Composer $composer, int $changed, int $default) {
         // 重组时需要使用调用方传入的原始标志
         final int initialChanged = $changed;

@@ -49,6 +49,12 @@ import v3.i_2;
 import x1.e_2;
 
 public abstract class ImageSearchKt {
+    /** ImageSearch under the name the home top bar calls. */
+    public static final void ImageSearchButton(Modifier modifier, float iconSize, long iconColor, Function4 leadingIcon,
+            Function1 onImageSelected, androidx.compose.runtime.Composer composer, int i, int i2) {
+        ImageSearch(modifier, iconSize, iconColor, leadingIcon, onImageSelected, (Composer) composer, i, i2);
+    }
+
     public static final void ImageSearch(final Modifier modifier, final float iconSize, final long iconColor, final Function4 leadingIcon, final Function1 onImageSelected, Composer composer, final int i, final int i2) {
         int i3 = i;
         Modifier modifier2;

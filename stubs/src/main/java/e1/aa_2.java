@@ -33,7 +33,7 @@ public class aa_2 {
                 (FontStyle) UiBox.real(fontStyle), (FontWeight) UiBox.real(fontWeight),
                 (FontFamily) UiBox.real(fontFamily), letterSpacing, (TextDecoration) UiBox.real(textDecoration),
                 (TextAlign) UiBox.real(textAlign), lineHeight, overflow,
-                softWrap, maxLines, minLines, onTextLayout, (TextStyle) UiBox.real(style), composer, changed, changed1, defaults);
+                softWrap, maxLines, minLines, written(onTextLayout), (TextStyle) UiBox.real(style), composer, changed, changed1, defaults);
     }
 
     public static void k(Object text, Modifier modifier, long color, Object autoSize, long fontSize,
@@ -45,7 +45,7 @@ public class aa_2 {
                 color, autoSize, fontSize, (FontStyle) UiBox.real(fontStyle), (FontWeight) UiBox.real(fontWeight),
                 (FontFamily) UiBox.real(fontFamily), letterSpacing, (TextDecoration) UiBox.real(textDecoration),
                 (TextAlign) UiBox.real(textAlign), lineHeight, overflow,
-                softWrap, maxLines, minLines, inlineContent, onTextLayout, (TextStyle) UiBox.real(style), composer, changed, changed1, defaults);
+                softWrap, maxLines, minLines, inlineContent, written(onTextLayout), (TextStyle) UiBox.real(style), composer, changed, changed1, defaults);
     }
 
     // Text(String) under its real name and a plain one, for the cut-name callers.
@@ -66,5 +66,15 @@ public class aa_2 {
         j(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);
+    }
+
+    /** The layout callback of Java code, which takes the result under its written names (facades.UiAdapters.adapt). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Function1<? super TextLayoutResult, Unit> written(Function1 onTextLayout) {
+        if (onTextLayout == null) return null;
+        return result -> {
+            onTextLayout.invoke(facades.UiAdapters.adapt(result));
+            return Unit.INSTANCE;
+        };
     }
 }

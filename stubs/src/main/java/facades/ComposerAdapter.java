@@ -96,7 +96,9 @@ public final class ComposerAdapter implements i1.r_2, i1.Composer, runtime.Compo
     @Override public void recordUsed(RecomposeScope scope) { composer.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { composer.recordSideEffect(effect); }
     @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return composer.getCurrentCompositionLocalMap(); }
-    @Override public <T> T consume(CompositionLocal<T> key) { return composer.consume(key); }
+    /** The local's value, as the adapter of its written names (UiAdapters.adapt): Java code casts it to those. */
+    @SuppressWarnings("unchecked")
+    @Override public <T> T consume(CompositionLocal<T> key) { return (T) UiAdapters.adapt(composer.consume(key)); }
     @Override public void startProviders(ProvidedValue<?>[] values) { composer.startProviders(values); }
     @Override public void endProviders() { composer.endProviders(); }
     @Override public void startProvider(ProvidedValue<?> value) { composer.startProvider(value); }

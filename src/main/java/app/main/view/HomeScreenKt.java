@@ -1577,7 +1577,8 @@ public abstract class HomeScreenKt {
             if (contentChanged || remembered == Composer.Companion.getEmpty()) {
                 Live liveFinal = liveValue;
                 Function1 listContent = gridScope -> homeContentItemsLambda(liveFinal, homeData, items, toPage,
-                        headerHeight, onGoodsClick, (LazyStaggeredGridScope) gridScope);
+                        headerHeight, onGoodsClick,
+                        facades.compose.GridScopeAdapter.of((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) gridScope));
                 restartComposer.updateRememberedValue(listContent);
                 remembered = listContent;
             }

@@ -168,7 +168,7 @@ public abstract class CustomerServiceFloat {
             // lambda.
             DraggableFloatingButtonKt.DraggableFloatingButton(modifier1, size, Edge.of(corner1), marginX, marginY, bounds1, draggable, dragState1, colors1,
                     ComposableLambdaKt.rememberComposableLambda(-777932872, true,
-                            (Function3) (scope, composer1, flags) -> floatingContent(onClick, (BoxScope) scope, (Composer) composer1, (Integer) flags),
+                            (Function3) (scope, composer1, flags) -> floatingContent(onClick, facades.compose.BoxScopeAdapter.of((androidx.compose.foundation.layout.BoxScope) scope), (Composer) composer1, (Integer) flags),
                             startRestartGroup, 54),
                     startRestartGroup, 805306368 | (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (57344 & dirty) | (458752 & dirty) | (3670016 & dirty) | (29360128 & dirty) | (234881024 & dirty), 0);
             if (ComposerKt.isTraceInProgress()) {

@@ -175,10 +175,16 @@ public class Start {
                 at[1] = (base.getHeight() - view.getHeight()) / 2;
                 canvas.drawColor(0x66000000);
             }
-            canvas.save();
+            int saved = canvas.save();
             canvas.translate(at[0], at[1]);
-            view.draw(canvas);
-            canvas.restore();
+            try {
+                view.draw(canvas);
+            } catch (IllegalArgumentException e) {
+                // Compose draws some layers (shared-element bounds) as RenderNodes, which a bitmap's software canvas
+                // can't draw; the picture then shows what was drawn before them.
+                System.out.println("   [picture cut short: " + e.getMessage() + "]");
+            }
+            canvas.restoreToCount(saved);
         }
         try (FileOutputStream stream = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
