@@ -51,7 +51,7 @@ public final class PhotoPicker {
      */
     public static PictureSelectorStyle style;
     public static final Factory factory = new Factory();
-    /** The factory under the name Kotlin callers write for the companion (PhotoPicker.Companion.getInstance()). */
+    /** The factory under the name the Kotlin-form callers write (PhotoPicker.Companion). */
     public static final Factory Companion = factory;
 
     public PhotoPicker() {
@@ -84,12 +84,11 @@ public final class PhotoPicker {
         );
     }
 
-    /** requestPermissionWithDefaults under the default-argument name PictureSelectModal calls. */
-    public static void requestPermissionWithDefaults$default(PhotoPicker photoPicker, Activity activity,
-            String permissionExplain, int maxSelectNum, Boolean displayCamera, CropFileEngine cropEngine,
-            SelectionCallback callback, int defaultsMask, Object marker) {
-        requestPermissionWithDefaults(photoPicker, activity, permissionExplain, maxSelectNum, displayCamera, cropEngine,
-                callback, defaultsMask, marker);
+    /** requestPermissionWithDefaults under the name of its Kotlin default-arguments form, as callers write it. */
+    public static void requestPermissionWithDefaults$default(PhotoPicker photoPicker, Activity activity, String permissionExplain,
+            int maxSelectNum, Boolean displayCamera, CropFileEngine cropEngine, SelectionCallback callback, int defaultsMask, Object marker) {
+        requestPermissionWithDefaults(photoPicker, activity, permissionExplain, maxSelectNum, displayCamera, cropEngine, callback,
+                defaultsMask, marker);
     }
 
     /** Opens the camera without cropping once the camera permission is granted. */
@@ -525,32 +524,12 @@ public final class PhotoPicker {
             return current;
         }
 
-        /** getInstance under the name PictureSelectModal calls. */
+        /** The shared picker under the name PictureSelectModal calls. */
         public final PhotoPicker getPicker() {
             return getInstance();
         }
 
         public Factory() {
-        }
-    }
-
-    /**
-     * A SelectionCallback in the form app.bratetix.SelectionCallback implements: the several items as onResult,
-     * the single one as a media.PhotoMedia (which MediaItem is).
-     */
-    public interface OnPickListener extends SelectionCallback {
-        void onResult(List items);
-
-        void onSingleResult(media.PhotoMedia media);
-
-        @Override
-        default void onSingleResult(MediaItem item) {
-            onSingleResult((media.PhotoMedia) item);
-        }
-
-        @Override
-        default void onMultipleResult(List items) {
-            onResult(items);
         }
     }
 
@@ -567,6 +546,19 @@ public final class PhotoPicker {
         void onMultipleResult(List items);
 
         void onCancel();
+    }
+
+    /**
+     * SelectionCallback under the name app.bratetix.SelectionCallback implements: onResult is
+     * onMultipleResult.
+     */
+    public interface OnPickListener extends SelectionCallback {
+        void onResult(List result);
+
+        @Override
+        default void onMultipleResult(List items) {
+            onResult(items);
+        }
     }
 
     /**

@@ -11,7 +11,7 @@ public final class x0_2 {
         this.real = real;
     }
 
-    /** isScrollInProgress */
+    /** isScrollInProgress. */
     public boolean a() {
         return real.isScrollInProgress();
     }

@@ -1,5 +1,5 @@
 // Facade: androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState under the written name l0.w0_2. The
-// served class is final, so this holds one (a = isScrollInProgress).
+// served class is final, so this holds one; l0.y0_2 makes it.
 package l0;
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
@@ -11,7 +11,7 @@ public final class w0_2 {
         this.real = real;
     }
 
-    /** isScrollInProgress */
+    /** isScrollInProgress. */
     public boolean a() {
         return real.isScrollInProgress();
     }

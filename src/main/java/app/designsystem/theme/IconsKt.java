@@ -676,6 +676,12 @@ public abstract class IconsKt {
         arrowLeftIcon(facades.ModifierAdapter.of(modifier), size, tint, facades.ComposerAdapter.of(composer), changed, defaults);
     }
 
+    /** AppIcon, as PayInfoModal calls it: commonIcon. */
+    public static final void AppIcon(int drawableRes, String contentDescription, androidx.compose.ui.Modifier modifier, Dp size, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        commonIcon(drawableRes, contentDescription, facades.ModifierAdapter.of(modifier), size, tint, facades.ComposerAdapter.of(composer), changed, defaults);
+    }
+
     /** The app logo, as the home top bar calls it: logoIcon. */
     public static final void AppLogo(androidx.compose.ui.Modifier modifier, long tint, float width, float height,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -7,7 +7,7 @@ package app.ui.state
 import kotlin.jvm.internal.DefaultConstructorMarker
 
 /** The footer state of a paged list. */
-abstract class LoadMoreState {
+abstract class LoadMoreState : ic.c_2 {
     object Idle : LoadMoreState()
     object Default : LoadMoreState()
     object Unknown : LoadMoreState()
@@ -97,7 +97,7 @@ abstract class ListState : HomeUiState() {
  * The state of a list shown by BaseNetWorkListView. Its screens hold it also as UiState (below) and
  * app.state.GoodsState, so its cases are values of those names too.
  */
-abstract class ListUiState<out T> {
+abstract class ListUiState<out T> : ic.a_2 {
     object Loading : app.state.GoodsState()
     object Empty : app.state.GoodsState()
     data class Success<out T>(val data: T) : app.state.GoodsState()
