@@ -177,19 +177,24 @@ public class Start {
             }
             int saved = canvas.save();
             canvas.translate(at[0], at[1]);
-            try {
-                view.draw(canvas);
-            } catch (IllegalArgumentException e) {
-                // Compose draws some layers (shared-element bounds) as RenderNodes, which a bitmap's software canvas
-                // can't draw; the picture then shows what was drawn before them.
-                System.out.println("   [picture cut short: " + e.getMessage() + "]");
-            }
+            canvas.drawBitmap(picture(view), 0, 0, null);
             canvas.restoreToCount(saved);
         }
         try (FileOutputStream stream = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("   [" + png.getPath() + "]");
+    }
+
+    /** The view as the window's hardware renderer draws it (Compose draws some layers as RenderNodes). */
+    private static Bitmap picture(View view) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        System.setProperty("robolectric.pixelCopyRenderMode", "hardware");
+        java.lang.reflect.Method take = Class.forName("org.robolectric.shadows.HardwareRenderingScreenshot")
+                .getDeclaredMethod("takeScreenshot", View.class, Bitmap.class);
+        take.setAccessible(true);
+        take.invoke(null, view, bitmap);
+        return bitmap;
     }
 
     private static void collect(SemanticsNode node, List<SemanticsNode> order) {
