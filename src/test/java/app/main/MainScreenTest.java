@@ -1,0 +1,58 @@
+package app.main;
+
+import android.os.Looper;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+import com.velvania.virtue.MainActivity;
+import config.ServerSetting;
+import java.time.Duration;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The start: after the agreement Splash leaves for MainRoute, whose Home shows the feed and whose bottom bar switches tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        if (System.getProperty(ServerSetting.SERVER) == null) {
+            String root = backend.Backend.start().root();
+            System.setProperty(ServerSetting.SERVER, root.substring(0, root.length() - 1));
+        }
+    }
+
+    @Rule
+    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+
+    /** Lets ms of the app's time pass (the looper, the frame clock) and the backend's replies arrive. */
+    private void advance(long ms) throws InterruptedException {
+        for (long left = ms; left > 0; left -= 100) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            rule.getMainClock().advanceTimeBy(100, false);
+            Thread.sleep(20);
+        }
+        rule.waitForIdle();
+    }
+
+    @Test
+    public void afterAgreeingTheMainScreenShowsHomeAndTheBarSwitchesToPraise() throws Exception {
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "同意", false, false, false));
+        advance(2000);
+        FindersKt.onNodeWithText(rule, "我的", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(rule, "搜索商品", false, false, false).assertExists(null);
+        FindersKt.onAllNodesWithText(rule, "籽料白手镯 A01", false, false, false).get(0).assertExists(null);
+
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "颂赞", false, false, false));
+        advance(1000);
+        FindersKt.onNodeWithText(rule, "门店", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(rule, "搜索商品", false, false, false).assertDoesNotExist();
+    }
+}
