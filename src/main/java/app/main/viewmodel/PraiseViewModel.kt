@@ -3,7 +3,10 @@ package app.main.viewmodel
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.lifecycle.ViewModel
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import app.di.BaseApplication
+import app.di.DaggerAppComponent
 import androidx.lifecycle.viewModelScope
 import app.entity.StoreInfo
 import app.main.model.PraiseTab
@@ -15,8 +18,18 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import network.response.NetworkResponse
 
-/** The Praise page: the selected tab and the store list (GET app/storeInfo/list). */
-class PraiseViewModel(private val commonApi: CommonNetworkApi) : ViewModel() {
+/**
+ * The Praise page: the selected tab and the store list (GET app/storeInfo/list). PraiseScreen gets it with
+ * viewModel(), the back-stack entry's default factory, which builds it from the application; the app's component
+ * then supplies the API.
+ */
+class PraiseViewModel(application: Application, private val commonApi: CommonNetworkApi) :
+    AndroidViewModel(application) {
+
+    constructor(application: Application) : this(
+        application,
+        ((application as BaseApplication).generatedComponent() as DaggerAppComponent).get(CommonNetworkApi::class.java),
+    )
 
     private val _selectedTab = MutableStateFlow(PraiseTab.defaultTab)
     val selectedTab: StateFlow<PraiseTab> = _selectedTab.asStateFlow()
