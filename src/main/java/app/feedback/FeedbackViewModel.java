@@ -162,8 +162,29 @@ public final class FeedbackViewModel extends ListViewModel {
     }
 
     /** The list's items as the list screen reads them. */
-    public final StateFlow getFeedbackList() {
-        return getItems();
+    public final StateFlow<List<app.entity.Feedback>> getFeedbackList() {
+        return (StateFlow) getItems();
+    }
+
+    /** The list's state, the pull-to-refresh indicator and the footer state, as the list screen reads them. */
+    public final StateFlow<app.ui.state.UiState> uiState =
+            app.ui.list2.ListContentKt.asUiState((StateFlow) getListState(), ViewModelKt.getViewModelScope(this));
+
+    public final StateFlow<app.ui.state.UiState> getUiState() {
+        return uiState;
+    }
+
+    public final StateFlow<Boolean> getIsLoadingMore() {
+        return getRefreshing();
+    }
+
+    public final StateFlow<app.ui.state.LoadMoreState> getLoadMoreState() {
+        return getLoadState();
+    }
+
+    /** Refreshes the list when the submit screen comes back with a result (ListViewModel.observeRefreshState). */
+    public final void bindNavigation(androidx.navigation.NavBackStackEntry entry) {
+        observeRefreshState(entry, BooleanNavType.INSTANCE);
     }
 
     public final String getFeedbackTypeName(Integer type) {

@@ -102,4 +102,14 @@ public class MessageScreensTest {
         text("老客回馈券");
         text("已过期");
     }
+
+    @Test
+    public void feedbackListShowsTheUsersFeedback() throws InterruptedException {
+        app.api.FeedbackApi feedback = component.get(app.api.FeedbackApi.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> feedback.saveComplaint(
+                new app.request.FeedbackSubmitRequest("13800138000", 0, "页面加载太慢", "", ""), c));
+        navigate(navigation.routes.FeedbackListRoute.INSTANCE);
+        text("意见反馈");
+        text("页面加载太慢");
+    }
 }

@@ -2,4 +2,8 @@
 package a8;
 
 public interface k1_2 extends i0_2 {
+    /** The current back-stack entry (NavController.getCurrentBackStackEntry). */
+    default androidx.navigation.NavBackStackEntry n() {
+        return real().getCurrentBackStackEntry();
+    }
 }

@@ -104,4 +104,21 @@ public abstract class DesignTokens {
     public static final void SpacerSmall(androidx.compose.runtime.Composer composer, int changed) {
         Spacers.SpacerSmall(composer, changed);
     }
+
+    /** The spacing steps and vertical spacers FeedbackCard names: spaceMd, spaceSm, and Spacers' gaps of 12 and 8 dp. */
+    public static final float getSpaceMedium() {
+        return spaceMd;
+    }
+
+    public static final float getSpaceSmall() {
+        return spaceSm;
+    }
+
+    public static final void VerticalSpaceMedium(androidx.compose.runtime.Composer composer, int changed) {
+        Spacers.VerticalSpacer(composer, changed);
+    }
+
+    public static final void VerticalSpaceSmall(androidx.compose.runtime.Composer composer, int changed) {
+        Spacers.DetailSpacer(composer, changed);
+    }
 }

@@ -519,4 +519,15 @@ public static final h0_2 recomposeNetworkImage(Object imageUrl, m_2 modifier, i_
         networkImage(imageUrl, modifier, size, contentScale, loadingColor, errorColor, onErrorClick, withNoFiled, filedColor, shape, shadowRadius, alignment, composer, k3_2.a(changed | 1), k3_2.a(changed1), defaults);
         return h0_2.a;
 }
+
+    /** NetWorkImage as FeedbackCard calls it (networkImage's parameters, under the real Modifier and ContentScale). */
+    public static final void NetWorkImage(Object imageUrl, androidx.compose.ui.Modifier modifier, i_2 size,
+            androidx.compose.ui.layout.ContentScale contentScale, long loadingColor, long errorColor, a_2 onErrorClick,
+            boolean withNoFiled, long filedColor, p3_2 shape, Integer shadowRadius, x1.e_2 alignment,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        networkImage(imageUrl, modifier == null ? null : facades.ModifierAdapter.of(modifier), size,
+                contentScale == null ? null : facades.ContentScaleAdapter.of(contentScale), loadingColor, errorColor,
+                onErrorClick, withNoFiled, filedColor, shape, shadowRadius, alignment, (r_2) composer, changed, changed1,
+                defaults);
+    }
 }

@@ -77,6 +77,8 @@ abstract class UiState : ListUiState<Nothing>() {
     object Idle : UiState()
     object Loading : UiState()
     object Success : UiState()
+    object Empty : UiState()
+    object Error : UiState()
 }
 
 /** The state of a list's first page. */

@@ -1,0 +1,34 @@
+// A list screen's body by its UiState (listContent, as FeedbackListScreen calls it): BaseNetWorkView's loading,
+// empty and error (with retry) pages, else the content. asUiState gives a ListViewModel's listState as a UiState.
+package app.ui.list2
+
+import androidx.compose.runtime.Composable
+import app.ui.state.ListState
+import app.ui.state.NetworkUiState
+import app.ui.state.UiState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+@Composable
+fun listContent(state: UiState, onRetry: () -> Unit, content: @Composable () -> Unit) {
+    val page: NetworkUiState<Unit> = when (state) {
+        UiState.Empty -> NetworkUiState.Empty
+        UiState.Error -> NetworkUiState.Error(null)
+        UiState.Success -> NetworkUiState.Success(Unit)
+        else -> NetworkUiState.Loading
+    }
+    BaseNetWorkView(uiState = page, onRetry = onRetry) { content() }
+}
+
+fun StateFlow<ListState>.asUiState(scope: CoroutineScope): StateFlow<UiState> =
+    map { it.toUiState() }.stateIn(scope, SharingStarted.Eagerly, value.toUiState())
+
+private fun ListState.toUiState(): UiState = when (this) {
+    ListState.Content -> UiState.Success
+    ListState.Empty -> UiState.Empty
+    ListState.Error -> UiState.Error
+    else -> UiState.Loading
+}
