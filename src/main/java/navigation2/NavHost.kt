@@ -41,8 +41,7 @@ fun NavHost(navigator: NavigationChannel) {
             navigation.UserAgreementNavGraphKt.addUserAgreementGraph(this)
             feature.user.navigation.FootprintNavigationKt.addFootprint(this)
             feature.coupon.navigation.CouponGraphKt.addCouponGraph(this, navController)
-            // The feedback list (feedback.navigation.FeedbackNavigationKt.addFeedbackNavGraph adds the submit screen too).
-            feedback.navigation.FeedbackListNavigationKt.addFeedbackListGraph(this, navController)
+            feedback.navigation.FeedbackNavigationKt.addFeedbackNavGraph(this, navController)
         }
     }
 }

@@ -369,6 +369,14 @@ public abstract class ImageGridPickerKt {
      * PictureSelectModal is shown while pickerExpanded is true. Defaults bits: 0x10 gives maxCount
      * 9, 0x20 gives columns 3, and 0x40 gives modifier m_2.a_5.
      */
+    /** ImageGridPicker, as the feedback submit screen calls it: ImageGridPickerContent. */
+    public static final void ImageGridPicker(String permissionCameraExplain, String permissionGalleryExplain,
+            List selectedImages, l_2 onImagesChanged, int maxCount, int columns, m_2 modifier, r_2 composer,
+            int changed, int defaults) {
+        ImageGridPickerContent(permissionCameraExplain, permissionGalleryExplain, selectedImages, onImagesChanged,
+                maxCount, columns, modifier, composer, changed, defaults);
+    }
+
     public static final void ImageGridPickerContent(String permissionCameraExplain, String permissionGalleryExplain,
             List selectedImages, l_2 onImagesChanged, int maxCount, int columns, m_2 modifier, r_2 composer,
             int changed, int defaults) {

@@ -10,7 +10,7 @@ data class MediaItem(
     val thumbnail: String,
     val duration: Long,
     val mimeType: String,
-) : media.PhotoMedia {
-    /** Where the picked file is, as the image search hands it on. */
-    val uri: String get() = path
+) : media.PhotoMedia, app.media.MediaModel {
+    /** Where the picked file is, as the image search and the image grid picker hand it on. */
+    override val uri: String get() = path
 }

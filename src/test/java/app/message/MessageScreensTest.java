@@ -112,4 +112,20 @@ public class MessageScreensTest {
         text("意见反馈");
         text("页面加载太慢");
     }
+
+    @Test
+    public void feedbackSubmittedFromTheListShowsInTheList() {
+        navigate(navigation.routes.FeedbackListRoute.INSTANCE);
+        text("提交");
+        // The first page settles (the button hides while a page loads).
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        ActionsKt.performClick(text("提交"));
+        text("反馈内容");
+        androidx.compose.ui.test.TextActionsKt.performTextInput(rule.onAllNodes(
+                androidx.compose.ui.test.FiltersKt.hasSetTextAction(), false).get(0), "希望增加夜间模式");
+        rule.waitForIdle();
+        ActionsKt.performClick(text("提交"));
+        text("希望增加夜间模式");
+        text("意见反馈");
+    }
 }

@@ -21,4 +21,11 @@ public class y2_2 {
             int changed, int defaults) {
         l(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** g = Icon(painter, tint as a ColorProducer, contentDescription, modifier). */
+    public static void g(Painter painter, androidx.compose.ui.graphics.ColorProducer tint, String contentDescription,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconKt.Icon(painter, tint, contentDescription, m0_2.in(modifier), composer, changed,
+                defaults);
+    }
 }

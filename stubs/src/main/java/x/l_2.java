@@ -22,7 +22,11 @@ public final class l_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     static Function3<AnimatedVisibilityScope, Composer, Integer, Unit> adapt(Function3 content) {
-        return (scope, c, ch) -> (Unit) content.invoke(AnimatedScopeAdapter.of(scope), c, ch);
+        // The written content may return the Unit facade (wk.h0_2): its result is not handed on.
+        return (scope, c, ch) -> {
+            content.invoke(AnimatedScopeAdapter.of(scope), c, ch);
+            return Unit.INSTANCE;
+        };
     }
 
     public static void e(ColumnScope scope, boolean visible, Modifier modifier, Object enter, Object exit, String label,

@@ -121,4 +121,13 @@ public abstract class DesignTokens {
     public static final void VerticalSpaceSmall(androidx.compose.runtime.Composer composer, int changed) {
         Spacers.DetailSpacer(composer, changed);
     }
+
+    /** The padding and spacer ImageGridPicker names: spaceSm, and Spacers' vertical gap of 12 dp. */
+    public static final float smallPadding() {
+        return spaceSm;
+    }
+
+    public static final void VerticalSpacer(androidx.compose.runtime.Composer composer, int changed) {
+        Spacers.VerticalSpacer(composer, changed);
+    }
 }

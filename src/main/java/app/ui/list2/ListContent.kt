@@ -1,5 +1,5 @@
 // A list screen's body by its UiState (listContent, as FeedbackListScreen calls it): BaseNetWorkView's loading,
-// empty and error (with retry) pages, else the content. asUiState gives a ListViewModel's listState as a UiState.
+// empty and error (with retry) pages, else (Idle, Success) the content. asUiState gives a ListViewModel's listState as a UiState.
 package app.ui.list2
 
 import androidx.compose.runtime.Composable
@@ -17,8 +17,8 @@ fun listContent(state: UiState, onRetry: () -> Unit, content: @Composable () -> 
     val page: NetworkUiState<Unit> = when (state) {
         UiState.Empty -> NetworkUiState.Empty
         UiState.Error -> NetworkUiState.Error(null)
-        UiState.Success -> NetworkUiState.Success(Unit)
-        else -> NetworkUiState.Loading
+        UiState.Loading -> NetworkUiState.Loading
+        else -> NetworkUiState.Success(Unit)
     }
     BaseNetWorkView(uiState = page, onRetry = onRetry) { content() }
 }
@@ -27,7 +27,9 @@ fun StateFlow<ListState>.asUiState(scope: CoroutineScope): StateFlow<UiState> =
     map { it.toUiState() }.stateIn(scope, SharingStarted.Eagerly, value.toUiState())
 
 private fun ListState.toUiState(): UiState = when (this) {
-    ListState.Content -> UiState.Success
+    // Idle: the list is shown and its screen's actions are offered (FeedbackListScreen hides its submit button on
+    // Loading and Success only).
+    ListState.Content -> UiState.Idle
     ListState.Empty -> UiState.Empty
     ListState.Error -> UiState.Error
     else -> UiState.Loading

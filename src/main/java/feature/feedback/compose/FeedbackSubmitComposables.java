@@ -67,7 +67,7 @@ public final class FeedbackSubmitComposables {
             String titleText = StringResources_androidKt.stringResource(StringIds.submitTitleText, composer, 0);
             // Drawn in the tertiary text color. The label lambda does the same with its own
             // string.
-            TextKt.appText(titleText, null, TextColor.TERTIARY, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 384, 0, 0, 2097146);
+            TextKt.appText(titleText, null, TextColor.TERTIARY, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) composer, 384, 0, 0, 2097146);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -89,7 +89,7 @@ public final class FeedbackSubmitComposables {
             }
 
             String labelText = StringResources_androidKt.stringResource(StringIds.submitLabelText, composer, 0);
-            TextKt.appText(labelText, null, TextColor.TERTIARY, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 384, 0, 0, 2097146);
+            TextKt.appText(labelText, null, TextColor.TERTIARY, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) composer, 384, 0, 0, 2097146);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -413,7 +413,7 @@ public abstract class FeedbackSubmitScreen {
             // exactly submitEnabled && !submitting. The button is therefore passed as disabled for
             // the whole submission, even when the form is valid.
             AppBottomButtonKt.AppBottomButton(e3.f_2.a(StringIds.feedback_submit, composer, 0), onSubmit, null,
-                    submitEnabled && !submitting ? true : disabled, submitting, false, 0.0F, composer, 0, 100);
+                    submitEnabled && !submitting ? true : disabled, submitting, false, 0.0F, (runtime.Composer) composer, 0, 100);
             if (c0_2.j()) {
                 c0_2.m();
             }
