@@ -681,4 +681,20 @@ public abstract class IconsKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         commonIcon(drawableRes, contentDescription, facades.ModifierAdapter.of(modifier), size, tint, facades.ComposerAdapter.of(composer), changed, defaults);
     }
+
+    /** ArrowRightIcon, as MeScreen calls it: arrowRightIcon. */
+    public static final void ArrowRightIcon(androidx.compose.ui.Modifier modifier, Dp size, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        arrowRightIcon(facades.ModifierAdapter.of(modifier), size, tint, facades.ComposerAdapter.of(composer), changed, defaults);
+    }
+
+    /** ResourceIcon (a drawable in its own colours), as MeScreen calls it: commonIconDescribed. */
+    public static final void ResourceIcon(int drawableRes, String contentDescription, androidx.compose.ui.Modifier modifier, Dp size,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        commonIconDescribed(drawableRes, contentDescription, facades.ModifierAdapter.of(modifier), size, facades.ComposerAdapter.of(composer), changed, defaults);
+    }
+
+    /** AppLogo, as HomeTopAppBar calls it: logoIcon. */
+    public static final void AppLogo(androidx.compose.ui.Modifier modifier, long tint, float width, float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        logoIcon(facades.ModifierAdapter.of(modifier), tint, width, height, facades.ComposerAdapter.of(composer), changed, defaults);
+    }
 }

@@ -237,4 +237,7 @@ public abstract class ThemeColors {
     public static final long cancelBackground() { return Hint; }
     // The colour of a focused input's divider and of a tinted action (FocusableDividerKt, BottomNavigationRowKt).
     public static final long highlightColor(androidx.compose.runtime.Composer composer, int changed) { return Highlight; }
+
+    /** The grey of MeScreen's labels: Accent (#666666). */
+    public static final long getTextGray() { return Accent; }
 }

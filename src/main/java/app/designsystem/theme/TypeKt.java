@@ -91,4 +91,9 @@ public abstract class TypeKt {
   public static final AppTextColors getAppTextColors(Composer $composer, final int $changed) {
     return appTextColors($composer, $changed);
   }
+
+    /** The extra text colours MeScreen and AddressCard read (highlight, muted), from the palette. */
+    public static final ExtendedColors extendedColors(androidx.compose.runtime.Composer composer, int changed) {
+        return ExtendedColors.INSTANCE;
+    }
 }

@@ -173,4 +173,10 @@ public abstract class CommonScaffoldKt {
         commonScaffold(function2, function22, topAppBarScrollBehavior, function3, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
+
+    /** CommonScaffold, as MeScreen calls it (the same parameters): commonScaffold. */
+    public static final void CommonScaffold(Function2 topBar, Function2 bottomBar, bb_2 scrollBehavior, Function3 content,
+            androidx.compose.runtime.Composer composer, int i, int i2) {
+        commonScaffold(topBar, bottomBar, scrollBehavior, content, (Composer) facades.ComposerAdapter.of(composer), i, i2);
+    }
 }

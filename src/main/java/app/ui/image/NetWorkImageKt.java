@@ -519,4 +519,9 @@ public static final h0_2 recomposeNetworkImage(Object imageUrl, m_2 modifier, i_
         networkImage(imageUrl, modifier, size, contentScale, loadingColor, errorColor, onErrorClick, withNoFiled, filedColor, shape, shadowRadius, alignment, composer, k3_2.a(changed | 1), k3_2.a(changed1), defaults);
         return h0_2.a;
 }
+
+/** NetWorkImage, as MeScreen calls it (the same parameters): networkImage. */
+public static final void NetWorkImage(Object imageUrl, m_2 modifier, i_2 size, l_2 contentScale, long loadingColor, long errorColor, a_2 onErrorClick, boolean withNoFiled, long filedColor, p3_2 shape, Integer shadowRadius, x1.e_2 alignment, r_2 composer, int changed, int changed1, int defaults) {
+        networkImage(imageUrl, modifier, size, contentScale, loadingColor, errorColor, onErrorClick, withNoFiled, filedColor, shape, shadowRadius, alignment, composer, changed, changed1, defaults);
+}
 }

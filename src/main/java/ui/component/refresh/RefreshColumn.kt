@@ -140,3 +140,21 @@ fun RefreshColumn(
         measurePolicy = measurePolicy
     )
 }
+
+/**
+ * RefreshColumn in the compiled form MeScreen calls it (the threshold dp as a float, the indicator colour under any
+ * of its written names), with RefreshColumn's own defaults: hands on to RefreshColumn.
+ */
+@Composable
+@JvmName("RefreshColumn")
+fun refreshColumnOfJava(
+    modifier: Modifier = Modifier,
+    refreshing: Boolean = false,
+    onRefresh: () -> Unit = {},
+    refreshThreshold: Float = 0f,
+    indicatorColor: Any? = null,
+    indicator: @Composable (Float) -> Unit = { RefreshIndicator(it) },
+    content: @Composable () -> Unit,
+) = RefreshColumn(
+    modifier, refreshing, onRefresh, Dp(refreshThreshold), facades.UiBox.real(indicatorColor) as Color?, indicator, content,
+)

@@ -1,5 +1,6 @@
 // ActionText as PictureSelectModal calls it (text.ActionTextKt): the app's text in AppText's 21-parameter form,
-// coloured by a ButtonStyle (PRIMARY, SECONDARY) as its colour role; hands on to AppText.
+// coloured by a ButtonStyle (PRIMARY, SECONDARY) as its colour role, the alignment under any of its written names;
+// hands on to AppText.
 @file:JvmName("ActionTextKt")
 
 package ui.component.text
@@ -30,7 +31,7 @@ fun ActionText(
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
+    textAlign: Any? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
     overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
@@ -42,6 +43,6 @@ fun ActionText(
     style: TextStyle? = null,
     wrapInSurface: Boolean = false,
 ) = AppText(
-    text, modifier, colorType, styleType, color, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign,
+    text, modifier, colorType, styleType, color, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, facades.UiBox.real(textAlign) as TextAlign?,
     lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, clickRipple, onClick, style, wrapInSurface,
 )
