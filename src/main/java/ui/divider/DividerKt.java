@@ -211,9 +211,4 @@ public abstract class DividerKt {
         DividerWithThickness(modifier, thickness, color, $composer, k3_2.a($changed | 1), $default);
         return Unit.INSTANCE;
     }
-
-    /** ThickDivider, as PictureSelectModal calls it (the same parameters): DividerWithThickness. */
-    public static final void ThickDivider(Modifier modifier, float thickness, long color, Composer $composer, int $changed, int $default) {
-        DividerWithThickness(modifier, thickness, color, $composer, $changed, $default);
-    }
 }

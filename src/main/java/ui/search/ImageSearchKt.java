@@ -295,10 +295,4 @@ public abstract class ImageSearchKt {
         setPhotoPickerShown(objectState, false);
         return Unit.INSTANCE;
     }
-
-    /** ImageSearchButton, as HomeTopAppBar calls it (the same parameters): ImageSearch. */
-    public static final void ImageSearchButton(Modifier modifier, float iconSize, long iconColor, Function4 leadingIcon, Function1 onImageSelected,
-            androidx.compose.runtime.Composer composer, int i, int i2) {
-        ImageSearch(modifier, iconSize, iconColor, leadingIcon, onImageSelected, (Composer) facades.ComposerAdapter.of(composer), i, i2);
-    }
 }
