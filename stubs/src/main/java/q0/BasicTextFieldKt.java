@@ -28,7 +28,7 @@ public class BasicTextFieldKt {
         androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange,
                 modifier == null ? null : ModifierAdapter.unwrap(modifier), enabled, readOnly,
                 (TextStyle) UiBox.real(textStyle), g3_2.unwrap(keyboardOptions), keyboardActions, singleLine, maxLines,
-                minLines, visualTransformation, onTextLayout, source, cursorBrush, Content.scoped(decorationBox), composer,
+                minLines, visualTransformation, onTextLayout, source, cursorBrush, Content.decoration(decorationBox), composer,
                 changed, changed1, defaults);
     }
 }

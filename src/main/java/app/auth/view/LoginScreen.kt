@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -15,6 +14,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -24,6 +25,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -39,6 +41,8 @@ import androidx.navigation.NavBackStackEntry
 import app.auth.agreement.UserAgreementWithCheckbox
 import app.login.LoginViewModel3
 import com.velvania.virtue.R
+import facades.AnimatedScopeAdapter
+import facades.ComposableLambdaAdapter
 
 /**
  * The login page (LoginRoute): one-key login with the SIM's number, WeChat login, and the ways to the SMS-code and
@@ -122,6 +126,7 @@ fun LoginScreen(
             modifier = Modifier
                 .fillMaxSize()
                 .statusBarsPadding()
+                .verticalScroll(rememberScrollState())
                 .padding(horizontal = 24.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
@@ -130,11 +135,11 @@ fun LoginScreen(
                     Text(stringResource(R.string.login_close))
                 }
             }
-            @Suppress("UNCHECKED_CAST")
-            AnimatedVisibility(
-                visible = true,
-                content = LoginScreenComposables.animatedVisibilityLambda as @Composable AnimatedVisibilityScope.() -> Unit,
-            )
+            // The logo: the Java composable lambda of LoginScreenComposables, called through its adapter.
+            val logo = LoginScreenComposables.animatedVisibilityLambda as Any as ComposableLambdaAdapter
+            AnimatedVisibility(visible = true) {
+                logo.invoke(AnimatedScopeAdapter.of(this), currentComposer, 0)
+            }
             Spacer(Modifier.height(40.dp))
             Button(
                 onClick = onOneKeyLogin,
@@ -156,7 +161,7 @@ fun LoginScreen(
                 TextButton(onClick = onPhoneLogin) { Text(stringResource(R.string.login_phone)) }
                 TextButton(onClick = onAccountLogin) { Text(stringResource(R.string.login_account)) }
             }
-            Spacer(Modifier.weight(1f))
+            Spacer(Modifier.height(40.dp))
             UserAgreementWithCheckbox(
                 isChecked = agreementAccepted,
                 onCheckedChange = onAgreementChange,

@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import facades.ComposableCalls
 import facades.ComposerAdapter
 import facades.Functions
 import facades.HorizontalAdapter
@@ -23,10 +24,10 @@ import facades.ModifierAdapter
 import facades.compose.ArrangementAdapters
 
 private fun rowContent(content: @Composable RowScope.() -> Unit) =
-    Functions.of(content as Function3<RowScope, Composer, Int, Unit>)
+    Functions.of(ComposableCalls.function3(content))
 
 private fun columnContent(content: @Composable ColumnScope.() -> Unit) =
-    Functions.of(content as Function3<ColumnScope, Composer, Int, Unit>)
+    Functions.of(ComposableCalls.function3(content))
 
 @Composable
 fun CenterRow(modifier: Modifier = Modifier, fillMaxWidth: Boolean = false, padding: Dp = 0.dp, content: @Composable RowScope.() -> Unit) =
@@ -52,7 +53,7 @@ fun AppRow(
     fillMaxWidth: Boolean = false,
     padding: Dp = 0.dp,
     content: @Composable RowScope.() -> Unit,
-) = AppRowKt.appRow(modifier, arrangement, verticalAlignment, fillMaxWidth, padding.value, content as Function3<*, *, *, *>, currentComposer, 0, 0)
+) = AppRowKt.appRow(modifier, arrangement, verticalAlignment, fillMaxWidth, padding.value, ComposableCalls.function3(content), currentComposer, 0, 0)
 
 @Composable
 fun CenterColumn(modifier: Modifier = Modifier, fillMaxWidth: Boolean = false, padding: Dp = 0.dp, content: @Composable ColumnScope.() -> Unit) =

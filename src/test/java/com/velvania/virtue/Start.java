@@ -114,6 +114,11 @@ public class Start {
         SemanticsNodeInteraction node = find(text, false);
         if (node == null) node = find(text, true);
         if (node == null) throw new AssertionError("no node shows " + text);
+        try {
+            ActionsKt.performScrollTo(node); // a node below the fold of a scrolling page comes into view first
+        } catch (AssertionError notInAScrollingPage) {
+            // nothing to scroll
+        }
         ActionsKt.performClick(node);
     }
 
@@ -151,6 +156,8 @@ public class Start {
         top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
     }
 
+    private int toasts;
+
     private void show(String step) throws Exception {
         shot++;
         List<String> lines = new ArrayList<>();
@@ -161,6 +168,10 @@ public class Start {
         }
         System.out.println("== " + shot + ": " + step);
         for (String line : lines) System.out.println("   " + line);
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+            toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+            System.out.println("   toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         File png = new File(out, String.format("%02d.png", shot));
         List<View> roots = StartSupport.rootViews();
         View base = roots.get(0);

@@ -56,4 +56,13 @@ public final class Content {
             return Unit.INSTANCE;
         };
     }
+
+    /** A text field's decorationBox: the inner text field (a real composable lambda) goes to the app under ll.Function2. */
+    public static <S> Function3<S, Composer, Integer, Unit> decoration(Function3 content) {
+        if (content == null) return null;
+        return (inner, c, changed) -> {
+            content.invoke(facades.Functions.of((Function2) inner), ComposerAdapter.of(c), changed);
+            return Unit.INSTANCE;
+        };
+    }
 }
