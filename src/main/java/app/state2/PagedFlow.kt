@@ -32,8 +32,8 @@ fun <T> collectPaged(
 
 /** asResult (PagingData.kt) on a flow of NetworkResponse<T>, keeping T for the callback that gets the payload. */
 @JvmName("asTypedResult")
-fun <T> Flow<NetworkResponse<T>>.asResult(): PagedFlow<T> = asPagedFlow()
+fun <T> Flow<NetworkResponse<T>>.asResult(): PagedFlow<T> = PagedFlow((this as Flow<*>).asResult())
 
 /** toResultFlow (PagingData.kt) on a flow of NetworkResponse<T>, keeping T for the callback that gets the payload. */
 @JvmName("toTypedResultFlow")
-fun <T> Flow<NetworkResponse<T>>.toResultFlow(): PagedFlow<T> = asPagedFlow()
+fun <T> Flow<NetworkResponse<T>>.toResultFlow(): PagedFlow<T> = PagedFlow((this as Flow<*>).asResult())
