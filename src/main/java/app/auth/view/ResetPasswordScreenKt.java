@@ -236,7 +236,7 @@ public abstract class ResetPasswordScreenKt {
             // onResetPassword's slot at bits 28-30 is shifted down 24 into the second slot (0x70).
             // 0xc00000 sets slot 7 to 6.
             AppButtonKt.AppButton(f_2.a(Strings.resetPasswordButton, composer, 0), onResetPassword, null, null,
-                    null, null, null, false, false, false, composer, $dirty >> 24 & 0x70 | 0xc00000, 892);
+                    null, null, null, true, false, false, composer, $dirty >> 24 & 0x70 | 0xc00000, 892);
             if (c0_2.j()) {
                 c0_2.m();
             }

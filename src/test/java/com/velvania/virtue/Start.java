@@ -28,6 +28,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -47,6 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
  * (start/out). With -Ddata=DIR the app's MMKV stores live in DIR and are kept between runs.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp") // a phone's screen (pages that don't scroll fit)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 
