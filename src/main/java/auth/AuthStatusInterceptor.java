@@ -1,8 +1,5 @@
 package auth;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.io.IOException;
 
 import app.signal.RefreshBus;
@@ -25,8 +22,7 @@ public final class AuthStatusInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Response response = chain.proceed(chain.request());
         if (sessionEnded(response)) {
-            // Told on the main thread, where MainActivity shows its prompt.
-            new Handler(Looper.getMainLooper()).post(RefreshBus.INSTANCE::refresh);
+            RefreshBus.INSTANCE.refresh();
         }
         return response;
     }

@@ -1,6 +1,8 @@
 package dialog
 
 import android.app.Activity
+import android.os.Handler
+import android.os.Looper
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import androidx.activity.ComponentDialog
@@ -38,6 +40,13 @@ object TouchNavigationSource {
         onConfirm: () -> Unit,
         onDispose: () -> Unit
     ) {
+        // A dialog belongs to the main thread; a caller on another thread (a reply's interceptor) is handed over.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            Handler(Looper.getMainLooper()).post {
+                showDialog(activity, title, message, confirmText, cancelText, dismissOnOutside, dismissOnBackPress, onConfirm, onDispose)
+            }
+            return
+        }
         val dialog = ComponentDialog(activity)
         val content = ComposeView(activity).apply {
             setViewTreeLifecycleOwner(dialog)

@@ -72,10 +72,10 @@ class ShareManager private constructor() : IWXAPIEventHandler {
     private val _uiState = MutableStateFlow<UiState>(UiState.Idle.instance)
     private val _payResult = MutableStateFlow<PayResult?>(null)
 
-    /** Registers the app with WeChat and listens for WeChat's answers. Once per process. */
+    /** Registers the app with WeChat and listens for WeChat's answers. Once per application. */
     fun init(context: Context) {
-        if (api != null) return
         val app = context.applicationContext
+        if (api != null && appContext === app) return
         val wx = WXAPIFactory.createWXAPI(app, ShareConfig.WECHAT_APP_ID, true)
         wx.registerApp(ShareConfig.WECHAT_APP_ID)
         appContext = app

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -66,6 +67,12 @@ public class LoginJobsTest {
             System.setProperty("virtue.server", root.substring(0, root.length() - 1));
         }
         appState = component().get(SupportViewModel.class);
+    }
+
+    /** Ends the session, so that later tests start logged out. */
+    @After
+    public void signOut() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> appState.clearSession(c));
     }
 
     private static DaggerAppComponent component() {

@@ -2,8 +2,7 @@
 // k = Text(AnnotatedString) with the parameter list of the later material3 (autoSize after color): the 22 and 23
 // arguments, $changed, $changed1 and $default words go unchanged to facades.compose.Material3Bridge.text, which has the
 // same list and calls the served Text. Style, font and alignment values may come as the boxes of their written names
-// (facades.UiBox). Text and text are j under those names. onTextLayout gets the layout under the written names (the
-// box facades.TextLayoutResultBox), as the app's lambdas cast it.
+// (facades.UiBox). Text and text are j under those names.
 package e1;
 
 import androidx.compose.runtime.Composer;
@@ -24,16 +23,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class aa_2 {
-    private static Function1<? super TextLayoutResult, Unit> boxed(Function1 onTextLayout) {
-        if (onTextLayout == null) return null;
-        return result -> {
-            onTextLayout.invoke(facades.UiAdapters.adapt(result));
-            return Unit.INSTANCE;
-        };
-    }
-
     public static void j(String text, Modifier modifier, long color, Object autoSize, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
@@ -43,7 +33,7 @@ public class aa_2 {
                 (FontStyle) UiBox.real(fontStyle), (FontWeight) UiBox.real(fontWeight),
                 (FontFamily) UiBox.real(fontFamily), letterSpacing, (TextDecoration) UiBox.real(textDecoration),
                 (TextAlign) UiBox.real(textAlign), lineHeight, overflow,
-                softWrap, maxLines, minLines, boxed(onTextLayout), (TextStyle) UiBox.real(style), composer, changed, changed1, defaults);
+                softWrap, maxLines, minLines, onTextLayout, (TextStyle) UiBox.real(style), composer, changed, changed1, defaults);
     }
 
     public static void k(Object text, Modifier modifier, long color, Object autoSize, long fontSize,
@@ -55,7 +45,7 @@ public class aa_2 {
                 color, autoSize, fontSize, (FontStyle) UiBox.real(fontStyle), (FontWeight) UiBox.real(fontWeight),
                 (FontFamily) UiBox.real(fontFamily), letterSpacing, (TextDecoration) UiBox.real(textDecoration),
                 (TextAlign) UiBox.real(textAlign), lineHeight, overflow,
-                softWrap, maxLines, minLines, inlineContent, boxed(onTextLayout), (TextStyle) UiBox.real(style), composer, changed, changed1, defaults);
+                softWrap, maxLines, minLines, inlineContent, onTextLayout, (TextStyle) UiBox.real(style), composer, changed, changed1, defaults);
     }
 
     // Text(String) under its real name and a plain one, for the cut-name callers.
