@@ -29,7 +29,15 @@ fun NavHost(navigator: NavigationChannel) {
             LaunchNavigation.addLaunchGraph(this, navController, this@SharedTransitionLayout)
             app.goods.navigation.OrderDestinations.register(this)
             app.goods.navigation.ProfileDestinations.register(this)
+            message.navigation.MessageGraphBuilder.registerRoutes(this, navController)
             navigation3.AuthNavGraph.addAuthGraph(this, navController)
+            // The order screens that compile so far (order.navigation.OrderNavigation.addOrderGraph registers all eight).
+            order.navigation.OrderDetailNavigation.addOrderDetailScreen(this, navController)
+            order.navigation.OrderRefundNavigation.addOrderRefundGraph(this, navController)
+            navigation.SettingsNavGraphKt.addSettingsGraph(this)
+            navigation.PrivacyPolicyNavGraphKt.addPrivacyPolicyGraph(this)
+            navigation.UserAgreementNavGraphKt.addUserAgreementGraph(this)
+            feature.user.navigation.FootprintNavigationKt.addFootprint(this)
         }
     }
 }
