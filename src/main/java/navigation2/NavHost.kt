@@ -29,6 +29,8 @@ fun NavHost(navigator: NavigationChannel) {
             LaunchNavigation.addLaunchGraph(this, navController, this@SharedTransitionLayout)
             app.goods.navigation.OrderDestinations.register(this)
             app.goods.navigation.ProfileDestinations.register(this)
+            app.goods.navigation.CartDestinations.register(this)
+            app.goods.navigation.AlertDestinations.register(this)
             message.navigation.MessageGraphBuilder.registerRoutes(this, navController)
             navigation3.AuthNavGraph.addAuthGraph(this, navController)
             // The order screens that compile so far (order.navigation.OrderNavigation.addOrderGraph registers all eight).

@@ -39,7 +39,7 @@ class BrushBox private constructor(private val real: Brush) : UiBox, e2.m1_2 {
 
 @Suppress("UNCHECKED_CAST")
 private fun stops(pairs: Array<*>): Array<Pair<Float, Color>> =
-    pairs.map { val p = it as Pair<Float, Any?>; p.first to (realColor(p.second) as Color) }.toTypedArray()
+    pairs.map { val p = (if (it is wk.p_2<*, *>) it.toPair() else it) as Pair<Float, Any?>; p.first to (realColor(p.second) as Color) }.toTypedArray()
 
 /** Brush.Companion: the $default gradient builders, static with the companion first (c horizontalGradient of a color
  * list, k verticalGradient of a color list, l verticalGradient of color stops, linearGradient of a color list). Mask

@@ -303,3 +303,38 @@ fun searchTopAppBarImpl(
     placeholder, Color(searchBackgroundColor.toULong()), Dp(cornerRadius), showSearchButton, readOnly, showClear,
     showImageSearch, onFieldClick, onImageSearchResult, title, actions, Color(backIconTint.toULong()), scrollBehavior,
 )
+
+/** [searchTopAppBarImpl] under the name the goods screens (search, category, templates) call in its compiled form. */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("SearchTopAppBar")
+@Composable
+fun searchTopAppBarForJava(
+    onBack: () -> Unit = {},
+    onSearch: (String) -> Unit,
+    showBack: Boolean = true,
+    autoFocus: Boolean = false,
+    initialQuery: String = "",
+    containerColor: Long = Color.White.value.toLong(),
+    borderColor: Long = Color(0xFFAC9161).value.toLong(),
+    textColor: Long = appTextColors().textPrimary.value.toLong(),
+    iconColor: Long = appTextColors().textPrimary.value.toLong(),
+    titleColor: Long = appTextColors().textPrimary.value.toLong(),
+    placeholderColor: Long = Color(0xFFBBBBBB).value.toLong(),
+    placeholder: String = stringResource(R.string.search_hint),
+    searchBackgroundColor: Long = Color.White.value.toLong(),
+    cornerRadius: Float = 0f,
+    showSearchButton: Boolean = true,
+    readOnly: Boolean = false,
+    showClear: Boolean = true,
+    showImageSearch: Boolean = true,
+    onFieldClick: () -> Unit = {},
+    onImageSearchResult: (String) -> Unit = {},
+    title: String = "",
+    actions: @Composable () -> Unit = {},
+    backIconTint: Long = LocalContentColor.current.value.toLong(),
+    scrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(),
+) = searchTopAppBarImpl(
+    onBack, onSearch, showBack, autoFocus, initialQuery, containerColor, borderColor, textColor, iconColor, titleColor,
+    placeholderColor, placeholder, searchBackgroundColor, cornerRadius, showSearchButton, readOnly, showClear, showImageSearch,
+    onFieldClick, onImageSearchResult, title, actions, backIconTint, scrollBehavior,
+)

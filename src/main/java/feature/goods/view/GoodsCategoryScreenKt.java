@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt;
 import i1.ComposablesKt;
 import i1.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -142,7 +142,7 @@ public abstract class GoodsCategoryScreenKt {
      * Restart entry for CategoryContentView; the | 1 forces the body to run.
      */
     public static final Unit CategoryContentViewBridge(List goodsList, boolean refreshing, LoadMoreState loadMoreState,
-            LazyListState listState, boolean loadingMore, Function0 onRefresh, Function0 onLoadMore,
+            LazyStaggeredGridState listState, boolean loadingMore, Function0 onRefresh, Function0 onLoadMore,
             Function2 shouldLoadMore, Function1 onGoodsClick, Function0 onResetScroll, int changed, int defaults,
             Composer composer, int force) {
         CategoryContentView(goodsList, refreshing, loadMoreState, listState, loadingMore, onRefresh, onLoadMore,
@@ -236,7 +236,7 @@ public abstract class GoodsCategoryScreenKt {
                     null, restartComposer, 0, 1);
             // Created here and passed down, so the screen's own default list state is not used and
             // scroll position is owned by the route.
-            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
+            LazyStaggeredGridState listState = LazyStaggeredGridStateKt.rememberLazyStaggeredGridState(0, 0, restartComposer, 0, 3);
             State searchRequestState = SnapshotStateKt.collectAsState(currentViewModel.getSearchRequestFlow(), null,
                     restartComposer, 0, 1);
             UiState uiState = readUiState(uiStateState);
@@ -577,7 +577,7 @@ public abstract class GoodsCategoryScreenKt {
      * of defaults means parameter i takes it.
      */
     public static final void GoodsCategoryScreen(UiState uiState, List goodsList, GoodsAttributeInfo attributeInfo,
-            boolean refreshing, LoadMoreState loadMoreState, LazyListState listState, boolean loadingMore,
+            boolean refreshing, LoadMoreState loadMoreState, LazyStaggeredGridState listState, boolean loadingMore,
             Function0 onRefresh, Function0 onLoadMore, Function2 shouldLoadMore, Function0 onBack, Function0 onRetry,
             Function1 onSearch, String keyword, Function1 onFilterSearch, Function1 onSortChange,
             Function1 onGoodsClick, Function1 onImageSearch, Function0 onResetScroll,
@@ -743,7 +743,7 @@ public abstract class GoodsCategoryScreenKt {
         Function0 finalOnBack;
         Function1 finalOnSearch;
         String finalKeyword;
-        LazyListState finalListState;
+        LazyStaggeredGridState finalListState;
         Function0 finalOnLoadMore;
         Function2 finalShouldLoadMore;
         Function1 finalOnGoodsClick;
@@ -763,7 +763,7 @@ public abstract class GoodsCategoryScreenKt {
             Function1 resolvedOnSortChange;
             Function1 resolvedOnGoodsClick;
             Function0 resolvedOnResetScroll;
-            LazyListState resolvedListState;
+            LazyStaggeredGridState resolvedListState;
             Function0 resolvedOnRetry;
             Function1 resolvedOnSearch;
             String resolvedKeyword;
@@ -823,7 +823,7 @@ public abstract class GoodsCategoryScreenKt {
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    resolvedListState = LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
+                    resolvedListState = LazyStaggeredGridStateKt.rememberLazyStaggeredGridState(0, 0, restartComposer, 0, 3);
                     dirty &= ~0x70000;
                 } else {
                     resolvedListState = listState;
@@ -1169,7 +1169,7 @@ public abstract class GoodsCategoryScreenKt {
     }
 
     public static final Unit buildScaffold(UiState uiState, Function0 onRetry, List goodsList, boolean refreshing,
-            LoadMoreState loadMoreState, LazyListState listState, boolean loadingMore, Function0 onRefresh,
+            LoadMoreState loadMoreState, LazyStaggeredGridState listState, boolean loadingMore, Function0 onRefresh,
             Function0 onLoadMore, Function2 shouldLoadMore, Function1 onGoodsClick, Function0 onResetScroll,
             PaddingValues it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(it, "it");
@@ -1196,7 +1196,7 @@ public abstract class GoodsCategoryScreenKt {
     }
 
     public static final Unit scaffoldListContent(List goodsList, boolean refreshing, LoadMoreState loadMoreState,
-            LazyListState listState, boolean loadingMore, Function0 onRefresh, Function0 onLoadMore,
+            LazyStaggeredGridState listState, boolean loadingMore, Function0 onRefresh, Function0 onLoadMore,
             Function2 shouldLoadMore, Function1 onGoodsClick, Function0 onResetScroll, Composer composer,
             int changed) {
         // Runs unless the caller reported no change (bit 1) and the force bit is clear.
@@ -1239,7 +1239,7 @@ public abstract class GoodsCategoryScreenKt {
 
     public static final Unit GoodsCategoryScreenBridge(UiState uiState, List goodsList,
             GoodsAttributeInfo attributeInfo, boolean refreshing, LoadMoreState loadMoreState,
-            LazyListState listState, boolean loadingMore, Function0 onRefresh, Function0 onLoadMore,
+            LazyStaggeredGridState listState, boolean loadingMore, Function0 onRefresh, Function0 onLoadMore,
             Function2 shouldLoadMore, Function0 onBack, Function0 onRetry, Function1 onSearch, String keyword,
             Function1 onFilterSearch, Function1 onSortChange, Function1 onGoodsClick, Function1 onImageSearch,
             Function0 onResetScroll, GoodsSearchRequest searchRequest, int changed, int changed1, int defaults,
@@ -1294,7 +1294,7 @@ public abstract class GoodsCategoryScreenKt {
      * (0x200) of defaults.
      */
     public static final void CategoryContentView(List goodsList, boolean refreshing, LoadMoreState loadMoreState,
-            LazyListState listState, boolean loadingMore, Function0 onRefresh, Function0 onLoadMore,
+            LazyStaggeredGridState listState, boolean loadingMore, Function0 onRefresh, Function0 onLoadMore,
             Function2 shouldLoadMore, Function1 onGoodsClick, Function0 onResetScroll, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
