@@ -1,7 +1,9 @@
 package app.goods;
 
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SelectorsKt;
 import androidx.compose.ui.test.OutputKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -64,7 +66,7 @@ public class GoodsJobsTest {
         if (!shows(text)) {
             System.out.println(OutputKt.printToString(FindersKt.onRoot(rule, false), Integer.MAX_VALUE));
         }
-        FindersKt.onNodeWithText(rule, text, true, false, false).assertExists(null);
+        org.junit.Assert.assertTrue("no node shows " + text, shows(text));
     }
 
     private boolean shows(String text) {
@@ -78,4 +80,40 @@ public class GoodsJobsTest {
         FindersKt.onNodeWithText(rule, "¥9900.00", false, false, false).assertExists(null);
         FindersKt.onNodeWithText(rule, "立即购买", false, false, false).assertExists(null);
     }
+
+    @Test
+    public void commentsOfTheGoodsOpenFromItsDetail() {
+        open(new GoodsDetailRoute("32651", null, null));
+        waitForText("麦3344号b");
+        ActionsKt.performScrollToNode(SelectorsKt.onFirst(rule.onAllNodes(FiltersKt.hasScrollToIndexAction(), false)),
+                FiltersKt.hasText("商品评价", false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "商品评价", false, false, false));
+        waitForText("包装很用心，物流也快，满意。");
+        FindersKt.onNodeWithText(rule, "买家100", false, false, false).assertExists(null);
+    }
+
+    @Test
+    public void searchListsMatchingGoodsAndKeepsTheKeyword() {
+        open("goSearch");
+        waitForText("搜索商品");
+        androidx.compose.ui.test.TextActionsKt.performTextInput(rule.onNode(FiltersKt.hasSetTextAction(), false), "手镯");
+        androidx.compose.ui.test.TextActionsKt.performImeAction(rule.onNode(FiltersKt.hasSetTextAction(), false));
+        waitForText("手镯 ");
+        for (androidx.compose.ui.semantics.SemanticsNode node : rule.onAllNodes(FiltersKt.hasText(" A", true, false), false)
+                .fetchSemanticsNodes(false, "")) {
+            String name = node.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()).get(0).getText();
+            org.junit.Assert.assertTrue(name, name.contains("手镯"));
+        }
+        // A new search page shows the keyword again, from the search history in Room.
+        open("goSearch");
+        waitForText("搜索历史");
+        FindersKt.onNodeWithText(rule, "手镯", false, false, false).assertExists(null);
+    }
+
+    @Test
+    public void categoryListsTheGoods() {
+        open("goCategory");
+        waitForText("麦3345号c");
+    }
+
 }

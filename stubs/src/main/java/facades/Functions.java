@@ -135,6 +135,14 @@ public final class Functions {
         }
     }
 
+    /**
+     * of(Function3) for a composable lambda Kotlin holds under its composable type: Kotlin's `as Function3` checks the
+     * arity by the first FunctionN a ComposableLambdaImpl implements (Function2) and fails; a Java cast does not.
+     */
+    public static F3 of3(Object function) {
+        return of((Function3) function);
+    }
+
     public static F3 of(Function3 function) {
         if (function == null || function instanceof F3) return (F3) function;
         return new F3(function);

@@ -23,10 +23,10 @@ import facades.ModifierAdapter
 import facades.compose.ArrangementAdapters
 
 private fun rowContent(content: @Composable RowScope.() -> Unit) =
-    Functions.of(content as Function3<RowScope, Composer, Int, Unit>)
+    Functions.of3(content)
 
 private fun columnContent(content: @Composable ColumnScope.() -> Unit) =
-    Functions.of(content as Function3<ColumnScope, Composer, Int, Unit>)
+    Functions.of3(content)
 
 @Composable
 fun CenterRow(modifier: Modifier = Modifier, fillMaxWidth: Boolean = false, padding: Dp = 0.dp, content: @Composable RowScope.() -> Unit) =

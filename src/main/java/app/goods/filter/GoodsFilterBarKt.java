@@ -517,7 +517,7 @@ public abstract class GoodsFilterBarKt {
             }
             MutableState sortStateState = (MutableState) rememberedSortState;
             // Density is read on every run; the filter click wrapper below keys on it.
-            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = facades.DensityAdapter.of((androidx.compose.ui.unit.Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity()));
             Object rememberedWidth = restartComposer.rememberedValue();
             if (rememberedWidth == composerCompanion.getEmpty()) {
                 rememberedWidth = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);

@@ -245,7 +245,7 @@ public static final void networkImage(Object imageUrl, m_2 modifier, i_2 size, l
                 }
                 // density is read here so the box lambda can convert the box dimensions when
                 // sizing the indicator.
-                v3.e_2 density = (v3.e_2) restartComposer.t(c1_2.f());
+                v3.e_2 density = facades.DensityAdapter.of((androidx.compose.ui.unit.Density) restartComposer.t(c1_2.f()));
                 long placeholderColor = w1_2.d(4293980400L);
                 m_2 companion = m_2.a_5;
                 // Order matters: the caller's modifier comes first, then the optional size, then

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt;
 import i1.ComposablesKt;
@@ -88,11 +88,11 @@ public abstract class GoodsCategoryScreenKt {
         l0.m0_2.f($this$RefreshLayout, goodsList.size(), null, null, null,
                 ComposableLambdaKt.composableLambdaInstance(480981038, true,
                 (Function4) (itemScope, index, itemComposer, itemChanged) -> buildCategoryItem(goodsList, onGoodsClick,
-                (LazyItemScope) itemScope, (Integer) index, (Composer) itemComposer, (Integer) itemChanged)), 14, null);
+                (LazyStaggeredGridItemScope) itemScope, (Integer) index, (Composer) itemComposer, (Integer) itemChanged)), 14, null);
         return Unit.INSTANCE;
     }
 
-    public static final Unit buildCategoryItem(List goodsList, Function1 onGoodsClick, LazyItemScope $this$items,
+    public static final Unit buildCategoryItem(List goodsList, Function1 onGoodsClick, LazyStaggeredGridItemScope $this$items,
             int index, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // Only the index slot is filled in. When the caller left it uncertain, it is compared

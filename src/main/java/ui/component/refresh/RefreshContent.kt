@@ -143,7 +143,8 @@ fun RefreshGridContent(
         verticalItemSpacing = 10.dp,
         horizontalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        gridContent()
+        // The Java content lambdas hold the scope under its written names (facades.compose.GridScopeAdapter).
+        facades.compose.GridScopeAdapter.of(this).gridContent()
         // 网格内容之后追加占满整行的加载更多项
         item(span = StaggeredGridItemSpan.FullLine) {
             // The grid footer always gets null in place of a list state.
@@ -209,7 +210,8 @@ fun RefreshListContent(
             // and shifts every content index up by one.
             Spacer(Modifier)
         }
-        content()
+        // The Java content lambdas hold the scope under its written names (facades.LazyListScopeAdapter).
+        facades.LazyListScopeAdapter.of(this).content()
         // 列表内容之后追加加载更多项，仅在该状态下传入列表状态
         item {
             // The list state reaches the footer only in the NoMore state. In every other state the
