@@ -103,6 +103,11 @@ public abstract class DividerKt {
         }
     }
 
+    /** DividerWithThickness under the name PictureSelectModal calls. */
+    public static final void ThickDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        DividerWithThickness(modifier, thickness, color, composer, changed, defaults);
+    }
+
     public static final void DividerWithThickness(Modifier modifier, float thickness, long color, Composer $composer, int $changed, int $default) {
         // 重组时需要使用调用方传入的原始标志
         final int initialChanged = $changed;
@@ -205,10 +210,5 @@ public abstract class DividerKt {
         // Bit 0 is set for the replayed call, and that is the bit the defaults branch tests.
         DividerWithThickness(modifier, thickness, color, $composer, k3_2.a($changed | 1), $default);
         return Unit.INSTANCE;
-    }
-
-    /** ThickDivider, as PictureSelectModal calls it (the same parameters): DividerWithThickness. */
-    public static final void ThickDivider(Modifier modifier, float thickness, long color, Composer $composer, int $changed, int $default) {
-        DividerWithThickness(modifier, thickness, color, $composer, $changed, $default);
     }
 }

@@ -30,7 +30,7 @@ public final class e_2 {
                 : scope -> AnimationFacades.contentTransform(transitionSpec.invoke(TransitionScopeBox.of(scope)));
         Function4<AnimatedContentScope, Object, Composer, Integer, Unit> body =
                 (scope, state, c, ch) -> {
-                    // Java content may answer with the facade wk.Unit; the real AnimatedContent wants kotlin.Unit.
+                    // The content may be Java code returning the facade wk.Unit; the real lambda returns kotlin.Unit.
                     content.invoke(AnimatedScopeAdapter.of(scope), state, c, ch);
                     return Unit.INSTANCE;
                 };
