@@ -162,9 +162,9 @@ public final class FootprintEntity implements app.entity.GoodsCardData {
         return this.goodsSold;
     }
 
-    /** A footprint keeps no SN. */
+    /** A footprint keeps no SN: empty. */
     @Override
     public final String getGoodsSn() {
-        return null;
+        return "";
     }
 }

@@ -37,9 +37,14 @@ public final class PrivacyPolicyViewModel extends StateViewModel {
         return d_2.of(commonRepository.getByKey("privacyPolicy"));
     }
 
-    // The names the screen calls.
+    private kotlinx.coroutines.flow.StateFlow uiStateFlow;
+
+    // The names the screen calls; the screen holds the state in its typed form (app.ui.state.NetworkUiState).
     public final kotlinx.coroutines.flow.StateFlow getUiStateFlow() {
-        return getUiState();
+        if (uiStateFlow == null) {
+            uiStateFlow = core.ui.state.TypedUiState.typedStateFlow(getUiState(), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+        }
+        return uiStateFlow;
     }
 
     public final void retryRequest() {

@@ -97,11 +97,11 @@ public class UserJobsTest {
         }
     }
 
-    /** Lets the app's main thread run (replies arrive from the network threads) until condition holds, 5 s at most. */
+    /** Lets the app's main thread run and its time pass (replies arrive from the network threads) until condition holds, 5 s at most. */
     private void waitFor(java.util.function.BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 5000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             rule.waitForIdle();
             try {
                 Thread.sleep(20);
@@ -133,5 +133,43 @@ public class UserJobsTest {
         assertFalse(appState.getLoggedIn().getValue());
         // The server no longer knows the token: a call that carries it is refused.
         assertFalse(serverAccepts(token));
+    }
+
+    /** The WebViews on the screen, in view order. */
+    private java.util.List<android.webkit.WebView> webViews() {
+        java.util.List<android.webkit.WebView> found = new java.util.ArrayList<>();
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+        views.add(rule.getActivity().getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            android.view.View view = views.poll();
+            if (view instanceof android.webkit.WebView) found.add((android.webkit.WebView) view);
+            if (view instanceof android.view.ViewGroup) {
+                android.view.ViewGroup group = (android.view.ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) views.add(group.getChildAt(i));
+            }
+        }
+        return found;
+    }
+
+    /** Privacy policy: the page shows the text the backend keeps under the common param privacyPolicy. */
+    @Test
+    public void privacyPolicyShowsTheBackendText() {
+        open(navigation.routes.PrivacyPolicy.INSTANCE);
+        waitFor(() -> !webViews().isEmpty());
+        android.webkit.WebView webView = webViews().get(0);
+        String html = org.robolectric.Shadows.shadowOf(webView).getLastLoadDataWithBaseURL().data;
+        assertTrue(html, html.contains("隐私政策"));
+    }
+
+    /** Footprints: a goods viewed (a row of the footprints table) is listed on the footprint page; clearing empties it. */
+    @Test
+    public void footprintRecordedAndListed() {
+        app.footprint.FootprintDataSource footprints = new app.footprint.FootprintDataSource(
+                com.velvania.virtue.core.database.DatabaseModule.provideAppDatabase(ApplicationProvider.getApplicationContext()));
+        await(c -> footprints.insertFootprint(new app.entity2.FootprintEntity(7L, "足迹测试商品", null, "", 1999, 3, System.currentTimeMillis()), c));
+        open(navigation.routes.FootprintRoute.INSTANCE);
+        waitFor(() -> !rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText("足迹测试商品", true, false), false)
+                .fetchSemanticsNodes(false, "").isEmpty());
+        text("足迹测试商品").assertExists(null);
     }
 }

@@ -29,7 +29,7 @@ public final class e_2 {
         Function1<AnimatedContentTransitionScope<Object>, ContentTransform> spec = transitionSpec == null ? null
                 : scope -> AnimationFacades.contentTransform(transitionSpec.invoke(TransitionScopeBox.of(scope)));
         Function4<AnimatedContentScope, Object, Composer, Integer, Unit> body =
-                (scope, state, c, ch) -> (Unit) content.invoke(AnimatedScopeAdapter.of(scope), state, c, ch);
+                (scope, state, c, ch) -> { content.invoke(AnimatedScopeAdapter.of(scope), state, c, ch); return Unit.INSTANCE; };
         AnimatedContentKt.AnimatedContent(targetState, ModifierAdapter.unwrap(modifier), spec,
                 (Alignment) AlignmentAdapter.unwrap(contentAlignment), label, contentKey, body, composer, changed, defaults);
     }

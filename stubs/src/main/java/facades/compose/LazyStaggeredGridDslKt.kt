@@ -1,6 +1,7 @@
 // Facade: androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt in the parameter list of the later
 // foundation the written calls were compiled against (LazyVerticalStaggeredGrid with overscrollEffect), with the
-// item spacing as a plain float (dp) for Java callers; the served 1.7 composable is called with what it has.
+// item spacing as a plain float (dp) for Java callers; the served 1.7 composable is called with what it has, and the
+// content gets the scope as GridScopeAdapter (every written name of it).
 @file:JvmName("LazyStaggeredGridDslKt")
 package facades.compose
 
@@ -31,5 +32,5 @@ fun LazyVerticalStaggeredGrid(
     content: LazyStaggeredGridScope.() -> Unit,
 ) = androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid(
     columns, modifier, state, contentPadding, reverseLayout, verticalItemSpacing.dp, horizontalArrangement,
-    flingBehavior, userScrollEnabled, content,
+    flingBehavior, userScrollEnabled, { content(GridScopeAdapter.of(this)) },
 )
