@@ -128,4 +128,8 @@ class AddressManager private constructor() {
         }
     }
 
+
+    /** matchAddress under the name AddressViewModel2 calls, with the parsed names as they come (null is no name). */
+    suspend fun match(context: Context, province: String?, city: String?, region: String?): List<Region2> =
+        matchAddress(context, province.orEmpty(), city.orEmpty(), region.orEmpty())
 }

@@ -9,6 +9,6 @@ data class ParsedAddress(
     val phone: String? = null,
     val province: String? = null,
     val city: String? = null,
-    val district: String? = null,
+    val region: String? = null,
     val detail: String? = null,
 )

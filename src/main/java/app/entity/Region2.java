@@ -40,7 +40,7 @@ public final class Region2 {
      * Name and children must be non-null and the check throws otherwise. Children default to an
      * empty list only when decoding.
      */
-    public Region2(long id, String name, List children) {
+    public Region2(long id, String name, List<Region2> children) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(children, "children");
         this.regionId = id;

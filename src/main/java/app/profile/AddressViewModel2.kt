@@ -11,7 +11,7 @@ import app.repository.AddressRepository
 import app.request.ParseAddressRequest
 import app.resources4.StringIds
 import app.support.SupportViewModel
-import app.toast.ToastHelper
+import app.toast.ToastHelperCalls as ToastHelper
 import arguments.resolve
 import collect.ResultCollector
 import app.state2.asResult
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import masking.InputValidator
+import masking.InputValidatorCalls as InputValidator
 import navigation.routes.AddressDetail
 import navigation2.AddressChanged
 import navigation2.NavigationChannel

@@ -26,9 +26,10 @@ class AddressRepository(private val addressNetworkDataSource: AddressNetworkData
         emit(addressNetworkDataSource.getAddress(id))
     }.flowOn(e1_2.b())
 
+    @Suppress("UNCHECKED_CAST")
     fun getAddressDetailFlow(id: Long) = flow {
         emit(addressNetworkDataSource.getAddressDetail(id))
-    }.flowOn(e1_2.b())
+    }.flowOn(e1_2.b()) as kotlinx.coroutines.flow.Flow<app.entity.Address> // the reply envelope, typed by what it carries, as AddressViewModel2 holds it
 
     fun updateAddress(params: PageRequest) = flow {
         emit(addressNetworkDataSource.updateAddress(params))
@@ -46,4 +47,7 @@ class AddressRepository(private val addressNetworkDataSource: AddressNetworkData
         emit(addressNetworkDataSource.searchAddresses(params))
     }.flowOn(e1_2.b())
 
+
+    /** The address parse (POST app/user/parseAddress) under the name AddressViewModel2 calls. */
+    fun parseAddress(request: ParseAddressRequest) = submitAddressRequest(request)
 }

@@ -19,4 +19,7 @@ object ToastHelperCalls {
     fun showSuccess(text: CharSequence) = ToastHelper.instance.showSuccess(text)
 
     fun showMessage(text: CharSequence) = ToastHelper.instance.showMessage(text)
+
+    /** A short message by resource id (AddressViewModel2's parse failure). */
+    fun showToast(id: Int) = ToastHelper.instance.showInfo(id)
 }

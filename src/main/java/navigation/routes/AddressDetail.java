@@ -157,6 +157,11 @@ public final class AddressDetail {
         }
     }
 
+    /** The address id under the name AddressViewModel2 reads it by. */
+    public final long getId() {
+        return getAddressId();
+    }
+
     public final long getAddressId() {
         return addressId;
     }
