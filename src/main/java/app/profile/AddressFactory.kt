@@ -17,5 +17,5 @@ fun Address(
     isDefault: Int = 0,
 ): Address = Address(
     id, 0L, name.orEmpty(), phone.orEmpty(), province.orEmpty(), provinceId, city.orEmpty(), cityId, region.orEmpty(), regionId,
-    "", 0L, address.orEmpty(), isDefault, 0, null, null,
+    "", 0L, address.orEmpty(), isDefault, 0, "", "",
 )

@@ -191,4 +191,20 @@ class ProfileEditViewModel(
     fun setNickname(nickname: String) {
         _nickname.value = nickname
     }
+
+    // The names the profile screen calls.
+    val showDiscardDialog: StateFlow<Boolean> get() = discardPromptVisible
+    /** The gender picker's visibility is held in uploadingAvatarState (setGender closes it). */
+    val showGenderSelectDialog: StateFlow<Boolean> get() = uploadingAvatarState
+    fun toggleGenderSelectDialog(visible: Boolean) = setUploadingAvatar(visible)
+    fun confirmDiscardAndNavigateBack() = dismissDiscardDialog()
+    fun navigateBackWithCheck() = requestClose()
+    /** openAvatarPicker is what opens the account security page. */
+    fun navigateToAccountSecurity() = openAvatarPicker()
+    /** Uploads a picked avatar first, then sends the profile (PUT app/user/update). */
+    fun saveUserInfo() = uploadAvatar()
+    fun updateAvatar(path: String) = setAvatarUrl(path)
+    fun updateBirthday(birthday: String) = setBirthday(birthday)
+    fun updateGender(gender: Int?) = setGender(gender)
+    fun updateNickname(nickname: String) = setNickname(nickname)
 }

@@ -172,4 +172,58 @@ public class UserJobsTest {
                 .fetchSemanticsNodes(false, "").isEmpty());
         text("足迹测试商品").assertExists(null);
     }
+
+    /** The body of GET path on the backend stand-in, as the signed-in user. */
+    private String serverGet(String path) {
+        okhttp3.Request request = new okhttp3.Request.Builder()
+                .url(backend.Backend.start().main() + path).header("Authorization", "Bearer " + token).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Address: the editor (new address) saves name, phone, the three regions with their ids and the detail on the
+     * server; the address list then shows it.
+     */
+    @Test
+    public void addressAddedShowsInListAndOnBackend() {
+        NavigationChannel navigator = component.get(NavigationChannel.class);
+        app.repository.AddressRepository addresses = component.get(app.repository.AddressRepository.class);
+        Map<String, Object> args = new HashMap<>();
+        args.put("isEditMode", false);
+        args.put("addressId", 0L);
+        app.profile.AddressViewModel2 editor = new app.profile.AddressViewModel2(navigator, appState,
+                new androidx.lifecycle.SavedStateHandle(args), ApplicationProvider.getApplicationContext(), addresses);
+        editor.setName("王五");
+        editor.setPhone("13912345678");
+        editor.setRegions(java.util.Arrays.asList(new app.entity.Region2(440000L, "广东省", new java.util.ArrayList<>()),
+                new app.entity.Region2(440300L, "深圳市", new java.util.ArrayList<>()),
+                new app.entity.Region2(440305L, "南山区", new java.util.ArrayList<>())));
+        editor.setDetail("科技园路 8 号");
+        editor.submitAddress();
+        waitFor(() -> serverGet("app/user/address/list?pageNum=1&pageSize=20").contains("科技园路 8 号"));
+        String list = serverGet("app/user/address/list?pageNum=1&pageSize=20");
+        assertTrue(list, list.contains("\"regionId\":440305") && list.contains("\"provinceId\":440000"));
+
+        app.profile.AddressViewModel listModel = new app.profile.AddressViewModel(navigator, appState,
+                new androidx.lifecycle.SavedStateHandle(), addresses);
+        waitFor(() -> listModel.getItemsFlow().getValue().stream().anyMatch(a -> "王五".equals(a.getName())));
+        assertTrue(listModel.getItemsFlow().getValue().stream().anyMatch(a -> "王五".equals(a.getName())));
+    }
+
+    /** Profile: a changed nickname, saved, reaches the server and the session's user. */
+    @Test
+    public void profileNicknameChangeReachesTheBackend() {
+        app.profile.ProfileEditViewModel profile = new app.profile.ProfileEditViewModel(component.get(NavigationChannel.class), appState,
+                component.get(app.repository.UserInfoRepository.class), component.get(app.repository.FileUploadRepository.class));
+        profile.updateNickname("新的昵称");
+        profile.saveUserInfo();
+        waitFor(() -> serverGet("app/getInfo").contains("新的昵称"));
+        assertTrue(serverGet("app/getInfo").contains("新的昵称"));
+        waitFor(() -> appState.getUserInfo().getValue() != null && "新的昵称".equals(appState.getUserInfo().getValue().getNickname()));
+        assertEquals("新的昵称", appState.getUserInfo().getValue().getNickname());
+    }
 }
