@@ -38,6 +38,8 @@ fun NavHost(navigator: NavigationChannel) {
             navigation.PrivacyPolicyNavGraphKt.addPrivacyPolicyGraph(this)
             navigation.UserAgreementNavGraphKt.addUserAgreementGraph(this)
             feature.user.navigation.FootprintNavigationKt.addFootprint(this)
+            feature.user.navigation.AccountSecurityNavigationKt.addAccountSecurity(this)
+            feature.user.navigation.AccountCancellationNavigationKt.addAccountCancellation(this)
         }
     }
 }

@@ -61,6 +61,12 @@ class VerificationViewModel constructor(
         })
     }
 
+    // The names the account security screen calls.
+    fun onAccountCancellationClick() = openAgreement()
+    fun onPhoneClick() = openSupportPage()
+    /** Binds WeChat: a WeChat sign-in code, then POST app/bindWechat. */
+    fun onWechatClick() = confirmCode()
+
     private fun sendVerifyCode(code: String) {
         viewModelScope.launch {
             val request = WechatBindRequest(0, code, 2)

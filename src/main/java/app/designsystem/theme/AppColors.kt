@@ -40,6 +40,8 @@ class AppTextColors(
     val bodyLarge: Color @JvmName("getBodyLarge") get() = primary
     val bodyMedium: Color @JvmName("getBodyMedium") get() = secondary
     val textColor: Color @JvmName("getTextColor") get() = primary
+    /** The primary text colour under the obfuscated name AccountCancellationComposables reads (a()). */
+    @JvmName("a") fun a(): Color = primary
     val titleMedium: Color @JvmName("getTitleMedium") get() = primary
     val placeholder: Color @JvmName("getPlaceholder") get() = tertiary
 

@@ -146,9 +146,9 @@ public final class AccountCancellationScreenKt {
             }
             // The mask 7 leaves the three optional arguments at their defaults, so collection
             // follows the current lifecycle and runs only while it is at least STARTED.
-            State collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(userInfoViewModel.getLoadingFlow(), null, null, null, $composer2, 0, 7);
-            State collectAsStateWithLifecycle$1 = FlowExtKt.collectAsStateWithLifecycle(userInfoViewModel.getShowConfirmDialogFlow(), null, null, null, $composer2, 0, 7);
-            State collectAsStateWithLifecycle$2 = FlowExtKt.collectAsStateWithLifecycle(userInfoViewModel.getAgreedFlow(), null, null, null, $composer2, 0, 7);
+            State collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(userInfoViewModel.getLoadingFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
+            State collectAsStateWithLifecycle$1 = FlowExtKt.collectAsStateWithLifecycle(userInfoViewModel.getShowConfirmDialogFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
+            State collectAsStateWithLifecycle$2 = FlowExtKt.collectAsStateWithLifecycle(userInfoViewModel.getAgreedFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
             // Each view model reference is remembered. It is recreated only on first composition
             // or when a different view model instance arrives, so the callbacks keep their
             // identity across recompositions and the changedInstance checks in
@@ -280,7 +280,7 @@ public final class AccountCancellationScreenKt {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final UserInfoViewModel userInfoViewModel2 = userInfoViewModel;
-            endRestartGroup.updateScope((composer1, force) -> AccountCancellationScreenKt$AccountCancellationRoute$6(userInfoViewModel2, $changed, $default, composer1, force));
+            endRestartGroup.updateScope((composer1, force) -> AccountCancellationScreenKt$AccountCancellationRoute$6(userInfoViewModel2, $changed, $default, Composer.of(composer1), force));
         }
     }
 
@@ -441,11 +441,11 @@ public final class AccountCancellationScreenKt {
             // Scaffold's seventh argument, where onBack is passed. For example, 6 << 18 = 1572864,
             // which lies inside 3670016 = 7 << 19. If onBack moves in either argument list, the
             // shift and the mask must move with it.
-            AppScaffoldKt.Scaffold(null, Integer.valueOf(StringIds.account_cancellation), null, null, null, false, onBack, null, 0L, null, null, null, false, 0L, 0L, false,
+            AppScaffoldKt.Scaffold(null, Integer.valueOf(StringIds.account_cancellation), null, null, null, false, facades.Functions.of(onBack), null, 0L, null, null, null, false, 0L, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(287264853, true,
                             (Function3) (paddingValues, composer2, flags) -> AccountCancellationScreenKt$AccountCancellationScreen$1(contentOnCancelClick, contentIsLoading, contentIsAgreed, contentOnAgreedChange, (b3_2) paddingValues, (Composer) composer2, (Integer) flags),
                             $composer2, 54),
-                    $composer2, $dirty << 18 & 3670016, 1572864, 65469);
+                    (i1.r_2) $composer2, $dirty << 18 & 3670016, 1572864, 65469);
             // Each branch opens a group with its own key. Showing or hiding the dialog therefore
             // swaps that group instead of shifting the slots that follow.
             if (showConfirmDialog) {
@@ -455,7 +455,7 @@ public final class AccountCancellationScreenKt {
                 // slots. ($dirty >> 15) & 14 moves onDismissConfirmDialog's slot to bits 1-3 of
                 // the second flags word, matching the eleventh argument, where the same callback
                 // is passed again.
-                DialogKt.weDialog(StringResources_androidKt.stringResource(StringIds.cancellation_confirm_title, $composer2, 0), StringResources_androidKt.stringResource(StringIds.cancellation_confirm_message, $composer2, 0), null, 0, StringResources_androidKt.stringResource(StringIds.confirm, $composer2, 0), StringResources_androidKt.stringResource(StringIds.cancel, $composer2, 0), 0L, false, onConfirmCancel, onDismissConfirmDialog, onDismissConfirmDialog, $composer2, ($dirty << 12) & 2113929216, ($dirty >> 15) & 14, 204);
+                DialogKt.weDialog(StringResources_androidKt.stringResource(StringIds.cancellation_confirm_title, $composer2, 0), StringResources_androidKt.stringResource(StringIds.cancellation_confirm_message, $composer2, 0), null, 0, StringResources_androidKt.stringResource(StringIds.confirm, $composer2, 0), StringResources_androidKt.stringResource(StringIds.cancel, $composer2, 0), 0L, false, facades.Functions.of(onConfirmCancel), facades.Functions.of(onDismissConfirmDialog), facades.Functions.of(onDismissConfirmDialog), $composer2, ($dirty << 12) & 2113929216, ($dirty >> 15) & 14, 204);
             } else {
                 $composer2.startReplaceGroup(716011131);
             }
@@ -586,7 +586,7 @@ public final class AccountCancellationScreenKt {
             String title = StringResources_androidKt.stringResource(StringIds.cancellation_notice_title, $composer2, 0);
             g3_2 theme = g3_2.a;
             int themeStable = g3_2.b;
-            TextStyle titleStyle = theme.e($composer2, themeStable).A();
+            TextStyle titleStyle = (TextStyle) facades.UiBox.real(theme.e($composer2, themeStable).A());
             aa_2.j(title, null, TypeKt.appTextColors($composer2, 0).getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 131066);
             SpacingKt.SpaceVerticalLarge($composer2, 0);
             Modifier cardModifier = r3_2.h(modifierCompanion, 0.0f, 1, null);

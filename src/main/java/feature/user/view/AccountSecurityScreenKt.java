@@ -118,8 +118,8 @@ public abstract class AccountSecurityScreenKt {
             }
             // Collection is tied to the lifecycle, so both states stop updating while the owner is
             // not active. The trailing 7 leaves the three null arguments at their defaults.
-            State collectAsState = FlowExtKt.collectAsStateWithLifecycle(verificationViewModel.getMaskedPhoneState(), null, null, null, startRestartGroup, 0, 7);
-            State collectAsState2 = FlowExtKt.collectAsStateWithLifecycle(verificationViewModel.getUserInfoState(), null, null, null, startRestartGroup, 0, 7);
+            State collectAsState = FlowExtKt.collectAsStateWithLifecycle(verificationViewModel.getMaskedPhoneState(), (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
+            State collectAsState2 = FlowExtKt.collectAsStateWithLifecycle(verificationViewModel.getUserInfoState(), (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
             // Each function reference is remembered and keyed on the view model's identity. The
             // screen then gets the same Function0 instance on every recomposition and can skip.
             // These four remember calls are positional slots, so their order must not change.
@@ -389,7 +389,7 @@ public abstract class AccountSecurityScreenKt {
             // Shifting by 18 moves the back action's three bits (mask 0xe) to 0x380000, the slot
             // of Scaffold's seventh parameter. That slot receives action5, so the back action's
             // change state carries over.
-            AppScaffoldKt.Scaffold(null, title, null, null, null, false, action5, null, 0L, null, null, null, false, 0L, 0L, false, ComposableLambdaKt.rememberComposableLambda(1333148982, true, content, startRestartGroup, 54), startRestartGroup, i3 << 18 & 0x380000, 1572864, 65469);
+            AppScaffoldKt.Scaffold(null, title, null, null, null, false, facades.Functions.of(action5), null, 0L, null, null, null, false, 0L, 0L, false, ComposableLambdaKt.rememberComposableLambda(1333148982, true, content, startRestartGroup, 54), (i1.r_2) startRestartGroup, i3 << 18 & 0x380000, 1572864, 65469);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -555,7 +555,7 @@ public abstract class AccountSecurityScreenKt {
             final Function0 action9 = action4;
             // The scroll state starts at position 0 and is remembered, so the offset survives
             // recomposition.
-            ColumnKt.VerticalList(ScrollKt.verticalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), false, null, false, 14, null), null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-2141427850, true, (Function3) (obj, obj2, obj3) -> AccountSecurityContentView$lambda$20(action7, str3, user, action8, action9, (ColumnScope) obj, (Composer) obj2, (Integer) obj3), startRestartGroup, 54), startRestartGroup, 196608, 30);
+            ColumnKt.VerticalList(ScrollKt.verticalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), false, null, false, 14, null), null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-2141427850, true, (Function3) (obj, obj2, obj3) -> AccountSecurityContentView$lambda$20(action7, str3, user, action8, action9, (ColumnScope) obj, (Composer) obj2, (Integer) obj3), startRestartGroup, 54), (i1.r_2) startRestartGroup, 196608, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -624,7 +624,7 @@ public abstract class AccountSecurityScreenKt {
             float f2 = SizeKt.getSpaceHorizontalLarge();
             // Both paddings come from the design system's large spacing. 100663296 is the flag
             // word for the status lambda argument.
-            ListItemKt.AppListItem(stringResource, 0L, null, null, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(2126012423, true, (Function2) (obj, obj2) -> AccountSecurityContentView$lambda$20$lambda$12$lambda$11(str, (Composer) obj, (Integer) obj2), composer, 54), 0.0F, false, false, f1, f2, action, null, false, null, composer, 100663296, 0, 233214);
+            ListItemKt.AppListItem(stringResource, 0L, null, null, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(2126012423, true, (Function2) (obj, obj2) -> AccountSecurityContentView$lambda$20$lambda$12$lambda$11(str, (Composer) obj, (Integer) obj2), composer, 54), 0.0F, false, false, f1, f2, facades.Functions.of(action), null, false, null, (i1.r_2) composer, 100663296, 0, 233214);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -657,7 +657,7 @@ public abstract class AccountSecurityScreenKt {
             }
             // The colour follows the same test as the text: primary when a phone is shown,
             // tertiary when unbound.
-            TextKt.appText(text, null, str != null && str.length() != 0 ? TextColorType.PRIMARY : TextColorType.TERTIARY, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 0, 0, 0, 2097146);
+            TextKt.appText(text, null, str != null && str.length() != 0 ? TextColorType.PRIMARY : TextColorType.TERTIARY, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) composer, 0, 0, 0, 2097146);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -689,7 +689,7 @@ public abstract class AccountSecurityScreenKt {
             float f2 = SizeKt.getSpaceHorizontalLarge();
             // Only the bound flag is captured, so the status lambda depends on the boolean rather
             // than on the whole user.
-            ListItemKt.AppListItem(stringResource, 0L, null, null, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(82582718, true, (Function2) (obj, obj2) -> AccountSecurityContentView$lambda$20$lambda$16$lambda$15(z, (Composer) obj, (Integer) obj2), composer, 54), 0.0F, false, false, f1, f2, action, null, false, null, composer, 100663296, 0, 233214);
+            ListItemKt.AppListItem(stringResource, 0L, null, null, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(82582718, true, (Function2) (obj, obj2) -> AccountSecurityContentView$lambda$20$lambda$16$lambda$15(z, (Composer) obj, (Integer) obj2), composer, 54), 0.0F, false, false, f1, f2, facades.Functions.of(action), null, false, null, (i1.r_2) composer, 100663296, 0, 233214);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -718,7 +718,7 @@ public abstract class AccountSecurityScreenKt {
                 text = StringResourcesKt.stringResource(StringIds.unbound, composer, 0);
                 composer.endReplaceGroup();
             }
-            TextKt.appText(text, null, z ? TextColorType.PRIMARY : TextColorType.TERTIARY, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 0, 0, 0, 2097146);
+            TextKt.appText(text, null, z ? TextColorType.PRIMARY : TextColorType.TERTIARY, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) composer, 0, 0, 0, 2097146);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -740,7 +740,7 @@ public abstract class AccountSecurityScreenKt {
             // The default mask 233470 is 256 more than the other rows' 233214. That is bit 8,
             // which leaves the ninth argument, the status lambda, at its default because null is
             // passed.
-            ListItemKt.AppListItem(StringResourcesKt.stringResource(StringIds.accountCancellation, composer, 0), 0L, null, null, 0L, null, null, null, null, 0.0F, false, false, SizeKt.getSpaceVerticalLarge(), SizeKt.getSpaceHorizontalLarge(), action, null, false, null, composer, 0, 0, 233470);
+            ListItemKt.AppListItem(StringResourcesKt.stringResource(StringIds.accountCancellation, composer, 0), 0L, null, null, 0L, null, null, null, null, 0.0F, false, false, SizeKt.getSpaceVerticalLarge(), SizeKt.getSpaceHorizontalLarge(), facades.Functions.of(action), null, false, null, (i1.r_2) composer, 0, 0, 233470);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
