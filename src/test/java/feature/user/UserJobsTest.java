@@ -226,4 +226,24 @@ public class UserJobsTest {
         waitFor(() -> appState.getUserInfo().getValue() != null && "新的昵称".equals(appState.getUserInfo().getValue().getNickname()));
         assertEquals("新的昵称", appState.getUserInfo().getValue().getNickname());
     }
+
+    /** Account cancellation: with the agreement ticked and the dialog confirmed, the account is deleted and the session ends. */
+    @Test
+    public void accountCancellationDeletesTheAccount() {
+        // A user of its own (SMS sign-in; the stand-in's code is the phone's last four digits), so the demo user stays.
+        await(c -> component.get(LoginApi.class).createVerifyCode(new app.request.SendCodeRequest("13700009876", 1), c));
+        NetworkResponse<Auth> reply = await(c -> component.get(LoginApi.class).smsLogin(new app.request.PhoneLoginRequest("13700009876", "9876"), c));
+        Auth auth = reply.getData();
+        token = auth.getToken();
+        await(c -> appState.setAccount(auth, c));
+        open(navigation.routes.AccountCancellation.INSTANCE);
+        text("注销须知").assertExists(null);
+        ActionsKt.performClick(text("注销协议"));
+        ActionsKt.performClick(text("申请注销"));
+        text("注销后账号数据将无法恢复，确定注销吗？").assertExists(null);
+        ActionsKt.performClick(text("确定"));
+        waitFor(() -> !appState.getLoggedIn().getValue());
+        assertFalse(appState.getLoggedIn().getValue());
+        assertFalse(serverAccepts(token));
+    }
 }
