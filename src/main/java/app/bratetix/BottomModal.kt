@@ -68,6 +68,7 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("BottomModal")
 fun BottomModal(
     visible: Boolean,
     title: String? = null,
