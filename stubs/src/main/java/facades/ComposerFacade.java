@@ -27,9 +27,7 @@ public interface ComposerFacade extends Composer {
     default boolean i(float value) { return changed(value); }
     default boolean changedBoolean(boolean value) { return changed(value); }
     default boolean changedInt(int value) { return changed(value); }
-    /** consume; a value the code holds under a written name (a Density as v3.e_2, ...) comes as its adapter, which is also the real type. */
-    @SuppressWarnings("unchecked")
-    default <T> T t(CompositionLocal<T> key) { return (T) UiAdapters.adapt(consume(key)); }
+    default <T> T t(CompositionLocal<T> key) { return consume(key); }
     default void q() { startDefaults(); }
     default void V() { endDefaults(); }
     default boolean K() { return getDefaultsInvalid(); }
