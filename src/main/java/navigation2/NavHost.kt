@@ -37,6 +37,7 @@ fun NavHost(navigator: NavigationChannel) {
             order.navigation.OrderDetailNavigation.addOrderDetailScreen(this, navController)
             order.navigation.OrderRefundNavigation.addOrderRefundGraph(this, navController)
             navigation.SettingsNavGraphKt.addSettingsGraph(this)
+            navigation.WebNavGraphKt.addWebGraph(this)
             navigation.PrivacyPolicyNavGraphKt.addPrivacyPolicyGraph(this)
             navigation.UserAgreementNavGraphKt.addUserAgreementGraph(this)
             feature.user.navigation.FootprintNavigationKt.addFootprint(this)

@@ -1,3 +1,5 @@
+@file:JvmName("WebScreenKt")
+
 package app.settings
 
 import android.app.Activity
