@@ -31,17 +31,22 @@ fun NavHost(navigator: NavigationChannel) {
             addMainGraph(this@SharedTransitionLayout)
             app.goods.navigation.OrderDestinations.register(this)
             app.goods.navigation.ProfileDestinations.register(this)
+            app.goods.navigation.CartDestinations.register(this)
+            app.goods.navigation.AlertDestinations.register(this)
             message.navigation.MessageGraphBuilder.registerRoutes(this, navController)
             navigation3.AuthNavGraph.addAuthGraph(this, navController)
             // The order screens that compile so far (order.navigation.OrderNavigation.addOrderGraph registers all eight).
             order.navigation.OrderDetailNavigation.addOrderDetailScreen(this, navController)
             order.navigation.OrderRefundNavigation.addOrderRefundGraph(this, navController)
             navigation.SettingsNavGraphKt.addSettingsGraph(this)
+            navigation.WebNavGraphKt.addWebGraph(this)
             navigation.PrivacyPolicyNavGraphKt.addPrivacyPolicyGraph(this)
             navigation.UserAgreementNavGraphKt.addUserAgreementGraph(this)
             feature.user.navigation.FootprintNavigationKt.addFootprint(this)
             feature.coupon.navigation.CouponGraphKt.addCouponGraph(this, navController)
             feedback.navigation.FeedbackNavigationKt.addFeedbackNavGraph(this, navController)
+            feature.user.navigation.AccountSecurityNavigationKt.addAccountSecurity(this)
+            feature.user.navigation.AccountCancellationNavigationKt.addAccountCancellation(this)
         }
     }
 }

@@ -69,9 +69,10 @@ public class LoginJobsTest {
         appState = component().get(SupportViewModel.class);
     }
 
-    /** Ends the session, so that later tests start logged out. */
+    /** Ends the session, so that later tests start logged out, and drops the pushed route the process keeps. */
     @After
     public void signOut() throws InterruptedException {
+        navigation2.PendingRouteHolder.takePendingRoute();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> appState.clearSession(c));
     }
 

@@ -97,11 +97,11 @@ public class UserJobsTest {
         }
     }
 
-    /** Lets the app's main thread run (replies arrive from the network threads) until condition holds, 5 s at most. */
+    /** Lets the app's main thread run and its time pass (replies arrive from the network threads) until condition holds, 5 s at most. */
     private void waitFor(java.util.function.BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 5000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             rule.waitForIdle();
             try {
                 Thread.sleep(20);
@@ -132,6 +132,118 @@ public class UserJobsTest {
         waitFor(() -> !appState.getLoggedIn().getValue());
         assertFalse(appState.getLoggedIn().getValue());
         // The server no longer knows the token: a call that carries it is refused.
+        assertFalse(serverAccepts(token));
+    }
+
+    /** The WebViews on the screen, in view order. */
+    private java.util.List<android.webkit.WebView> webViews() {
+        java.util.List<android.webkit.WebView> found = new java.util.ArrayList<>();
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+        views.add(rule.getActivity().getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            android.view.View view = views.poll();
+            if (view instanceof android.webkit.WebView) found.add((android.webkit.WebView) view);
+            if (view instanceof android.view.ViewGroup) {
+                android.view.ViewGroup group = (android.view.ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) views.add(group.getChildAt(i));
+            }
+        }
+        return found;
+    }
+
+    /** Privacy policy: the page shows the text the backend keeps under the common param privacyPolicy. */
+    @Test
+    public void privacyPolicyShowsTheBackendText() {
+        open(navigation.routes.PrivacyPolicy.INSTANCE);
+        waitFor(() -> !webViews().isEmpty());
+        android.webkit.WebView webView = webViews().get(0);
+        String html = org.robolectric.Shadows.shadowOf(webView).getLastLoadDataWithBaseURL().data;
+        assertTrue(html, html.contains("隐私政策"));
+    }
+
+    /** Footprints: a goods viewed (a row of the footprints table) is listed on the footprint page; clearing empties it. */
+    @Test
+    public void footprintRecordedAndListed() {
+        app.footprint.FootprintDataSource footprints = new app.footprint.FootprintDataSource(
+                com.velvania.virtue.core.database.DatabaseModule.provideAppDatabase(ApplicationProvider.getApplicationContext()));
+        await(c -> footprints.insertFootprint(new app.entity2.FootprintEntity(7L, "足迹测试商品", null, "", 1999, 3, System.currentTimeMillis()), c));
+        open(navigation.routes.FootprintRoute.INSTANCE);
+        waitFor(() -> !rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText("足迹测试商品", true, false), false)
+                .fetchSemanticsNodes(false, "").isEmpty());
+        text("足迹测试商品").assertExists(null);
+    }
+
+    /** The body of GET path on the backend stand-in, as the signed-in user. */
+    private String serverGet(String path) {
+        okhttp3.Request request = new okhttp3.Request.Builder()
+                .url(backend.Backend.start().main() + path).header("Authorization", "Bearer " + token).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Address: the editor (new address) saves name, phone, the three regions with their ids and the detail on the
+     * server; the address list then shows it.
+     */
+    @Test
+    public void addressAddedShowsInListAndOnBackend() {
+        NavigationChannel navigator = component.get(NavigationChannel.class);
+        app.repository.AddressRepository addresses = component.get(app.repository.AddressRepository.class);
+        Map<String, Object> args = new HashMap<>();
+        args.put("isEditMode", false);
+        args.put("addressId", 0L);
+        app.profile.AddressViewModel2 editor = new app.profile.AddressViewModel2(navigator, appState,
+                new androidx.lifecycle.SavedStateHandle(args), ApplicationProvider.getApplicationContext(), addresses);
+        editor.setName("王五");
+        editor.setPhone("13912345678");
+        editor.setRegions(java.util.Arrays.asList(new app.entity.Region2(440000L, "广东省", new java.util.ArrayList<>()),
+                new app.entity.Region2(440300L, "深圳市", new java.util.ArrayList<>()),
+                new app.entity.Region2(440305L, "南山区", new java.util.ArrayList<>())));
+        editor.setDetail("科技园路 8 号");
+        editor.submitAddress();
+        waitFor(() -> serverGet("app/user/address/list?pageNum=1&pageSize=20").contains("科技园路 8 号"));
+        String list = serverGet("app/user/address/list?pageNum=1&pageSize=20");
+        assertTrue(list, list.contains("\"regionId\":440305") && list.contains("\"provinceId\":440000"));
+
+        app.profile.AddressViewModel listModel = new app.profile.AddressViewModel(navigator, appState,
+                new androidx.lifecycle.SavedStateHandle(), addresses);
+        waitFor(() -> listModel.getItemsFlow().getValue().stream().anyMatch(a -> "王五".equals(a.getName())));
+        assertTrue(listModel.getItemsFlow().getValue().stream().anyMatch(a -> "王五".equals(a.getName())));
+    }
+
+    /** Profile: a changed nickname, saved, reaches the server and the session's user. */
+    @Test
+    public void profileNicknameChangeReachesTheBackend() {
+        app.profile.ProfileEditViewModel profile = new app.profile.ProfileEditViewModel(component.get(NavigationChannel.class), appState,
+                component.get(app.repository.UserInfoRepository.class), component.get(app.repository.FileUploadRepository.class));
+        profile.updateNickname("新的昵称");
+        profile.saveUserInfo();
+        waitFor(() -> serverGet("app/getInfo").contains("新的昵称"));
+        assertTrue(serverGet("app/getInfo").contains("新的昵称"));
+        waitFor(() -> appState.getUserInfo().getValue() != null && "新的昵称".equals(appState.getUserInfo().getValue().getNickname()));
+        assertEquals("新的昵称", appState.getUserInfo().getValue().getNickname());
+    }
+
+    /** Account cancellation: with the agreement ticked and the dialog confirmed, the account is deleted and the session ends. */
+    @Test
+    public void accountCancellationDeletesTheAccount() {
+        // A user of its own (SMS sign-in; the stand-in's code is the phone's last four digits), so the demo user stays.
+        await(c -> component.get(LoginApi.class).createVerifyCode(new app.request.SendCodeRequest("13700009876", 1), c));
+        NetworkResponse<Auth> reply = await(c -> component.get(LoginApi.class).smsLogin(new app.request.PhoneLoginRequest("13700009876", "9876"), c));
+        Auth auth = reply.getData();
+        token = auth.getToken();
+        await(c -> appState.setAccount(auth, c));
+        open(navigation.routes.AccountCancellation.INSTANCE);
+        text("注销须知").assertExists(null);
+        ActionsKt.performClick(text("注销协议"));
+        ActionsKt.performClick(text("申请注销"));
+        text("注销后账号数据将无法恢复，确定注销吗？").assertExists(null);
+        ActionsKt.performClick(text("确定"));
+        waitFor(() -> !appState.getLoggedIn().getValue());
+        assertFalse(appState.getLoggedIn().getValue());
         assertFalse(serverAccepts(token));
     }
 }
