@@ -5,6 +5,8 @@
 package app.main.view
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import facades.ComposerAdapter
 
 /** The Praise tab: PraiseRoute with its own view model. */
 @Composable
@@ -14,8 +16,9 @@ fun PraiseScreenRoute() {
 
 /**
  * The Mine tab: MeScreenKt.MeRoute (Java; the adapted current composer, $changed 0 and $default 1 so that the
- * view model keeps its default) once MeScreenKt is in the build (left-out.txt); until then the tab is empty.
+ * view model keeps its default).
  */
 @Composable
 fun MineRoute() {
+    MeScreenKt.MeRoute(null, ComposerAdapter.of(currentComposer), 0, 1)
 }

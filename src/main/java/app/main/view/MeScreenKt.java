@@ -2864,7 +2864,7 @@ public abstract class MeScreenKt {
             }
             // The Context is not always an Activity. In that case activity is null and the entry
             // click does nothing; see entryClick.
-            androidx.lifecycle.o_2 lifecycleOwner = (androidx.lifecycle.o_2) composer.t(q5.j_2.c());
+            androidx.lifecycle.o_2 lifecycleOwner = androidx.lifecycle.o_2.of(composer.t(q5.j_2.c()));
             Context context = (Context) composer.t(z2.d0_2.d());
             Activity activity = context instanceof Activity ? (Activity) context : null;
             // The effect lambda is rebuilt when m reports a change for either the lifecycle owner

@@ -46,8 +46,9 @@ class MineViewModel(
 
     val userInfo: StateFlow<User?> = appState.userInfo
 
-    private val _userStatistic = MutableStateFlow<UserStatistic?>(null)
-    val userStatistic: StateFlow<UserStatistic?> = _userStatistic.asStateFlow()
+    /** The screen reads the counts without a null check: zeros until they are loaded and when logged out. */
+    private val _userStatistic = MutableStateFlow(NO_STATISTIC)
+    val userStatistic: StateFlow<UserStatistic> = _userStatistic.asStateFlow()
 
     private val _isRefreshing = MutableStateFlow(false)
     @get:JvmName("getIsRefreshing")
@@ -72,7 +73,7 @@ class MineViewModel(
                 appState.refreshUserInfo()
                 loadStatistic()
             } else {
-                _userStatistic.value = null
+                _userStatistic.value = NO_STATISTIC
             }
             _isRefreshing.value = false
         }
@@ -81,7 +82,7 @@ class MineViewModel(
     private suspend fun loadStatistic() {
         val response = runCatching { userInfoRepository.fetchUserProfile().firstOrNull() }.getOrNull()
         if (response is NetworkResponse<*> && response.isSuccess) {
-            _userStatistic.value = response.data as? UserStatistic
+            _userStatistic.value = response.data as? UserStatistic ?: NO_STATISTIC
         }
     }
 
@@ -124,5 +125,6 @@ class MineViewModel(
         /** The operations position of the Mine page's banners (listBySign). */
         const val BANNER_SIGN = "mine_banner"
         const val ENTRY_POSITION = "我的"
+        val NO_STATISTIC = UserStatistic(0, 0, 0, 0, 0, 0, 0, 0)
     }
 }
