@@ -19,7 +19,10 @@ enum class PraiseTab(override val title: String, val items: List<String> = empty
 
         val defaultTab: PraiseTab = BRAND
 
-        /** The banner image of each tab, by page; empty when the page has no banner. */
-        val banners: List<String> = emptyList()
+        /**
+         * The banner image of each tab, by page (placeholder art). The banner's pager is the one the tab row
+         * follows and scrolls, so there is one banner per tab.
+         */
+        val banners: List<String> = tabs.map { "android.resource://com.velvania.virtue/drawable/praise_banner" }
     }
 }
