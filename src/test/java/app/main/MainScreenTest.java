@@ -15,9 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 /** The start: after the agreement Splash leaves for MainRoute, whose Home shows the feed and whose bottom bar switches tabs. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp") // a phone's screen, as the start has it
 public class MainScreenTest {
 
     @BeforeClass
@@ -42,10 +44,17 @@ public class MainScreenTest {
         rule.waitForIdle();
     }
 
+    /** Agrees to the privacy dialog (shown once a process: the app's stores outlive a test) and lets Splash leave. */
+    private void toMainScreen() throws InterruptedException {
+        if (!FindersKt.onAllNodesWithText(rule, "同意", false, false, false).fetchSemanticsNodes(false, "").isEmpty()) {
+            ActionsKt.performClick(FindersKt.onNodeWithText(rule, "同意", false, false, false));
+        }
+        advance(2000);
+    }
+
     @Test
     public void afterAgreeingTheMainScreenShowsHomeAndTheBarSwitchesToPraise() throws Exception {
-        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "同意", false, false, false));
-        advance(2000);
+        toMainScreen();
         FindersKt.onNodeWithText(rule, "我的", false, false, false).assertExists(null);
         FindersKt.onNodeWithText(rule, "搜索商品", false, false, false).assertExists(null);
         FindersKt.onAllNodesWithText(rule, "籽料白手镯 A01", false, false, false).get(0).assertExists(null);
@@ -54,5 +63,26 @@ public class MainScreenTest {
         advance(1000);
         FindersKt.onNodeWithText(rule, "门店", false, false, false).assertExists(null);
         FindersKt.onNodeWithText(rule, "搜索商品", false, false, false).assertDoesNotExist();
+    }
+
+    @Test
+    public void praiseShowsTheStoresOfTheStoreTab() throws Exception {
+        toMainScreen();
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "颂赞", false, false, false));
+        advance(1000);
+        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, "门店", false, false, false)));
+        advance(1500);
+        FindersKt.onNodeWithText(rule, "北京国贸店", false, false, false).assertExists(null);
+    }
+
+    @Test
+    public void mineLoggedOutShowsTheLoginCardAndAnEntryThatNeedsLoginOpensLogin() throws Exception {
+        toMainScreen();
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "我的", false, false, false));
+        advance(1500);
+        FindersKt.onNodeWithText(rule, "登录后查看更多", false, false, false).assertExists(null);
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "全部订单", false, false, false));
+        advance(1500);
+        FindersKt.onNodeWithText(rule, "账号密码登录", false, false, false).assertExists(null);
     }
 }
