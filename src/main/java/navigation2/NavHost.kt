@@ -34,6 +34,7 @@ fun NavHost(navigator: NavigationChannel) {
             // The order screens that compile so far (order.navigation.OrderNavigation.addOrderGraph registers all eight).
             order.navigation.OrderDetailNavigation.addOrderDetailScreen(this, navController)
             order.navigation.OrderRefundNavigation.addOrderRefundGraph(this, navController)
+            order.navigation.OrderPayResultNavigation.addOrderPayResultGraph(this)
             navigation.SettingsNavGraphKt.addSettingsGraph(this)
             navigation.PrivacyPolicyNavGraphKt.addPrivacyPolicyGraph(this)
             navigation.UserAgreementNavGraphKt.addUserAgreementGraph(this)

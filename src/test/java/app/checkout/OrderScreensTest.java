@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import navigation.routes.DetailRoute;
+import navigation.routes.PayResult;
 import navigation2.NavigationChannel;
 import network.response.NetworkResponse;
 import network.response.OrderResult;
@@ -86,9 +87,9 @@ public class OrderScreensTest {
         rule.waitForIdle();
     }
 
-    @Test
-    public void theDetailLeadsToARefundThatCancelsTheOrder() {
-        DaggerAppComponent component = (DaggerAppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    /** Signs the demo user in and places a new unpaid order for one goods on the backend; returns its id. */
+    private static String placeUnpaidOrder(DaggerAppComponent component) {
+        LoginApi login = component.get(LoginApi.class); = (DaggerAppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         LoginApi login = component.get(LoginApi.class);
         Auth auth = (Auth) ((NetworkResponse<?>) call(c -> login.loginWithPassword(
                 Map.of("phone", "13800138000", "password", "123456"), c))).getData();
@@ -96,9 +97,12 @@ public class OrderScreensTest {
         AddressApi addresses = component.get(AddressApi.class);
         Address home = (Address) ((OrderResult<?>) call(c -> addresses.listAddresses(1, 10, c))).getData().getList().get(0);
         OrderApi orders = component.get(OrderApi.class);
-        String orderId = (String) ((NetworkResponse<?>) call(c -> orders.addOrder(RequestFactoriesKt.CreateOrderRequest(
+        return (String) ((NetworkResponse<?>) call(c -> orders.addOrder(RequestFactoriesKt.CreateOrderRequest(
                 0, 0, String.valueOf(home.id), "1826555003362676774", "", 990000, 1, ""), c))).getData();
+    }
 
+    /** Opens the route through the app's NavigationChannel, as the app's own screens do. */
+    private void open(DaggerAppComponent component, Object route) {
         rule.waitForIdle();
         if (!FindersKt.onAllNodesWithText(rule, "同意并继续", false, false, false).fetchSemanticsNodes(false, null).isEmpty()) {
             tap("同意并继续");
@@ -106,8 +110,16 @@ public class OrderScreensTest {
         }
         NavigationChannel channel = component.get(NavigationChannel.class);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (scope, c) -> channel.navigate(new DetailRoute(orderId), c));
+                CoroutineStart.DEFAULT, (scope, c) -> channel.navigate(route, c));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void theDetailLeadsToARefundThatCancelsTheOrder() {
+        DaggerAppComponent component = (DaggerAppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        String orderId = placeUnpaidOrder(component);
+        OrderApi orders = component.get(OrderApi.class);
+        open(component, new DetailRoute(orderId));
         await(() -> !FindersKt.onAllNodesWithText(rule, "订单编号：" + orderId, false, false, false)
                 .fetchSemanticsNodes(false, null).isEmpty());
         FindersKt.onNodeWithText(rule, "麦3345号c", false, false, false).assertExists(null);
@@ -119,5 +131,20 @@ public class OrderScreensTest {
         tap("提交申请");
         await(() -> ((Order) ((NetworkResponse<?>) call(c -> orders.getOrderInfo(orderId, c))).getData()).status == -1);
         assertEquals(-1, ((Order) ((NetworkResponse<?>) call(c -> orders.getOrderInfo(orderId, c))).getData()).status);
+    }
+
+    /** The pay result of an order left unpaid offers the way home and its "view order" button opens the order's detail. */
+    @Test
+    public void anUnpaidPayResultLeadsToTheOrderDetail() {
+        DaggerAppComponent component = (DaggerAppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        String orderId = placeUnpaidOrder(component);
+        open(component, new PayResult(orderId));
+        await(() -> !FindersKt.onAllNodesWithText(rule, "查看订单", false, false, false)
+                .fetchSemanticsNodes(false, null).isEmpty());
+        FindersKt.onNodeWithText(rule, "返回首页", false, false, false).assertExists(null);
+
+        tap("查看订单");
+        await(() -> !FindersKt.onAllNodesWithText(rule, "订单编号：" + orderId, false, false, false)
+                .fetchSemanticsNodes(false, null).isEmpty());
     }
 }

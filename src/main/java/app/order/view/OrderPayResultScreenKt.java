@@ -745,7 +745,7 @@ public abstract class OrderPayResultScreenKt {
                 // of this call's second argument, which is that same handler. For example, 0x800
                 // becomes 0x20.
                 AppButtonKt.GradientButton(secondaryLabel, secondary, null, null, null, Dp.d(buttonWidth),
-                        Dp.d(buttonHeight), null, false, false, secondaryStyle, gradient, null, restarted,
+                        Dp.d(buttonHeight), null, false, false, secondaryStyle, gradient, null, (i1.r_2) restarted,
                         dirty >> 6 & 0x70 | 0x1b0000, 48, 5020);
             } else {
                 restarted.X(1564711820);
@@ -760,7 +760,7 @@ public abstract class OrderPayResultScreenKt {
                     BackgroundKt.d(ClipKt.a(SizeKt.i(SizeKt.v(modifierCompanion, Dp.g(180)), Dp.g(40)),
                     DesignTokens.getCornerFull()),
                     status == null || status.intValue() != 1 ? Color.b.e() : Color.b.g(), null, 2, null), null, null,
-                    null, false, false, null, null, null, primaryStyle, null, restarted, dirty >> 3 & 0x70, 0, 6136);
+                    null, false, false, null, null, null, primaryStyle, null, (i1.r_2) restarted, dirty >> 3 & 0x70, 0, 6136);
             restarted.T();
             restarted.T();
             if (ComposerKt.j()) {

@@ -2592,4 +2592,29 @@ public abstract class AppButtonKt {
         AppButtonCustomSize(text, onClick, modifier, Iterators.of(colorStyle), ButtonVariant.of(variant), width, height, shapeStyle, enabled,
                 loading, textStyle, gradientColors, containerColor, composer, changed, changed1, defaults);
     }
+
+    /** GradientButton as OrderPayResultScreen calls it: AppButtonCustomSize drawn as the GRADIENT variant. */
+    public static final void GradientButton(String text, ll.a_2 onClick, m_2 modifier, Iterators colorStyle, ButtonVariant variant, i_2 width, i_2 height, ButtonShape shapeStyle, boolean enabled,
+            boolean loading, t3_2 textStyle, List gradientColors, u1_2 containerColor, r_2 composer, int changed, int changed1, int defaults) {
+        AppButtonCustomSize(text, onClick, modifier, colorStyle, ButtonVariant.GRADIENT, width, height, shapeStyle, enabled,
+                loading, textStyle, gradientColors, containerColor, composer, changed, changed1, defaults & ~0x10);
+    }
+
+    /**
+     * AppButton as OrderPayResultScreen calls it, enabled and loading before the shape, the size and the text style:
+     * AppButtonCustomSize with the arguments in its order (a ButtonSize has no place there; the modifier sizes the button).
+     */
+    public static final void AppButton(String text, ll.a_2 onClick, m_2 modifier, Iterators colorStyle, ButtonVariant variant, ButtonSize size, boolean enabled, boolean loading,
+            ButtonShape shapeStyle, i_2 width, i_2 height, t3_2 textStyle, List gradientColors, r_2 composer, int changed, int changed1, int defaults) {
+        int bits = defaults & 0x1c;
+        if ((defaults & 0x40) != 0) bits |= 0x100;
+        if ((defaults & 0x80) != 0) bits |= 0x200;
+        if ((defaults & 0x100) != 0) bits |= 0x80;
+        if ((defaults & 0x200) != 0) bits |= 0x20;
+        if ((defaults & 0x400) != 0) bits |= 0x40;
+        if ((defaults & 0x800) != 0) bits |= 0x400;
+        if ((defaults & 0x1000) != 0) bits |= 0x800;
+        AppButtonCustomSize(text, onClick, modifier, colorStyle, variant, width, height, shapeStyle, enabled,
+                loading, textStyle, gradientColors, null, composer, 0, 0, bits | 0x1000);
+    }
 }
