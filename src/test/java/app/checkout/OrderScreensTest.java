@@ -89,7 +89,6 @@ public class OrderScreensTest {
 
     /** Signs the demo user in and places a new unpaid order for one goods on the backend; returns its id. */
     private static String placeUnpaidOrder(DaggerAppComponent component) {
-        LoginApi login = component.get(LoginApi.class); = (DaggerAppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         LoginApi login = component.get(LoginApi.class);
         Auth auth = (Auth) ((NetworkResponse<?>) call(c -> login.loginWithPassword(
                 Map.of("phone", "13800138000", "password", "123456"), c))).getData();
