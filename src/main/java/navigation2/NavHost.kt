@@ -38,6 +38,7 @@ fun NavHost(navigator: NavigationChannel) {
             // The order screens that compile so far (order.navigation.OrderNavigation.addOrderGraph registers all eight).
             order.navigation.OrderDetailNavigation.addOrderDetailScreen(this, navController)
             order.navigation.OrderRefundNavigation.addOrderRefundGraph(this, navController)
+            order.navigation.OrderPayResultNavigation.addOrderPayResultGraph(this)
             navigation.SettingsNavGraphKt.addSettingsGraph(this)
             navigation.WebNavGraphKt.addWebGraph(this)
             navigation.PrivacyPolicyNavGraphKt.addPrivacyPolicyGraph(this)
