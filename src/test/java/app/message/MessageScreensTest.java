@@ -78,6 +78,7 @@ public class MessageScreensTest {
 
     /** The first node showing text, once it shows; the app's clock moves on while waiting (at most 10 s). */
     private SemanticsNodeInteraction text(String text) {
+        rule.waitForIdle();
         for (int i = 0; i < 200 && FindersKt.onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty(); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             rule.waitForIdle();
@@ -85,11 +86,20 @@ public class MessageScreensTest {
         return FindersKt.onAllNodesWithText(rule, text, false, false, false).get(0);
     }
 
+    /** Once the opened list has loaded (its 加载中… footer gone). */
+    private void loaded() {
+        for (int i = 0; i < 200 && !FindersKt.onAllNodesWithText(rule, "加载中…", false, false, false).fetchSemanticsNodes(false, "").isEmpty(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            rule.waitForIdle();
+        }
+    }
+
     @Test
     public void messageGroupsThenAGroupsMessagesFromTheBackend() {
         navigate(MessageGroupList.INSTANCE);
         text("消息中心");
         ActionsKt.performClick(text("系统消息"));
+        loaded();
         ActionsKt.performClick(text("欢迎使用我们的应用，最新版本已发布"));
         text("系统消息");
     }

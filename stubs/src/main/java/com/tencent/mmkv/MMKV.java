@@ -20,11 +20,23 @@ public final class MMKV {
     private static File rootDir;
     private static final Map<String, MMKV> stores = new HashMap<>();
 
-    private final File file;
+    private final String id;
+    private File file;
     private final Properties values = new Properties();
 
-    private MMKV(File file) {
-        this.file = file;
+    private MMKV(String id) {
+        this.id = id;
+    }
+
+    /**
+     * The store reads its file under the current root: a new root (another app data folder, as each
+     * Robolectric test has) gives that folder's values, also to callers that kept this object.
+     */
+    private Properties values() {
+        File current = new File(rootDir, id + ".properties");
+        if (current.equals(file)) return values;
+        file = current;
+        values.clear();
         if (file.exists()) {
             try (InputStream in = new FileInputStream(file)) {
                 values.load(in);
@@ -32,6 +44,7 @@ public final class MMKV {
                 throw new IllegalStateException(e);
             }
         }
+        return values;
     }
 
     /**
@@ -41,7 +54,6 @@ public final class MMKV {
     public static synchronized String o(Context context) {
         String dir = System.getProperty("mmkv.dir");
         File root = dir != null ? new File(dir) : new File(context.getFilesDir(), "mmkv");
-        if (!root.equals(rootDir)) stores.clear();
         rootDir = root;
         rootDir.mkdirs();
         return rootDir.getAbsolutePath();
@@ -50,7 +62,7 @@ public final class MMKV {
     /** mmkvWithID(id, mode): the store of that id (one per process here, whatever the mode). */
     public static synchronized MMKV r(String id, int mode) {
         if (rootDir == null) throw new IllegalStateException("You should Call MMKV.initialize() first.");
-        return stores.computeIfAbsent(id, key -> new MMKV(new File(rootDir, key + ".properties")));
+        return stores.computeIfAbsent(id, MMKV::new);
     }
 
     /** encode(key, String). */
@@ -60,7 +72,7 @@ public final class MMKV {
 
     /** decodeString(key, default). */
     public synchronized String e(String key, String defaultValue) {
-        return values.getProperty(key, defaultValue);
+        return values().getProperty(key, defaultValue);
     }
 
     /** encode(key, boolean). */
@@ -70,7 +82,7 @@ public final class MMKV {
 
     /** decodeBool(key, default). */
     public synchronized boolean c(String key, boolean defaultValue) {
-        String value = values.getProperty(key);
+        String value = values().getProperty(key);
         return value == null ? defaultValue : Boolean.parseBoolean(value);
     }
 
@@ -81,18 +93,18 @@ public final class MMKV {
 
     /** decodeLong(key, default). */
     public synchronized long d(String key, long defaultValue) {
-        String value = values.getProperty(key);
+        String value = values().getProperty(key);
         return value == null ? defaultValue : Long.parseLong(value);
     }
 
     /** removeValueForKey(key). */
     public synchronized void s(String key) {
-        values.remove(key);
+        values().remove(key);
         save();
     }
 
     private synchronized boolean put(String key, String value) {
-        if (value == null) values.remove(key); else values.setProperty(key, value);
+        if (value == null) values().remove(key); else values().setProperty(key, value);
         return save();
     }
 
