@@ -1,5 +1,5 @@
 // Facade: androidx.lifecycle.viewmodel.CreationExtras under the written name t5.a_2 (a CreationExtras; b_2 = Empty with
-// its instance c). Real extras enter through of(); t5.CreationExtras and extras.CreationExtras extend it.
+// its instance c). Real extras enter through of(); t5.CreationExtras extends it.
 package t5;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
