@@ -76,7 +76,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void mineLoggedOutShowsTheLoginCardAndAnEntryThatNeedsLoginOpensLogin() throws Exception {
+    public void mineLoggedOutShowsTheLoginCardAndAnEntryThatNeedsLoginOpensLoginAndBackReturnsToMine() throws Exception {
         toMainScreen();
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "我的", false, false, false));
         advance(1500);
@@ -84,5 +84,8 @@ public class MainScreenTest {
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "全部订单", false, false, false));
         advance(1500);
         FindersKt.onNodeWithText(rule, "账号密码登录", false, false, false).assertExists(null);
+        rule.getActivity().getOnBackPressedDispatcher().onBackPressed();
+        advance(1500);
+        FindersKt.onNodeWithText(rule, "登录后查看更多", false, false, false).assertExists(null);
     }
 }

@@ -50,9 +50,9 @@ class HomeViewModel(private val navigator: NavigationChannel) : ViewModel() {
         applyStatusBarMode()
     }
 
-    /** The tab the user chose in the bottom bar or from a page. */
+    /** The tab the user chose in the bottom bar or from a page: it is the current position at once. */
     fun updateDestination(index: Int) {
-        _targetPageIndex.value = index
+        updatePageIndex(index)
     }
 
     fun updateTargetPageIndex(index: Int) {
