@@ -528,4 +528,10 @@ final class Accounts {
         if (m.matches()) return new Backend.Raw(Store.png(Integer.parseInt(m.group(1), 16), 64), "image/png");
         throw new Backend.Fail(404, "文件不存在");
     }
+
+    /** A picture of the CDN (a .png name): a placeholder of one colour. */
+    static Object cdnPicture(Req r) {
+        if (!r.param("name").endsWith(".png")) throw new Backend.Fail(404, "文件不存在");
+        return new Backend.Raw(Store.png(0xc9a86a, 64), "image/png");
+    }
 }

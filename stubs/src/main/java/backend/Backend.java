@@ -6,7 +6,8 @@
 // {"code":1000,"msg":...,"data":...}. Paged replies carry data = {"list","total","pageNum","pageSize","meta":
 // {"total","pageSize","loadedPages"}}. Tokens: see Accounts. A call that needs a user and carries no valid token
 // gets HTTP 200 with {"code":401,"msg":"登录状态已过期，请重新登录"}: the reply that ends the session.
-// Uploaded files and seed pictures are served under /files/, payment pages under /pay/, share pages under /share/.
+// Uploaded files and seed pictures are served under /files/, payment pages under /pay/, share pages under /share/,
+// the CDN's pictures (standins.Cdn) under /cdn/.
 // Run main() for manual checks with curl.
 package backend;
 
@@ -188,6 +189,8 @@ public final class Backend {
         route("GET", "files/{name}", P, Accounts::file);
         route("GET", "pay/{orderNo}", P, Orders::payPage);
         route("GET", "share/goods/{goodsId}", P, Shop::sharePage);
+        // The CDN's fixed pictures (standins.Cdn sends the app's requests for cdn.example here).
+        route("GET", "cdn/app-hd/images/{name}", P, Accounts::cdnPicture);
     }
 
     // ---- requests and replies ---------------------------------------------------------------------------------

@@ -76,14 +76,27 @@ final class Seed {
         }
     }
 
+    /** The ids of the goods that have the attribute value. */
+    private static List<Long> goodsWith(Store s, long attributeId) {
+        List<Long> out = new ArrayList<>();
+        for (Map<String, Object> g : s.goods.values()) if (((List<?>) g.get("_attrIds")).contains(attributeId)) out.add((Long) g.get("id"));
+        return out;
+    }
+
     private static void home(Store s) {
         String t = LocalDateTime.now().minusDays(1).format(Store.TIME), end = LocalDateTime.now().plusDays(30).format(Store.TIME);
         List<Long> ids = new ArrayList<>(s.goods.keySet());
-        // Banner group, nav group, and the group of app/sample/AdConfig.
+        // Banner group, nav group, and the group of app/sample/AdConfig. Three banners are activity pages, the goods
+        // templates one, three and four (their links open them with their own id and title): each lists its own goods
+        // (_goodsIds, which app/mall/activities/list keeps for opsManagementId): the 24 made-up pieces, the bangles, the 籽料.
         s.opsGroups.add(Shop.opsGroup(s, "首页轮播", "home_banner", List.of(
-                Shop.ops(s, 1L, "春季新品上架", s.picture(0xb7d3c2), "goDetail?goodsId=" + ids.get(2), 1, t, end),
+                Shop.template(s, Shop.ops(s, 1L, "春季新品上架", s.picture(0xb7d3c2), "", 1, t, end), "goTemplateOne", 1, ids.subList(2, 26)),
                 Shop.ops(s, 1L, "限时特惠", s.picture(0xe0b27a), "goShoppingMall?activityId=197", 1, t, end),
-                Shop.ops(s, 1L, "直播好物", s.picture(0x9db4d6), "goLive", 1, t, end))));
+                Shop.ops(s, 1L, "直播好物", s.picture(0x9db4d6), "goLive", 1, t, end),
+                Shop.template(s, Shop.ops(s, 1L, "手镯专场", s.picture(0x2f4f3f), "", 1, t, end), "goTemplateThree", 3,
+                        goodsWith(s, Seed.attributeId(1, 0))),
+                Shop.template(s, Shop.ops(s, 1L, "籽料一口价", s.picture(0xe6dcc3), "", 1, t, end), "goTemplateFour", 4,
+                        goodsWith(s, Seed.attributeId(0, 0))))));
         s.opsGroups.add(Shop.opsGroup(s, "首页金刚区", "home_nav", List.of(
                 Shop.ops(s, 2L, "手镯", s.picture(0xd8e3d0), "goSearch?searchValue=手镯", 1, t, end),
                 Shop.ops(s, 2L, "吊坠", s.picture(0xe3d8d0), "goSearch?searchValue=吊坠", 1, t, end),

@@ -53,6 +53,14 @@ final class Shop {
                 "startTime", start, "status", 1, "templatePicture", picture, "templateType", 1, "title", title, "updatedAt", start);
     }
 
+    /** Makes the ops record an activity page: a goods template of that type, which its link opens, over the goods given. */
+    static Map<String, Object> template(Store s, Map<String, Object> ops, String route, int type, List<Long> goodsIds) {
+        ops.put("link", route + "?id=" + ops.get("id") + "&title=" + ops.get("title"));
+        ops.put("templateType", type);
+        ops.put("_goodsIds", new ArrayList<>(goodsIds));
+        return ops;
+    }
+
     static Map<String, Object> opsGroup(Store s, String name, String sign, List<Map<String, Object>> items) {
         for (int i = 0; i < items.size(); i++) items.get(i).put("order", i + 1);
         return Json.obj("createdAt", "2025-01-01 00:00:00", "id", s.next("opsGroup"), "name", name, "opsManagementList", items,
@@ -113,7 +121,8 @@ final class Shop {
      * Search and filters (GoodsSearchRequest): searchValue matches name, goods number or serial; minPrice/maxPrice
      * bound salePrice when above 0; attributeIdList (groups of ids, or single ids grouped by category) keeps goods
      * that have, in every group, one of its values (a category id stands for any of its values); attributeValueList / values match attribute values by text; activityId keeps goods of that
-     * mall activity; stockStatus 1 keeps goods in stock; beginWeight/endWeight bound weight (in weightUnit); then the sort of listGoods.
+     * mall activity; opsManagementId keeps the goods of that goods template (its ops record's); stockStatus 1 keeps
+     * goods in stock; beginWeight/endWeight bound weight (in weightUnit); then the sort of listGoods.
      */
     static Object search(Req r) {
         Store s = Backend.store;
@@ -150,6 +159,13 @@ final class Shop {
         for (Object o : listOf(r.json().get("attributeValueList"))) texts.add(String.valueOf(o));
         for (Object o : listOf(r.json().get("values"))) texts.add(String.valueOf(o));
         if (!texts.isEmpty()) list.removeIf(g -> !attrValues(g).containsAll(texts));
+        // A goods template (an ops activity page, opsManagementId its id) lists the goods of that ops record.
+        long opsId = r.num("opsManagementId", 0);
+        if (opsId > 0) {
+            Map<String, Object> ops = findOps(s, opsId);
+            List<?> ids = ops == null ? List.of() : listOf(ops.get("_goodsIds"));
+            list.removeIf(g -> !ids.contains(g.get("id")));
+        }
         long activity = r.num("activityId", 0);
         if (activity > 0) list.removeIf(g -> !(g.get("mallActivityProduct") instanceof Map<?, ?> m) || Store.asLong(m.get("activityId"), 0) != activity);
         if (r.num("stockStatus", 0) == 1) list.removeIf(g -> Store.asLong(g.get("stockNum"), 0) <= 0);
@@ -326,12 +342,23 @@ final class Shop {
     }
 
     static Object opsDetail(Req r) {
-        Store s = Backend.store;
-        long id = Store.asLong(r.param("id"), -1);
+        return opsRecord(Backend.store, Store.asLong(r.param("id"), -1));
+    }
+
+    private static Map<String, Object> opsRecord(Store s, long id) {
+        Map<String, Object> ops = findOps(s, id);
+        if (ops == null) throw Backend.notFound("运营位");
+        return ops;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> findOps(Store s, long id) {
         for (Map<String, Object> group : s.opsGroups) {
-            for (Object o : listOf(group.get("opsManagementList"))) if (Store.asLong(((Map<?, ?>) o).get("id"), 0) == id) return o;
+            for (Object o : listOf(group.get("opsManagementList"))) {
+                if (Store.asLong(((Map<?, ?>) o).get("id"), 0) == id) return (Map<String, Object>) o;
+            }
         }
-        throw Backend.notFound("运营位");
+        return null;
     }
 
     /** Common params by key: privacyPolicy, userAgreement, aboutUs, customerServicePhone. */

@@ -70,6 +70,7 @@ public class Start {
     public void run() throws Exception {
         out = new File(System.getProperty("out", "start/out"));
         out.mkdirs();
+        standins.Cdn.install(rule.getActivity(), System.getProperty("virtue.server") + "/");
         settle();
         show("launch");
         for (String line : Files.readAllLines(new File(System.getProperty("steps")).toPath())) {
