@@ -80,6 +80,11 @@ public final class FilterParams {
         this((i & 1) != 0 ? null : priceRange, (i & 2) != 0 ? null : weightRange, (i & 4) != 0 ? null : sizeSpec, (i & 8) != 0 ? u_2.n() : list);
     }
 
+    /** Every field at its default (no ranges, no size, no categories), as the Kotlin callers write FilterParams(). */
+    public FilterParams() {
+        this(null, null, null, null, 15, null);
+    }
+
     /**
      * A range object whose min and max are both null still counts as non-empty.
      */

@@ -48,6 +48,7 @@ fun NavHost(navigator: NavigationChannel) {
             feedback.navigation.FeedbackNavigationKt.addFeedbackNavGraph(this, navController)
             feature.user.navigation.AccountSecurityNavigationKt.addAccountSecurity(this)
             feature.user.navigation.AccountCancellationNavigationKt.addAccountCancellation(this)
+            app.goods.navigation.GoodsNavGraphKt.addGoodsNavDestinations(a8.h1_2.of(this))
         }
     }
 }

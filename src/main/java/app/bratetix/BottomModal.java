@@ -19,9 +19,10 @@ public final class BottomModal {
             boolean dismissible, float contentPadding, long containerColor, Shape shape, Object titleStyle, long scrimColor,
             Object maxHeight, Float maxHeightFraction, Float height, boolean applyImePadding, Function3 content,
             Composer composer, int changed, int changed1, int defaults) {
+        // The content lambdas cast the sheet's column scope to its written names (facades.compose.Content.column).
         BottomModalKt.BottomModal(visible, title, onDismiss, sheetState, dismissible, contentPadding, containerColor, shape,
-                titleStyle, scrimColor, maxHeight, maxHeightFraction, height, applyImePadding, content,
-                ComposerAdapter.of(composer), changed, changed1, defaults);
+                titleStyle, scrimColor, maxHeight, maxHeightFraction, height, applyImePadding,
+                facades.compose.Content.column(content), ComposerAdapter.of(composer), changed, changed1, defaults);
     }
 
     public static final void BottomModalImpl(boolean visible, String title, Function0 onDismiss, SheetState sheetState,

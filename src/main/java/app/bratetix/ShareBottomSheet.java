@@ -613,4 +613,10 @@ public abstract class ShareBottomSheet {
         shareOptionItem(iconRes, text, onClick, composer, k3_2.a($changed | 1));
         return h0_2.a;
     }
+
+    /** shareBottomSheet under the name the goods template body calls. */
+    public static final void Sheet(boolean visible, String imageUrl, a_2 onShareToFriend, a_2 onShareToMoments, a_2 onDismiss,
+                                   r_2 composer, int $changed, int $default) {
+        shareBottomSheet(visible, imageUrl, onShareToFriend, onShareToMoments, onDismiss, composer, $changed, $default);
+    }
 }

@@ -1,4 +1,4 @@
-// Joining code: the Kotlin form of the share sheet (ShareBottomSheet.shareBottomSheet, Java) for its Kotlin caller, the web screen.
+// Joining code: the Kotlin forms of the share sheet (ShareBottomSheet.shareBottomSheet, Java) for its Kotlin callers, the web screen and the first template page.
 @file:JvmName("ShareBottomSheetCalls")
 
 package app.bratetix
@@ -18,6 +18,21 @@ fun showShareBottomSheet(
 ) {
     ShareBottomSheet.shareBottomSheet(
         showShare, null, Functions.of(onBindActivity), Functions.of(onUnbindActivity), Functions.of(onDismiss),
+        ComposerAdapter.of(currentComposer), 0, 0,
+    )
+}
+
+/** The share sheet as the first template page calls it: visible, the picture on its card (none), the share to a WeChat friend, to Moments, and dismiss. */
+@Composable
+fun ShareBottomSheet(
+    visible: Boolean,
+    imageUrl: String?,
+    onShareToFriend: () -> Unit,
+    onShareToMoments: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    ShareBottomSheet.shareBottomSheet(
+        visible, imageUrl, Functions.of(onShareToFriend), Functions.of(onShareToMoments), Functions.of(onDismiss),
         ComposerAdapter.of(currentComposer), 0, 0,
     )
 }

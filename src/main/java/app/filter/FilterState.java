@@ -388,6 +388,20 @@ public final class FilterState {
         onSliderChanged(offset);
     }
 
+    /** setTopOffset under the name the first template page calls, with the offset as a Dp. */
+    public final void updateTopOffset(androidx.compose.ui.unit.Dp offset) {
+        setTopOffset(offset.getValue());
+    }
+
+    /** Whether a filter is chosen (hasActiveFilters), under the template pages' names. */
+    public final boolean isFiltered() {
+        return hasActiveFilters();
+    }
+
+    public final boolean getHasSelection() {
+        return hasActiveFilters();
+    }
+
     /** Closes the panel (resetSlider). */
     public final void dismiss() {
         resetSlider();

@@ -25,6 +25,9 @@ import app.entity.GoodsAttributeInfo
 import navigation2.NavigationChannel
 import poster.PosterUtils
 import navigation.routes.GoodsDetailRoute
+import app.entity.Goods
+import app.ui.state.ListState
+import app.ui.state.LoadMoreState
 
 /**
  * 商品列表视图模型基类，提供搜索与筛选逻辑。
@@ -167,5 +170,39 @@ abstract class BaseGoodsViewModel(
         // The share tag goes with the route, so the detail screen can attribute its own shares.
         navigateTo(GoodsDetailRoute(goodsId = goodsId.toString(), shareTag = shareTag))
     }
+
+    // ---------------- The names the template screens call ----------------
+
+    val listStateFlow: StateFlow<ListState> get() = listState
+    /** The list state under the name TemplateFourScreen reads it by (ListState is a state.FilterState). */
+    val filterState: StateFlow<state.FilterState> get() = listState
+    val itemsFlow: StateFlow<List<*>> get() = items
+    @Suppress("UNCHECKED_CAST")
+    val goodsList: StateFlow<List<Goods>> get() = items as StateFlow<List<Goods>>
+    val goodsStateFlow: StateFlow<GoodsAttributeInfo> get() = goodsState
+    val goodsPageInfo: StateFlow<GoodsAttributeInfo> get() = goodsState
+    val attributeInfo: StateFlow<GoodsAttributeInfo> get() = goodsState
+    val goodsSearch: StateFlow<GoodsSearchRequest> get() = uiState
+    val refreshingFlow: StateFlow<Boolean> get() = refreshing
+    val loadStateFlow: StateFlow<LoadMoreState> get() = loadState
+    val loadMoreState: StateFlow<LoadMoreState> get() = loadState
+    /**
+     * firstPageLoaded, also under the names the fourth and first templates read it by (hasMore, scrollToTop): once a
+     * first page is in, the list scrolls back to the top, then calls resetScrollToTop.
+     */
+    val firstPageLoadedFlow: StateFlow<Boolean> get() = firstPageLoaded
+    val hasMore: StateFlow<Boolean> get() = firstPageLoaded
+    val scrollToTop: StateFlow<Boolean> get() = firstPageLoaded
+    val pageTitle: String get() = shareTitle
+    fun onFilterSearch(params: FilterParams) = applyParams(params)
+    fun onSortChange(sortParams: Map<String, Any>) = applySortParams(sortParams)
+    fun onSearch(keyword: String) = setKeyword(keyword)
+    fun toGoodsDetail(goodsId: Long) = openGoodsDetail(goodsId)
+    /** The list is back at the top after a new first page (clearFirstPageLoaded). */
+    fun resetScrollToTop() = clearFirstPageLoaded()
+    fun onShareToFriend(activity: Activity) = shareToSession(activity)
+    fun onShareToMoments(activity: Activity) = shareToTimeline(activity)
+    /** The share TemplateFourScreen hands its goods list: the page to a WeChat chat (the description is sent empty either way). */
+    fun share(activity: Activity, description: String) = shareToSession(activity)
 
 }

@@ -55,4 +55,7 @@ class GoodsTemplateViewModel(
         }
     }
 
+    /** The buy-now callback TemplateFourScreen hands its goods list (confirmGoods). */
+    fun onBuyNow(goods: Goods) = confirmGoods(goods)
+
 }

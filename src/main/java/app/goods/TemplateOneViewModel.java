@@ -12,6 +12,8 @@ import analytics.AnalyticsManager;
 import androidx.lifecycle.SavedStateHandle;
 import viewmodels.ViewModelKt;
 
+import app.entity.OpsManagement;
+
 import app.repository.CommonNetworkApi;
 import app.repository.GoodsRepository;
 
@@ -19,6 +21,8 @@ import app.state2.PagerKt;
 import app.state2.PagingDataKt;
 
 import app.support.SupportViewModel;
+
+import app.ui.state.LoadMoreState;
 
 import java.util.Map;
 
@@ -100,6 +104,40 @@ public final class TemplateOneViewModel extends BaseGoodsViewModel {
         PagerKt.launchRequest$default(PagerKt.INSTANCE, ViewModelKt.a(this), PagingDataKt.toResultFlow(this.commonRepository.getById(this.getShareTag())), false, null,
             (response) -> applyResponse$lambda$0(this, (NetworkResponse) response), null, null, null, 232, null);
     }
+
+   // ---------------- The names the template page calls ----------------
+
+   /** The page state as TemplateOneScreen takes it (a LoadMoreState, see TemplatePageStates.asPageState). */
+   private final StateFlow<LoadMoreState> pageState = TemplatePageStates.asPageState(getListState(), ViewModelKt.a(this));
+   private StateFlow<Boolean> coverDark;
+
+   public final StateFlow<LoadMoreState> getPageState() {
+      return pageState;
+   }
+
+   /** The template (an OpsManagement) whose cover and title the page shows: the response flow. */
+   @SuppressWarnings({"unchecked", "rawtypes"})
+   public final StateFlow<OpsManagement> getCover() {
+      return (StateFlow) responseFlow;
+   }
+
+   /**
+    * Whether the cover picture is dark; made on first read, since responseFlow is assigned in the constructor body,
+    * after the field initializers run.
+    */
+   public final StateFlow<Boolean> getIsCoverDark() {
+      if (coverDark == null) {
+         coverDark = TemplatePageStates.coverIsDark(responseFlow, ViewModelKt.a(this));
+      }
+      return coverDark;
+   }
+
+   public final void onPageVisible() {
+      onResume();
+   }
+
+   public final void onPageInvisible() {
+   }
 
    /**
     * Stores response.getData() as it is, so a null payload puts null back into the flow.

@@ -21,7 +21,7 @@ abstract class GoodsState : UiState() {
 fun StateFlow<ListState>.asGoodsState(scope: CoroutineScope): StateFlow<GoodsState> =
     map { it.toGoodsState() }.stateIn(scope, SharingStarted.Eagerly, value.toGoodsState())
 
-private fun ListState.toGoodsState(): GoodsState = when (this) {
+internal fun ListState.toGoodsState(): GoodsState = when (this) {
     ListState.Empty -> ListUiState.Empty
     ListState.Error -> ListUiState.Error()
     ListState.Content -> ListUiState.Success(Unit)

@@ -458,4 +458,9 @@ public abstract class GoodsGridItem {
         goodsGridItem(modifier, goods, color, restoreFunction, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
+
+    /** goodsGridItem under the name the goods template body calls; its composer arrives under another facade name. */
+    public static final void Item(Modifier modifier, Goods goods, Color color, Function1 onClick, i1.r_2 composer, int i, int i2) {
+        goodsGridItem(modifier, goods, color, onClick, (Composer) composer, i, i2);
+    }
 }

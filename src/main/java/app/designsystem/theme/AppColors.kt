@@ -44,6 +44,8 @@ class AppTextColors(
     @JvmName("a") fun a(): Color = primary
     val titleMedium: Color @JvmName("getTitleMedium") get() = primary
     val placeholder: Color @JvmName("getPlaceholder") get() = tertiary
+    /** The title colour, as the goods template body reads it (TypeKt.typography(...).titleStyle()). */
+    @JvmName("titleStyle") fun titleStyle(): Color = primary
 
     /** The colour of a dialog's cancel action. */
     @JvmName("cancelText") fun cancelText(): Color = secondary

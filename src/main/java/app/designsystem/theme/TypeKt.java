@@ -50,6 +50,11 @@ public abstract class TypeKt {
     return textColors;
   }
 
+  /** appTextColors under the name the goods template body calls (its titleStyle() is the title colour). */
+  public static final AppTextColors typography(i1.r_2 $composer, int $changed) {
+    return appTextColors((Composer) $composer, $changed);
+  }
+
   public static final t3_2 getTitleLarge() {
     return titleLarge;
   }

@@ -338,3 +338,27 @@ fun searchTopAppBarForJava(
     placeholderColor, placeholder, searchBackgroundColor, cornerRadius, showSearchButton, readOnly, showClear, showImageSearch,
     onFieldClick, onImageSearchResult, title, actions, backIconTint, scrollBehavior,
 )
+
+/**
+ * SearchTopAppBar as the first template page calls it, over the page's own top background (a transparent bar): the
+ * hint, text and search-box colours, and contentColor for the back arrow. The bar has no cancel button, so showCancel
+ * (false where it is called) changes nothing.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SearchTopAppBar(
+    onBack: () -> Unit,
+    onSearch: (String) -> Unit,
+    hintColor: Color,
+    textColor: Color,
+    searchBackground: Color,
+    cornerRadius: Dp,
+    showCancel: Boolean,
+    autoFocus: Boolean,
+    actions: @Composable () -> Unit,
+    contentColor: Color,
+) = SearchTopAppBar(
+    onBack = onBack, onSearch = onSearch, autoFocus = autoFocus, containerColor = Color.Transparent,
+    textColor = textColor, placeholderColor = hintColor, searchBackgroundColor = searchBackground,
+    cornerRadius = cornerRadius, actions = actions, backIconTint = contentColor,
+)

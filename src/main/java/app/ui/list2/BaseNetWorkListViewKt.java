@@ -455,4 +455,18 @@ public abstract class BaseNetWorkListViewKt {
         BaseNetWorkListView(uiState, modifier, padding, onEmptyBtnClick, emptyIconRes, emptyBtnTextRes, shouldAnimateStateChange,
                 loadingContent, emptyContent, errorContent, content, composer, changed, changed1, defaultFlags);
     }
+
+    /**
+     * BaseNetWorkListView for the page state the goods template body passes (LoadMoreAction, a ListState): the list
+     * shown by its state as a goods list shows it (LoadMoreActionKt.asListUiState). The composer and modifier arrive
+     * under their other facade names (every value is the adapter of them all).
+     */
+    public static final void BaseNetWorkListView(app.paging.LoadMoreAction uiState, x1.m_2 modifier, b3_2 padding,
+            Function0 onEmptyBtnClick, int emptyIconRes, int emptyBtnTextRes, boolean shouldAnimateStateChange,
+            Function2 loadingContent, Function2 emptyContent, Function2 errorContent, Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaultFlags) {
+        BaseNetWorkListView(app.paging.LoadMoreActionKt.asListUiState(uiState), (Modifier) modifier, padding, onEmptyBtnClick,
+                emptyIconRes, emptyBtnTextRes, shouldAnimateStateChange, loadingContent, emptyContent, errorContent, content,
+                (Composer) composer, changed, changed1, defaultFlags);
+    }
 }

@@ -81,8 +81,8 @@ abstract class UiState : ListUiState<Nothing>() {
     object Error : UiState()
 }
 
-/** The state of a list's first page. */
-abstract class ListState : HomeUiState() {
+/** The state of a list's first page (the goods template pages take it as app.paging.LoadMoreAction, state.FilterState). */
+abstract class ListState : HomeUiState(), state.FilterState {
     object Initial : ListState()
     object Placeholder : ListState()
     object Loading : ListState()

@@ -1024,8 +1024,9 @@ public abstract class BaseGoodsTemplateScreenKt {
                 cachedList = listLambda;
             }
             // Both content lambdas are always passed. gridItems adds rows only when isAttrCollect
-            // is true and listItems only when it is false, so exactly one of them produces items.
-            RefreshLayoutKt.RefreshLayout(modifier, isAttrCollect, null, refreshState, showLoading, refreshEnable,
+            // is true and listItems only when it is false, so exactly one of them produces items. The grid state
+            // arrives in its holder (l0.w0_2); RefreshLayout takes the staggered grid state it holds.
+            RefreshLayoutKt.RefreshLayout(modifier, isAttrCollect, null, refreshState == null ? null : refreshState.real, showLoading, refreshEnable,
                     null, loadMoreState, null, onCreateGoods, onSortChange, onSortItem, onGetGoods, gridContent,
                     (l_2) cachedList, $composer, 6, 0, 324);
             if (c0_2.j()) {
@@ -1106,8 +1107,8 @@ public abstract class BaseGoodsTemplateScreenKt {
             // Every row except the last gets a divider. With three items, indexes 0 and 1 show one
             // and index 2 does not.
             GoodsListItemKt.GoodsListItem(null, (Goods) items.get(index),
-                    index < items.size() - 1 ? true : showDivider, onLongTransChange, onCollect, onUnCollect,
-                    $composer, 0, 1);
+                    index < items.size() - 1 ? true : showDivider, facades.Functions.of(onLongTransChange),
+                    facades.Functions.of(onCollect), facades.Functions.of(onUnCollect), (i1.Composer) $composer, 0, 1);
             if (c0_2.j()) {
                 c0_2.m();
             }
@@ -1173,6 +1174,24 @@ public abstract class BaseGoodsTemplateScreenKt {
                 onActivityStop, isAttrCollect, onCollect, onUnCollect, searchGoodsRequest, $composer,
                 k3_2.a($changed | 1), k3_2.a($changed1), k3_2.a($changed2), $default);
         return h0_2.a;
+    }
+
+    /**
+     * BaseGoodsTemplateScreen under the name the template screens (TemplateThreeScreen, TemplateFourScreen) call; the
+     * composer arrives under either facade name.
+     */
+    public static final void baseGoodsTemplateScreen(String title, LoadMoreAction onMore, List items,
+            GoodsAttributeInfo searchAttr, boolean showLoading, LoadMoreState loadMoreState, w0_2 refreshState,
+            boolean refreshEnable, ll.a_2 onCreateGoods, ll.a_2 onSortChange, p_2 onSortItem, ll.a_2 onOpenFilter,
+            ll.a_2 onRefresh, l_2 onFilterChange, l_2 onShowTransMapChange, l_2 onTextTransChange,
+            l_2 onLongTransChange, ll.a_2 onGetGoods, l_2 onActivityStart, l_2 onActivityStop, boolean isAttrCollect,
+            l_2 onCollect, l_2 onUnCollect, GoodsSearchRequest searchGoodsRequest,
+            androidx.compose.runtime.Composer $composer, int $changed, int $changed1, int $changed2, int $default) {
+        BaseGoodsTemplateScreen(title, onMore, items, searchAttr, showLoading, loadMoreState, refreshState,
+                refreshEnable, onCreateGoods, onSortChange, onSortItem, onOpenFilter, onRefresh, onFilterChange,
+                onShowTransMapChange, onTextTransChange, onLongTransChange, onGetGoods, onActivityStart,
+                onActivityStop, isAttrCollect, onCollect, onUnCollect, searchGoodsRequest, (r_2) $composer,
+                $changed, $changed1, $changed2, $default);
     }
 
     public static final h0_2 defaultOnOpenFilter() {

@@ -54,7 +54,7 @@ import app.goods.TemplateOneViewModel
 import app.goods.filter.FilterDialog
 import app.goods.filter.GoodsFilterBar
 import app.syvavia.GoodsGridItem
-import app.listener.ListLoadState
+import app.ui.state.LoadMoreState as ListLoadState
 import app.ui.state.LoadMoreState
 import app.bratetix.ShareBottomSheet
 import app.request.GoodsSearchRequest

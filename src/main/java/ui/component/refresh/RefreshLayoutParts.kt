@@ -105,3 +105,35 @@ fun RefreshLayout(
     sameItem = shouldTriggerLoadMore,
     mainReceiver = content,
 )
+
+/**
+ * RefreshLayout as the first template page calls it: a list (listState) of content; without enableLoadMore the footer
+ * shows nothing (LoadMoreState.None); scrollToTop scrolls the list back to the top, then onScrolledToTop.
+ */
+@Composable
+fun RefreshLayout(
+    modifier: Modifier = Modifier,
+    enableLoadMore: Boolean = true,
+    listState: LazyListState,
+    isRefreshing: Boolean = false,
+    scrollToTop: Boolean = false,
+    contentPadding: PaddingValues? = null,
+    loadState: LoadMoreState = LoadMoreState.Idle,
+    onRefresh: () -> Unit = {},
+    onLoadMore: () -> Unit = {},
+    shouldLoadMore: (Int, Int) -> Boolean = { _, _ -> false },
+    onScrolledToTop: () -> Unit = {},
+    content: LazyListScope.() -> Unit,
+) = RefreshLayout(
+    modifier = modifier,
+    listState = listState,
+    refreshing = isRefreshing,
+    loadingMore = scrollToTop,
+    padding = contentPadding,
+    loadMoreState = if (enableLoadMore) loadState else LoadMoreState.None,
+    onRefresh = onRefresh,
+    onLoadMore = onLoadMore,
+    sameItem = shouldLoadMore,
+    onLoadingComplete = onScrolledToTop,
+    pointerReceiver = content,
+)
