@@ -89,7 +89,7 @@ final class Seed {
         // Banner group, nav group, and the group of app/sample/AdConfig. Three banners are activity pages, the goods
         // templates one, three and four (their links open them with their own id and title): each lists its own goods
         // (_goodsIds, which app/mall/activities/list keeps for opsManagementId): the 24 made-up pieces, the bangles, the 籽料.
-        s.opsGroups.add(Shop.opsGroup(s, "首页轮播", "home_banner", List.of(
+        s.opsGroups.add(Shop.opsGroup(s, "首页轮播", "hd-HomeBanner", List.of(
                 Shop.template(s, Shop.ops(s, 1L, "春季新品上架", s.picture(0xb7d3c2), "", 1, t, end), "goTemplateOne", 1, ids.subList(2, 26)),
                 Shop.ops(s, 1L, "限时特惠", s.picture(0xe0b27a), "goShoppingMall?activityId=197", 1, t, end),
                 Shop.ops(s, 1L, "直播好物", s.picture(0x9db4d6), "goLive", 1, t, end),
@@ -97,7 +97,7 @@ final class Seed {
                         goodsWith(s, Seed.attributeId(1, 0))),
                 Shop.template(s, Shop.ops(s, 1L, "籽料一口价", s.picture(0xe6dcc3), "", 1, t, end), "goTemplateFour", 4,
                         goodsWith(s, Seed.attributeId(0, 0))))));
-        s.opsGroups.add(Shop.opsGroup(s, "首页金刚区", "home_nav", List.of(
+        s.opsGroups.add(Shop.opsGroup(s, "首页金刚区", "hd-HomeCategory", List.of(
                 Shop.ops(s, 2L, "手镯", s.picture(0xd8e3d0), "goSearch?searchValue=手镯", 1, t, end),
                 Shop.ops(s, 2L, "吊坠", s.picture(0xe3d8d0), "goSearch?searchValue=吊坠", 1, t, end),
                 Shop.ops(s, 2L, "戒指", s.picture(0xd0d8e3), "goSearch?searchValue=戒指", 1, t, end),

@@ -116,6 +116,7 @@ public class Start {
     private void tap(String text) {
         SemanticsNodeInteraction node = find(text, false);
         if (node == null) node = find(text, true);
+        if (node == null) node = scrollTo(text); // an item of a lazy list that is not laid out yet
         if (node == null) throw new AssertionError("no node shows " + text);
         try {
             ActionsKt.performScrollTo(node); // a node below the fold of a scrolling page comes into view first
@@ -123,6 +124,23 @@ public class Start {
             // nothing to scroll
         }
         ActionsKt.performClick(node);
+    }
+
+    /** Scrolls each scrolling list on the screen, as a user would, until it shows TEXT (exactly, else as a part). */
+    private SemanticsNodeInteraction scrollTo(String text) {
+        int lists = rule.onAllNodes(FiltersKt.hasScrollToNodeAction(), false).fetchSemanticsNodes(false, "").size();
+        for (boolean substring : new boolean[] {false, true}) {
+            for (int i = 0; i < lists; i++) {
+                try {
+                    ActionsKt.performScrollToNode(rule.onAllNodes(FiltersKt.hasScrollToNodeAction(), false).get(i),
+                            FiltersKt.hasText(text, substring, false));
+                    return find(text, substring);
+                } catch (AssertionError notInThisList) {
+                    // the next list
+                }
+            }
+        }
+        return null;
     }
 
     private SemanticsNodeInteraction find(String text, boolean substring) {
