@@ -48,6 +48,7 @@ fun NavHost(navigator: NavigationChannel) {
             feedback.navigation.FeedbackNavigationKt.addFeedbackNavGraph(this, navController)
             feature.user.navigation.AccountSecurityNavigationKt.addAccountSecurity(this)
             feature.user.navigation.AccountCancellationNavigationKt.addAccountCancellation(this)
+            feature.chat.navigation.ChatNavGraphKt.addChatGraph(this, navController)
         }
     }
 }

@@ -33,12 +33,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import e2.Color;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.layout.ContentScale;
+import w2.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import y2.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
+import j3.TextStyle;
 import v3.Dp;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
@@ -263,10 +263,10 @@ public abstract class CommandTipDialogKt {
             p5_2.g(textColumnComposer, node.a());
             p5_2.i(textColumnComposer, textColumnMaterialized, node.getSetModifier());
             TextKt.appText(StringResources_androidKt.stringResource(TextIds.title, composer, 0), null, null, TextType.DISPLAY_MEDIUM, 0L, n3.r_2.b.a(), null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 199680, 0, 0, 2097110);
+                    null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) composer, 199680, 0, 0, 2097110);
             app.ui.design.SizeKt.SpaceVerticalSmall(composer, 0);
             TextKt.appText(StringResources_androidKt.stringResource(TextIds.message, composer, 0), null, null, TextType.BODY_LARGE, TypeKt.appTextColors(composer, 0).getSecondary(), null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 3072, 0, 0, 2097126);
+                    null, null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) composer, 3072, 0, 0, 2097126);
             Modifier rowPadded = PaddingKt.p(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), Dp.g(24), 0.0F, 2, null);
             // buttonSize is both the gap above the row and the button height, so changing it moves
             // and resizes the button together.
@@ -301,7 +301,7 @@ public abstract class CommandTipDialogKt {
             // Two-stop gradient for the Open button, applied in list order.
             List gradient = CollectionsKt.listOf(new Color[]{Color.h(ColorKt.Color(4291537269L)), Color.h(ColorKt.Color(4288905816L))});
             // Tapping Open calls onOpenClick; the button height is buttonSize.
-            AppButtonKt.AppButtonCustomSize(openLabel, onOpenClick, buttonModifier, null, style, null, Dp.d(buttonHeight), shape, false, false, buttonTextStyle, gradient, null, composer, 14180352, 48, 4904);
+            AppButtonKt.AppButtonCustomSize(openLabel, facades.Functions.of(onOpenClick), facades.ModifierAdapter.of(buttonModifier), null, ui.component.button.ButtonVariant.of(style), null, Dp.d(buttonHeight), shape, false, false, buttonTextStyle, gradient, null, (i1.r_2) composer, 14180352, 48, 4904);
             // Close the row, the text column and the outer box, in that order. The count must
             // match the four startReusableNode calls above.
             composer.endNode();

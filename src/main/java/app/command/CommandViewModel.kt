@@ -51,6 +51,15 @@ class CommandViewModel(
             .launchIn(viewModelScope)
     }
 
+    /** loading3 under the name the dialog reads (CommandTipDialog): true while the passcode dialog shows. */
+    val showDialog: StateFlow<Boolean> get() = loading3
+
+    /** confirmCommand under the name the dialog's Open button calls (ConfirmFunction). */
+    fun confirm() = confirmCommand()
+
+    /** dismissCommand under the name the dialog's close icon calls (DismissFunction). */
+    fun dismiss() = dismissCommand()
+
     // 确认口令
     fun confirmCommand() {
         // Unlike dismissCommand, this keeps "command_code" stored. An empty or missing url only

@@ -136,7 +136,8 @@ public final class DaggerAppComponent extends ApplicationInjectorBase {
             "zh.CouponViewModel", "app.goods.GoodsCommentViewModel",
             "app.profile.UserInfoViewModel", "app.profile.AddressViewModel", "app.profile.AddressViewModel2",
             "app.info.PrivacyPolicyViewModel", "app.info.UserAgreementViewModel", "app.update.UpdateViewModel",
-            "app.message.viewmodel.ConversationViewModel", "app.message.viewmodel.e_2", "app.message.viewmodel.i_2"));
+            "app.message.viewmodel.ConversationViewModel", "app.message.viewmodel.e_2", "app.message.viewmodel.i_2",
+            "viewmodel.TouchNavigationSource"));
 
     /** View models that screens ask for under an abstract name, and the class that implements each. */
     private static final Map<String, String> VIEW_MODEL_CLASSES = Map.of(

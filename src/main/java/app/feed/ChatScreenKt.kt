@@ -1,3 +1,6 @@
+@file:JvmName("ChatScreenKt")
+@file:JvmMultifileClass
+
 package app.feed
 
 import androidx.compose.animation.AnimatedVisibility

@@ -23,10 +23,6 @@ import res.ToastRes
 import navigation.routes.IdentifyGraphRoute
 import app.analytics.solar.SolarEngineAnalytics
 import app.state2.RequestCollector
-import app.state2.PagedFlow
-import app.state2.collectPaged
-import kotlinx.coroutines.CoroutineScope
-import network.response.NetworkResponse
 import state.asPagingData
 import support.LoadingController
 import app.support.SupportViewModel
@@ -493,11 +489,6 @@ abstract class BasePayViewModel(
 
     /** Called by the screen when it resumes; nothing by default. */
     open fun onResume() {}
-
-    fun <T> collectPagedData(
-        scope: CoroutineScope, flow: PagedFlow<T>, onlyLastPaged: Boolean = false,
-        onSuccess: (NetworkResponse<T>) -> Unit, onError: (String, Throwable) -> Unit = { _, _ -> },
-    ) = collectPaged(scope, flow, onlyLastPaged, onSuccess, onError)
 
     companion object {
         /** navigate with its default options, in the form Java subclasses call (bit 2 of mask: no options). */

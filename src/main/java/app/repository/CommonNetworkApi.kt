@@ -1,5 +1,6 @@
 package app.repository
 
+import app.entity.CommandInfo
 import app.request.DictDataRequest
 import app.service.ServiceApi
 import kotlinx.coroutines.Dispatchers
@@ -7,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.serialization.json.Json
+import network.response.NetworkResponse
 
 /**
  * Each function returns a cold flow: the data source is called again on every collection, runs on
@@ -16,7 +18,7 @@ class CommonNetworkApi(private val dataSource: ServiceApi) {
     private val json = Json {
         ignoreUnknownKeys = true
     }
-    fun verifyPasscode(passcode:String): Flow<Any?> = flow {
+    fun verifyPasscode(passcode:String): Flow<NetworkResponse<CommandInfo>> = flow {
         emit(dataSource.loadData(passcode))
     }.flowOn(Dispatchers.IO)
     fun sendRequest(request:DictDataRequest): Flow<Any?> = flow {

@@ -2,7 +2,11 @@ package app.service;
 
 import app.request.DictDataRequest;
 
+import app.entity.CommandInfo;
+
 import kotlin.coroutines.Continuation;
+
+import network.response.NetworkResponse;
 
 /**
  * Every method returns Object and takes the e_2 as its last argument. CommonServiceDelegate passes
@@ -16,7 +20,7 @@ public interface ServiceApi {
 
   Object submitForm(String auditKndId, Continuation dataList);
 
-  Object loadData(String auditKndId, Continuation dataList);
+  Object loadData(String auditKndId, Continuation<? super NetworkResponse<CommandInfo>> dataList);
 
   Object refresh(Continuation dataList);
 

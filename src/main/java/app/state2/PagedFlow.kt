@@ -37,3 +37,15 @@ fun <T> Flow<NetworkResponse<T>>.asResult(): PagedFlow<T> = PagedFlow((this as F
 /** toResultFlow (PagingData.kt) on a flow of NetworkResponse<T>, keeping T for the callback that gets the payload. */
 @JvmName("toTypedResultFlow")
 fun <T> Flow<NetworkResponse<T>>.toResultFlow(): PagedFlow<T> = PagedFlow((this as Flow<*>).asResult())
+
+/**
+ * Collects [flow] in [scope] as CommandViewModel calls it: [onSuccess] gets the reply's payload typed,
+ * [onError] the message and the exception. [onlyLastPaged] is accepted as callers pass it.
+ */
+fun <T> collectPagedData(
+    scope: CoroutineScope,
+    flow: PagedFlow<T>,
+    onlyLastPaged: Boolean = false,
+    onSuccess: (T) -> Unit,
+    onError: (String, Throwable) -> Unit = { _, _ -> },
+): Job = launchResult(scope, flow, PAYLOAD, onSuccess = onSuccess, onError = onError)

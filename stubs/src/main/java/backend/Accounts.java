@@ -351,8 +351,11 @@ final class Accounts {
 
     /** The user's customer-service agent (two agents; the user id picks one). */
     static Object csBind(Req r) {
-        Store s = Backend.store;
-        return s.csBinds.computeIfAbsent(r.userId(), id -> {
+        return csAgent(Backend.store, r.userId());
+    }
+
+    static Map<String, Object> csAgent(Store s, long userId) {
+        return s.csBinds.computeIfAbsent(userId, id -> {
             long agent = 1 + id % 2;
             return Json.obj("id", agent, "customerName", agent == 1 ? "客服小玉" : "客服阿青", "avatar", s.picture(agent == 1 ? 0xe0a0a0 : 0xa0c0e0),
                     "qrCode", s.picture(0x202020), "wechat", "hd_kefu0" + agent, "isDefault", Boolean.TRUE, "status", 1, "projectDb", "hd",
@@ -366,14 +369,14 @@ final class Accounts {
     static Object csSession(Req r) {
         Store s = Backend.store;
         for (Map<String, Object> x : s.csSessions) if (Store.asLong(x.get("userId"), -1) == r.userId() && Store.asInt(x.get("status"), 0) == 1) return x;
-        @SuppressWarnings("unchecked") Map<String, Object> agent = (Map<String, Object>) csBind(r);
+        Map<String, Object> agent = csAgent(s, r.userId());
         long id = s.next("csSession");
         Map<String, Object> session = Json.obj("id", id, "userId", r.userId(), "customerId", agent.get("id"), "customerName", agent.get("customerName"),
                 "customerAvatar", agent.get("avatar"), "status", 1, "createdAt", Store.now());
         s.csSessions.add(session);
         s.csMessages.add(Json.obj("id", s.next("csMessage"), "sessionId", id, "senderType", 2, "senderId", agent.get("id"),
                 "senderName", agent.get("customerName"), "senderAvatar", agent.get("avatar"), "msgType", 1,
-                "content", "您好，我是" + agent.get("customerName") + "，请问有什么可以帮您？", "isRead", Boolean.FALSE, "createdAt", Store.now()));
+                "content", "您好，我是" + agent.get("customerName") + "，请问有什么可以帮您？", "isRead", Boolean.FALSE, "createTime", Store.now()));
         return session;
     }
 
@@ -382,7 +385,7 @@ final class Accounts {
     }
 
     /** sessionId 0 means the user's open session. CsMessage {id, sessionId, senderType (1 user, 2 agent), senderId, senderName, senderAvatar, msgType, content,
-     *  isRead, createdAt}; newest first unless order is "asc". */
+     *  isRead, createTime}; newest first unless order is "asc". */
     static Object csMessages(Req r) {
         Store s = Backend.store;
         long sid = r.num("sessionId", 0);

@@ -27,6 +27,8 @@ final class Seed {
             s.attributeTree.add(Json.obj("id", (long) (c + 1), "name", ATTRIBUTES[c][0], "values", values));
         }
         goods(s);
+        // Every goods has its share passcode from the start (one a goods, made from its id).
+        for (long id : new ArrayList<>(s.goods.keySet())) Shop.passcodeOf(s, id);
         home(s);
         misc(s);
         demoUser(s);
@@ -178,5 +180,31 @@ final class Seed {
         s.message(uid, "2", "订单消息", "您的订单已发货，请注意查收", "/order");
         s.messages.get(0).put("isRead", Boolean.TRUE);
         s.message(uid, "1", "系统消息", "欢迎使用我们的应用，最新版本已发布", "/system");
+        csHistory(s, uid);
+    }
+
+    /** The demo user's open customer-service session with an earlier conversation (24 messages, more than one page). */
+    private static void csHistory(Store s, long uid) {
+        Map<String, Object> agent = Accounts.csAgent(s, uid);
+        long sid = s.next("csSession");
+        LocalDateTime start = LocalDateTime.now().minusDays(1).withHour(10).withMinute(0).withSecond(0);
+        s.csSessions.add(Json.obj("id", sid, "userId", uid, "customerId", agent.get("id"), "customerName", agent.get("customerName"),
+                "customerAvatar", agent.get("avatar"), "status", 1, "createdAt", start.format(Store.TIME)));
+        String[][] talk = {
+                {"2", "您好，我是" + agent.get("customerName") + "，请问有什么可以帮您？"}, {"1", "你好，想问一下和田玉手镯的尺寸怎么选"},
+                {"2", "手镯圈口一般按手掌最宽处的周长来选"}, {"1", "我的手掌周长大概是19厘米"}, {"2", "那建议选56到58的圈口"},
+                {"1", "好的，有58圈口的籽料手镯吗"}, {"2", "有的，店里现在有三款，价格在八千到一万二之间"}, {"1", "可以发我看看吗"},
+                {"2", "您可以在首页的籽料专区里看到这几款"}, {"1", "看到了，第二款的颜色是青白吗"}, {"2", "是的，青白料，油性很好"},
+                {"1", "有证书吗"}, {"2", "每件都附带国检证书"}, {"1", "支持退换吗"}, {"2", "收货后七天内无理由退换"},
+                {"1", "运费谁出"}, {"2", "顺丰包邮，退换的运费也由我们承担"}, {"1", "好的，我考虑一下"}, {"2", "好的，有问题随时找我"},
+                {"1", "请问今天下单什么时候发货"}, {"2", "下午四点前的订单当天发出"}, {"1", "好的，谢谢"},
+                {"2", "不客气，祝您购物愉快"}, {"2", "您的订单已经发出了，请留意物流信息"}};
+        for (int i = 0; i < talk.length; i++) {
+            boolean user = "1".equals(talk[i][0]);
+            s.csMessages.add(Json.obj("id", s.next("csMessage"), "sessionId", sid, "senderType", user ? 1 : 2,
+                    "senderId", user ? uid : agent.get("id"), "senderName", user ? "演示用户" : agent.get("customerName"),
+                    "senderAvatar", user ? "" : agent.get("avatar"), "msgType", 1, "content", talk[i][1],
+                    "isRead", i < talk.length - 1, "createTime", start.plusMinutes(3L * i).format(Store.TIME)));
+        }
     }
 }

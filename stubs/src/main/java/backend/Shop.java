@@ -231,35 +231,40 @@ final class Shop {
         return Page.of(list, r.queryInt("pageNum", 1), r.queryInt("pageSize", 10));
     }
 
-    /** Issues a share passcode (8 letters and digits) for the goods; parseAppPasscode turns it back into a link. */
+    /** The share passcode of a goods: "#hd" and 8 letters and digits made from its id (the form the app's clipboard check
+     *  looks for), one a goods, so a code copied once stays valid; parseAppPasscode turns it back into a link. */
+    static String passcodeOf(Store s, long id) {
+        for (Map.Entry<String, Long> e : s.passcodes.entrySet()) if (e.getValue() == id) return e.getKey();
+        String code = Long.toString(Math.floorMod(id * 2654435761L, 2821109907456L), 36).toUpperCase();
+        while (code.length() < 8) code = "0" + code;
+        s.passcodes.put("#hd" + code, id);
+        return "#hd" + code;
+    }
+
+    /** The goods' spread link: the share page that shows its passcode. */
     static Object spreadCode(Req r) {
         Store s = Backend.store;
         long id = r.paramLong("goodsId");
         goodsOrFail(s, id);
-        String code = null;
-        for (Map.Entry<String, Long> e : s.passcodes.entrySet()) if (e.getValue() == id) code = e.getKey();
-        if (code == null) {
-            code = Long.toString(Math.abs((id * 2654435761L) ^ s.next("passcode") * 40503L) % 2821109907456L, 36).toUpperCase();
-            while (code.length() < 8) code = "0" + code;
-            s.passcodes.put(code, id);
-        }
-        return Json.obj("url", s.root + "share/goods/" + id + "?passcode=" + code);
+        String code = passcodeOf(s, id);
+        return Json.obj("url", s.root + "share/goods/" + id + "?passcode=" + java.net.URLEncoder.encode(code, java.nio.charset.StandardCharsets.UTF_8));
     }
 
     /** The page a shared goods link opens: the goods and its passcode, to copy into the app. */
     static Object sharePage(Req r) {
         Map<String, Object> g = goodsOrFail(Backend.store, r.paramLong("goodsId"));
-        String code = r.query("passcode") == null ? "" : r.query("passcode").replaceAll("[^A-Za-z0-9]", "");
+        String code = r.query("passcode") == null ? "" : r.query("passcode").replaceAll("[^#A-Za-z0-9]", "");
         String html = "<html><head><meta charset=\"utf-8\"></head><body><h3>" + g.get("goodsName") + "</h3><img src=\"" + g.get("cover")
                 + "\"/><p>复制口令 " + code + " 打开 App 查看</p></body></html>";
         return new Backend.Raw(html.getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8");
     }
 
-    /** CommandInfo for a passcode from getGoodsSpreadCode: type "goods", url the in-app route to the goods. */
+    /** CommandInfo for a passcode from passcodeOf ("#hd" in any case, the rest as issued): type "goods", url the
+     *  in-app route to the goods. */
     static Object parsePasscode(Req r) {
         Store s = Backend.store;
-        String code = r.query("passcode");
-        Long id = code == null ? null : s.passcodes.get(code.trim().toUpperCase());
+        String code = r.query("passcode") == null ? "" : r.query("passcode").trim();
+        Long id = code.regionMatches(true, 0, "#hd", 0, 3) ? s.passcodes.get("#hd" + code.substring(3).toUpperCase()) : null;
         if (id == null) throw new Backend.Fail(404, "口令无效或已过期");
         return Json.obj("type", "goods", "url", "goDetail?goodsId=" + id);
     }

@@ -38,4 +38,11 @@ public class ComposeUiNodeCompanion {
     public final Function1 a() { return getApplyOnDeactivatedNodeAssertion(); }
     public final Function1 getInitializeNode() { return getApplyOnDeactivatedNodeAssertion(); }
     public final Function1 getInitBlock() { return getApplyOnDeactivatedNodeAssertion(); }
+    // The same under the names ChatLoadMore writes (constructor(), setMeasurePolicy(), ..., checkNode() = the node check).
+    public final Functions.F0 constructor() { return getConstructor(); }
+    public final Function2 setMeasurePolicy() { return getSetMeasurePolicy(); }
+    public final Function2 setResolvedCompositionLocals() { return getSetResolvedCompositionLocals(); }
+    public final Function2 setCompositeKeyHash() { return getSetCompositeKeyHash(); }
+    public final Function2 setModifier() { return getSetModifier(); }
+    public final Function1 checkNode() { return getApplyOnDeactivatedNodeAssertion(); }
 }

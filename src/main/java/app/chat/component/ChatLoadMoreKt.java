@@ -4,7 +4,7 @@ import gesture.ClickableKt;
 
 import theme.Theme;
 
-import resources.StringResourcesKt;
+import strings.StringResourcesKt;
 
 import ui.component.text.TextKt;
 import ui.component.text.TextTone;
@@ -161,27 +161,27 @@ public abstract class ChatLoadMoreKt {
                 Modifier.Companion companion2 = Modifier.Companion;
                 // Both dividers take weight 1, so they split the leftover space evenly around the
                 // text.
-                DividerKt.Divider(ColumnScopeKt.weight$default(columnScopeInstance, companion2, 1.0f, false, 2, null), 0L, startRestartGroup, 0, 2);
-                TextKt.appText(StringResourcesKt.stringResource(ChatStringIds.hintRes, startRestartGroup, 0), PaddingKt.padding(companion2, DpKt.dp(8), 0.0f, 2, null), TextTone.SECONDARY, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, startRestartGroup, 432, 0, 0, 2097144);
-                DividerKt.Divider(ColumnScopeKt.weight$default(columnScopeInstance, companion2, 1.0f, false, 2, null), 0L, startRestartGroup, 0, 2);
+                DividerKt.Divider(ColumnScopeKt.weight$default(columnScopeInstance, companion2, 1.0f, false, 2, null), 0L, (i1.Composer) startRestartGroup, 0, 2);
+                TextKt.appText(StringResourcesKt.stringResource(ChatStringIds.hintRes, startRestartGroup, 0), PaddingKt.padding(companion2, DpKt.dp(8), 0.0f, 2, null), TextTone.SECONDARY, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) startRestartGroup, 432, 0, 0, 2097144);
+                DividerKt.Divider(ColumnScopeKt.weight$default(columnScopeInstance, companion2, 1.0f, false, 2, null), 0L, (i1.Composer) startRestartGroup, 0, 2);
                 startRestartGroup.endReplaceableGroup();
             } else if (Intrinsics.areEqual(loadMoreState, LoadMoreState.Loading.INSTANCE)) {
                 startRestartGroup.startReplaceableGroup(-1650234302);
                 LoadingKt.WeLoading(0.0f, 0L, false, (i1.r_2) startRestartGroup, 0, 7);
                 SpacerKt.Spacer(SizeKt.size(Modifier.Companion, DpKt.dp(8)), startRestartGroup, 6);
-                TextKt.appText(StringResourcesKt.stringResource(ChatStringIds.emptyRes, startRestartGroup, 0), null, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, startRestartGroup, 0, 0, 0, 2097150);
+                TextKt.appText(StringResourcesKt.stringResource(ChatStringIds.emptyRes, startRestartGroup, 0), null, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) startRestartGroup, 0, 0, 0, 2097150);
                 startRestartGroup.endReplaceableGroup();
             } else if (Intrinsics.areEqual(loadMoreState, LoadMoreState.NoMore.INSTANCE)) {
                 startRestartGroup.startReplaceableGroup(-1649906446);
                 Modifier.Companion companion3 = Modifier.Companion;
-                DividerKt.Divider(ColumnScopeKt.weight$default(columnScopeInstance, companion3, 1.0f, false, 2, null), 0L, startRestartGroup, 0, 2);
-                TextKt.appText(StringResourcesKt.stringResource(ChatStringIds.tipRes, startRestartGroup, 0), PaddingKt.padding(companion3, DpKt.dp(8), 0.0f, 2, null), null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, startRestartGroup, 48, 0, 0, 2097148);
-                DividerKt.Divider(ColumnScopeKt.weight$default(columnScopeInstance, companion3, 1.0f, false, 2, null), 0L, startRestartGroup, 0, 2);
+                DividerKt.Divider(ColumnScopeKt.weight$default(columnScopeInstance, companion3, 1.0f, false, 2, null), 0L, (i1.Composer) startRestartGroup, 0, 2);
+                TextKt.appText(StringResourcesKt.stringResource(ChatStringIds.tipRes, startRestartGroup, 0), PaddingKt.padding(companion3, DpKt.dp(8), 0.0f, 2, null), null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) startRestartGroup, 48, 0, 0, 2097148);
+                DividerKt.Divider(ColumnScopeKt.weight$default(columnScopeInstance, companion3, 1.0f, false, 2, null), 0L, (i1.Composer) startRestartGroup, 0, 2);
                 startRestartGroup.endReplaceableGroup();
             } else if (Intrinsics.areEqual(loadMoreState, LoadMoreState.Error.INSTANCE)) {
                 startRestartGroup.startReplaceableGroup(-1649514296);
                 Modifier.Companion companion4 = Modifier.Companion;
-                DividerKt.Divider(ColumnScopeKt.weight$default(columnScopeInstance, companion4, 1.0f, false, 2, null), 0L, startRestartGroup, 0, 2);
+                DividerKt.Divider(ColumnScopeKt.weight$default(columnScopeInstance, companion4, 1.0f, false, 2, null), 0L, (i1.Composer) startRestartGroup, 0, 2);
                 // Without an action, the error text is plain, not clickable, and uses a different
                 // string.
                 if (action2 != null) {
@@ -197,21 +197,21 @@ public abstract class ChatLoadMoreKt {
                         rememberedValue = (Action) () -> invokeRetry(retry);
                         startRestartGroup.updateRememberedValue(rememberedValue);
                     }
-                    TextKt.appText(stringResource, PaddingKt.padding(ClickableKt.clickable$default(background, false, null, null, null, (Action) rememberedValue, 15, null), 0.0f, DpKt.dp(4), 1, null), TextTone.ERROR, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, startRestartGroup, 384, 0, 0, 2097144);
+                    TextKt.appText(stringResource, PaddingKt.padding(ClickableKt.clickable$default(background, false, null, null, null, (Action) rememberedValue, 15, null), 0.0f, DpKt.dp(4), 1, null), TextTone.ERROR, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) startRestartGroup, 384, 0, 0, 2097144);
                     startRestartGroup.endReplaceableGroup();
                 } else {
                     startRestartGroup.startReplaceableGroup(-1648974524);
-                    TextKt.appText(StringResourcesKt.stringResource(ChatStringIds.openRes, startRestartGroup, 0), PaddingKt.padding(companion4, DpKt.dp(8), 0.0f, 2, null), TextTone.ERROR, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, startRestartGroup, 432, 0, 0, 2097144);
+                    TextKt.appText(StringResourcesKt.stringResource(ChatStringIds.openRes, startRestartGroup, 0), PaddingKt.padding(companion4, DpKt.dp(8), 0.0f, 2, null), TextTone.ERROR, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) startRestartGroup, 432, 0, 0, 2097144);
                     startRestartGroup.endReplaceableGroup();
                 }
-                DividerKt.Divider(ColumnScopeKt.weight$default(columnScopeInstance, companion4, 1.0f, false, 2, null), 0L, startRestartGroup, 0, 2);
+                DividerKt.Divider(ColumnScopeKt.weight$default(columnScopeInstance, companion4, 1.0f, false, 2, null), 0L, (i1.Composer) startRestartGroup, 0, 2);
                 startRestartGroup.endReplaceableGroup();
             } else if (Intrinsics.areEqual(loadMoreState, LoadMoreState.Finished.INSTANCE)) {
                 startRestartGroup.startReplaceableGroup(-1648572609);
                 Modifier.Companion companion5 = Modifier.Companion;
-                DividerKt.Divider(ColumnScopeKt.weight$default(columnScopeInstance, companion5, 1.0f, false, 2, null), 0L, startRestartGroup, 0, 2);
-                TextKt.appText(StringResourcesKt.stringResource(ChatStringIds.successRes, startRestartGroup, 0), PaddingKt.padding(companion5, DpKt.dp(8), 0.0f, 2, null), TextTone.SECONDARY, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, startRestartGroup, 432, 0, 0, 2097144);
-                DividerKt.Divider(ColumnScopeKt.weight$default(columnScopeInstance, companion5, 1.0f, false, 2, null), 0L, startRestartGroup, 0, 2);
+                DividerKt.Divider(ColumnScopeKt.weight$default(columnScopeInstance, companion5, 1.0f, false, 2, null), 0L, (i1.Composer) startRestartGroup, 0, 2);
+                TextKt.appText(StringResourcesKt.stringResource(ChatStringIds.successRes, startRestartGroup, 0), PaddingKt.padding(companion5, DpKt.dp(8), 0.0f, 2, null), TextTone.SECONDARY, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) startRestartGroup, 432, 0, 0, 2097144);
+                DividerKt.Divider(ColumnScopeKt.weight$default(columnScopeInstance, companion5, 1.0f, false, 2, null), 0L, (i1.Composer) startRestartGroup, 0, 2);
                 startRestartGroup.endReplaceableGroup();
             } else if (Intrinsics.areEqual(loadMoreState, LoadMoreState.Unknown.INSTANCE)) {
                 // Unknown renders nothing but still opens a group, keeping the group structure the

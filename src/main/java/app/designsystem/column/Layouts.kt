@@ -48,12 +48,12 @@ fun SpaceBetweenRow(modifier: Modifier = Modifier, fillMaxWidth: Boolean = false
 @Composable
 fun AppRow(
     modifier: Modifier = Modifier,
-    arrangement: Arrangement.Horizontal = Arrangement.Start,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
     fillMaxWidth: Boolean = false,
     padding: Dp = 0.dp,
     content: @Composable RowScope.() -> Unit,
-) = AppRowKt.appRow(modifier, arrangement, verticalAlignment, fillMaxWidth, padding.value, ComposableCalls.function3(content), currentComposer, 0, 0)
+) = AppRowKt.appRow(modifier, horizontalArrangement, verticalAlignment, fillMaxWidth, padding.value, ComposableCalls.function3(content), currentComposer, 0, 0)
 
 @Composable
 fun CenterColumn(modifier: Modifier = Modifier, fillMaxWidth: Boolean = false, padding: Dp = 0.dp, content: @Composable ColumnScope.() -> Unit) =

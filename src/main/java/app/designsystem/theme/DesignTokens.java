@@ -76,6 +76,16 @@ public abstract class DesignTokens {
         return cornerXl;
     }
 
+    /** The corners of an item of the chat's function bar (FunctionSelector): cornerMd. */
+    public static final RoundedCornerShape itemShape() {
+        return cornerMd;
+    }
+
+    /** The corners of the icon box of an item of the chat's function bar: cornerLg. */
+    public static final RoundedCornerShape iconShape() {
+        return cornerLg;
+    }
+
     public static final RoundedCornerShape getCornerMd() {
         return cornerMd;
     }

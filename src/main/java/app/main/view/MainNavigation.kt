@@ -12,14 +12,15 @@ import navigation.routes.MainRoute as MainDestination
 
 /**
  * Registers MainRoute: the main screen with its tabs, opened on the route's targetPageIndex, and
- * with the route's pendingRoute (a deep link held from before the start) handed on; and Live, the
- * live list.
+ * with the route's pendingRoute (a deep link held from before the start) handed on, and the app-level popups
+ * over it (MainPopups); and Live, the live list.
  */
 @OptIn(ExperimentalSharedTransitionApi::class)
 fun NavGraphBuilder.addMainGraph(sharedTransitionScope: SharedTransitionScope) {
     composable<MainDestination> { entry ->
         val route = entry.toRoute<MainDestination>()
         MainRoute(sharedTransitionScope, this, route.targetPageIndex, route.pendingRoute)
+        MainPopups()
     }
     composable<Live> { LiveRoute() }
 }

@@ -43,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The program's start: launches the Application and MainActivity with the real manifest and
  * resources, the backend stand-in on a loopback port, then runs the steps of the file named by
- * -Dsteps, one a line: tap TEXT, type LABEL = VALUE, back, wait MS, push PATH, pick FILE. After the
+ * -Dsteps, one a line: tap TEXT, type LABEL = VALUE, back, wait MS, push PATH, pick FILE, copy TEXT. After the
  * launch and after each step it prints the texts on the screen and writes a numbered PNG to -Dout
  * (start/out). With -Ddata=DIR the app's MMKV stores live in DIR and are kept between runs.
  */
@@ -88,6 +88,7 @@ public class Start {
                 case "wait": advance(Long.parseLong(rest)); break;
                 case "push": standins.PushDelivery.openNotification(rule.getActivity(), rest); break;
                 case "pick": standins.PhotoLibrary.pick(new File(rest)); break;
+                case "copy": copy(rest); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
             settle();
@@ -115,6 +116,7 @@ public class Start {
     private void tap(String text) {
         SemanticsNodeInteraction node = find(text, false);
         if (node == null) node = find(text, true);
+        if (node == null) node = scrollTo(text);
         if (node == null) throw new AssertionError("no node shows " + text);
         try {
             ActionsKt.performScrollTo(node); // a node below the fold of a scrolling page comes into view first
@@ -122,6 +124,29 @@ public class Start {
             // nothing to scroll
         }
         ActionsKt.performClick(node);
+    }
+
+    /** A node further along a list (not laid out yet): each list on screen is scrolled item by item to it, the user's swipe. */
+    private SemanticsNodeInteraction scrollTo(String text) {
+        androidx.compose.ui.test.SemanticsNodeInteractionCollection lists = rule.onAllNodes(FiltersKt.hasScrollToIndexAction(), false);
+        int count = lists.fetchSemanticsNodes(false, "").size();
+        for (int i = 0; i < count; i++) {
+            for (int index = 0; index < 1000; index++) {
+                try {
+                    ActionsKt.performScrollToIndex(lists.get(i), index);
+                } catch (RuntimeException | AssertionError pastTheEnd) {
+                    break;
+                }
+                try {
+                    settle();
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+                SemanticsNodeInteraction node = find(text, true);
+                if (node != null) return node;
+            }
+        }
+        return null;
     }
 
     private SemanticsNodeInteraction find(String text, boolean substring) {
@@ -147,6 +172,15 @@ public class Start {
             }
         }
         throw new AssertionError("no text field labelled " + label);
+    }
+
+    /** The user leaves the app, copies TEXT in another app and comes back: the clipboard holds TEXT as the app resumes. */
+    private void copy(String text) {
+        rule.getActivityRule().getScenario().moveToState(androidx.lifecycle.Lifecycle.State.CREATED);
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) androidx.test.core.app.ApplicationProvider
+                .getApplicationContext().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("", text));
+        rule.getActivityRule().getScenario().moveToState(androidx.lifecycle.Lifecycle.State.RESUMED);
     }
 
     /** Back goes to the topmost window: a dialog when one is up, else the activity. */

@@ -1,0 +1,29 @@
+@file:JvmName("MainPopups")
+
+package app.main.view
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
+import app.clipboard.ClipboardHelper
+import app.clipboard.CommandCodeListener
+import app.command.CommandTipDialogKt
+import facades.ComposerAdapter
+
+/**
+ * The app-level popups over the main screen (app.support.PopupQueue): the clipboard passcode dialog
+ * (CommandTipDialog, shown while its COMMAND popup is current). Each time the main screen resumes (the app
+ * started, or back from another app), the clipboard is read for a passcode; MainActivity drops the listener
+ * when it is destroyed.
+ */
+@Composable
+fun MainPopups() {
+    val context = LocalContext.current
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
+        ClipboardHelper.addListener(CommandCodeListener)
+        ClipboardHelper.checkClipboard(context)
+    }
+    CommandTipDialogKt.commandTipDialog(null, ComposerAdapter.of(currentComposer), 0, 1)
+}
