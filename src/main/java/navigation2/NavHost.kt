@@ -49,6 +49,7 @@ fun NavHost(navigator: NavigationChannel) {
             feature.user.navigation.AccountSecurityNavigationKt.addAccountSecurity(this)
             feature.user.navigation.AccountCancellationNavigationKt.addAccountCancellation(this)
             app.goods.navigation.GoodsNavGraphKt.addGoodsNavDestinations(a8.h1_2.of(this))
+            feature.chat.navigation.ChatNavGraphKt.addChatGraph(this, navController)
         }
     }
 }

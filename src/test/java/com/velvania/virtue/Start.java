@@ -43,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The program's start: launches the Application and MainActivity with the real manifest and
  * resources, the backend stand-in on a loopback port, then runs the steps of the file named by
- * -Dsteps, one a line: tap TEXT, type LABEL = VALUE, back, wait MS, push PATH, pick FILE. After the
+ * -Dsteps, one a line: tap TEXT, type LABEL = VALUE, back, wait MS, push PATH, pick FILE, copy TEXT. After the
  * launch and after each step it prints the texts on the screen and writes a numbered PNG to -Dout
  * (start/out). With -Ddata=DIR the app's MMKV stores live in DIR and are kept between runs.
  */
@@ -89,6 +89,7 @@ public class Start {
                 case "wait": advance(Long.parseLong(rest)); break;
                 case "push": standins.PushDelivery.openNotification(rule.getActivity(), rest); break;
                 case "pick": standins.PhotoLibrary.pick(new File(rest)); break;
+                case "copy": copy(rest); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
             settle();
@@ -116,7 +117,7 @@ public class Start {
     private void tap(String text) {
         SemanticsNodeInteraction node = find(text, false);
         if (node == null) node = find(text, true);
-        if (node == null) node = scrollTo(text); // an item of a lazy list that is not laid out yet
+        if (node == null) node = scrollTo(text);
         if (node == null) throw new AssertionError("no node shows " + text);
         try {
             ActionsKt.performScrollTo(node); // a node below the fold of a scrolling page comes into view first
@@ -126,18 +127,24 @@ public class Start {
         ActionsKt.performClick(node);
     }
 
-    /** Scrolls each scrolling list on the screen, as a user would, until it shows TEXT (exactly, else as a part). */
+    /** A node further along a list (not laid out yet): each list on screen is scrolled item by item to it, the user's swipe. */
     private SemanticsNodeInteraction scrollTo(String text) {
-        int lists = rule.onAllNodes(FiltersKt.hasScrollToNodeAction(), false).fetchSemanticsNodes(false, "").size();
-        for (boolean substring : new boolean[] {false, true}) {
-            for (int i = 0; i < lists; i++) {
+        androidx.compose.ui.test.SemanticsNodeInteractionCollection lists = rule.onAllNodes(FiltersKt.hasScrollToIndexAction(), false);
+        int count = lists.fetchSemanticsNodes(false, "").size();
+        for (int i = 0; i < count; i++) {
+            for (int index = 0; index < 1000; index++) {
                 try {
-                    ActionsKt.performScrollToNode(rule.onAllNodes(FiltersKt.hasScrollToNodeAction(), false).get(i),
-                            FiltersKt.hasText(text, substring, false));
-                    return find(text, substring);
-                } catch (AssertionError notInThisList) {
-                    // the next list
+                    ActionsKt.performScrollToIndex(lists.get(i), index);
+                } catch (RuntimeException | AssertionError pastTheEnd) {
+                    break;
                 }
+                try {
+                    settle();
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+                SemanticsNodeInteraction node = find(text, true);
+                if (node != null) return node;
             }
         }
         return null;
@@ -166,6 +173,15 @@ public class Start {
             }
         }
         throw new AssertionError("no text field labelled " + label);
+    }
+
+    /** The user leaves the app, copies TEXT in another app and comes back: the clipboard holds TEXT as the app resumes. */
+    private void copy(String text) {
+        rule.getActivityRule().getScenario().moveToState(androidx.lifecycle.Lifecycle.State.CREATED);
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) androidx.test.core.app.ApplicationProvider
+                .getApplicationContext().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("", text));
+        rule.getActivityRule().getScenario().moveToState(androidx.lifecycle.Lifecycle.State.RESUMED);
     }
 
     /** Back goes to the topmost window: a dialog when one is up, else the activity. */
