@@ -137,7 +137,7 @@ public final class DaggerAppComponent extends ApplicationInjectorBase {
             "app.profile.UserInfoViewModel", "app.profile.AddressViewModel", "app.profile.AddressViewModel2",
             "app.info.PrivacyPolicyViewModel", "app.info.UserAgreementViewModel", "app.update.UpdateViewModel",
             "app.message.viewmodel.ConversationViewModel", "app.message.viewmodel.e_2", "app.message.viewmodel.i_2",
-            "viewmodel.TouchNavigationSource"));
+            "viewmodel.TouchNavigationSource", "app.phonebind.PhoneBindViewModel"));
 
     /** View models that screens ask for under an abstract name, and the class that implements each. */
     private static final Map<String, String> VIEW_MODEL_CLASSES = Map.of(

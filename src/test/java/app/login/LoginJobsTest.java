@@ -182,6 +182,38 @@ public class LoginJobsTest {
         awaitSignedIn();
     }
 
+    /** A WeChat account without a phone: over the main screen the phone-bind dialog asks for one, and an SMS code binds it. */
+    @Test
+    public void wechatLoginWithoutAPhoneBindsOneFromTheBindDialog() throws Exception {
+        System.setProperty("wechat.user", "bind-test");
+        try {
+            tap("同意");
+            await("the main screen", () -> !rule.onAllNodes(FiltersKt.hasText("我的", false, false), false)
+                    .fetchSemanticsNodes(false, "").isEmpty());
+            open("goLogin");
+            tap("微信登录");
+            tap("同意并继续");
+            awaitSignedIn();
+            await("the bind dialog", () -> !rule.onAllNodes(FiltersKt.hasText("请先绑定手机号", true, false), false)
+                    .fetchSemanticsNodes(false, "").isEmpty());
+            tap("确定");
+            type(0, "13600003333");
+            tap("获取验证码");
+            tap("同意并继续");
+            type(0, "3333");
+            app.api.UserApi users = component().get(app.api.UserApi.class);
+            await("the bound phone", () -> {
+                try {
+                    return "13600003333".equals(((User) call(c -> users.getInfo(c)).getData()).getPhone());
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            });
+        } finally {
+            System.clearProperty("wechat.user");
+        }
+    }
+
     @Test
     public void resetPasswordSetsTheNewPassword() throws Exception {
         // An account of its own (registered by an SMS login), so that the demo user's password stays.
