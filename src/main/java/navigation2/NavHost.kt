@@ -39,6 +39,8 @@ fun NavHost(navigator: NavigationChannel) {
             order.navigation.OrderDetailNavigation.addOrderDetailScreen(this, navController)
             order.navigation.OrderRefundNavigation.addOrderRefundGraph(this, navController)
             order.navigation.OrderPayResultNavigation.addOrderPayResultGraph(this)
+            order.navigation.OrderListNavigation.addOrderListScreen(this, navController)
+            order.navigation.OrderLogisticsNavigation.addOrderLogisticsGraph(this, navController)
             navigation.SettingsNavGraphKt.addSettingsGraph(this)
             navigation.WebNavGraphKt.addWebGraph(this)
             navigation.PrivacyPolicyNavGraphKt.addPrivacyPolicyGraph(this)

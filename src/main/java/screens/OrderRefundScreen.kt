@@ -5,11 +5,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -22,12 +20,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.checkout.RefundReasonViewModel
-import app.entity.DictItem
+import app.order.view.RefundList
 import app.ui.state.NetworkUiState
 import com.velvania.virtue.R
 
 /*
- * The refund page (Refund(orderId)): the "orderRefundReason" dictionary as a choice of reasons, and
+ * The refund page (Refund(orderId)): the "orderRefundReason" dictionary as a choice of reasons (RefundList), and
  * the request. Once it is accepted the page goes back and tells the page below to refresh.
  */
 
@@ -43,16 +41,7 @@ fun OrderRefundRoute(viewModel: RefundReasonViewModel = hiltViewModel()) {
         }
         Text(stringResource(R.string.order_refund_reason))
         when (val state = reasons) {
-            is NetworkUiState.Success<*> -> for (reason in state.data as List<*>) {
-                val item = reason as DictItem
-                Row(
-                    Modifier.fillMaxWidth().clickable { viewModel.setSelectedReason(item) },
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    RadioButton(selected = selected == item, onClick = { viewModel.setSelectedReason(item) })
-                    Text(item.name ?: "")
-                }
-            }
+            is NetworkUiState.Success<*> -> RefundList(state.data as List<*>, selected) { viewModel.setSelectedReason(it) }
             is NetworkUiState.Error -> Text(stringResource(R.string.order_load_failed), Modifier.clickable { viewModel.retry() })
             else -> CircularProgressIndicator()
         }

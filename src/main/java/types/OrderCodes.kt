@@ -1,5 +1,7 @@
 package types
 
+import com.velvania.virtue.R
+
 /*
  * The status codes of an order and of its items as app.order.extension.OrderStatusKt reads them: each
  * wraps the code the backend sends (fromValue) and hands it back (value); OrderStatusKt's predicates
@@ -8,6 +10,15 @@ package types
 
 /** The order's status (Order.status). */
 class OrderStatus(val value: Int) {
+    /** The status as the order card names it: 0 unpaid, 1 and 2 paid and waiting for shipment, 4 shipped, 5 received, else closed. */
+    val labelRes: Int get() = when (value) {
+        0 -> R.string.pending_payment
+        1, 2 -> R.string.pending_shipment
+        4 -> R.string.pending_receipt
+        5 -> R.string.order_status_completed
+        else -> R.string.order_status_closed
+    }
+
     companion object {
         fun fromValue(value: Int) = OrderStatus(value)
     }

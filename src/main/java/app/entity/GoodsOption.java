@@ -484,6 +484,16 @@ public final class GoodsOption {
         return this.afterStatus;
     }
 
+    /** The chosen spec (attributeValue), under the name the logistics page reads it by. */
+    public final String getSpecText() {
+        return this.attributeValue;
+    }
+
+    /** The logistics page reads a manual fee; a package's goods carry none. */
+    public final int getManualAmount() {
+        return 0;
+    }
+
     public final String getCover() {
         return this.cover;
     }

@@ -130,6 +130,11 @@ public final class LogisticsInfo {
         return this.content;
     }
 
+    /** The carrier's trace (content), under the name the logistics page reads it by. */
+    public final List<LogisticsTrace> getSteps() {
+        return this.content;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -191,6 +191,21 @@ public final class LogisticsTrace {
         this.remark = (seenFields & 32) == 0 ? "" : remark;
     }
 
+    /** The step's title (logisticTitle), under the name LogisticsSteps reads it by. */
+    public final String getTitle() {
+        return this.logisticTitle;
+    }
+
+    /** The step's text (remark), under the name LogisticsSteps reads it by. */
+    public final String getContent() {
+        return this.remark;
+    }
+
+    /** The step's time (acceptTime), under the name LogisticsSteps reads it by. */
+    public final String getCaption() {
+        return this.acceptTime;
+    }
+
     public final String getAcceptTime() {
         return this.acceptTime;
     }

@@ -230,6 +230,15 @@ public final class Order {
         return this.depositPaid;
     }
 
+    /** The goods (goodsList), under the name the order list's confirm-receipt dialog reads them by. */
+    public final boolean isCollectOnDelivery() {
+        return this.collectOnDelivery;
+    }
+
+    public final List getItems() {
+        return this.goodsList;
+    }
+
     public final List getGoodsList() {
         return this.goodsList;
     }

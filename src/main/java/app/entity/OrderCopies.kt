@@ -32,3 +32,20 @@ fun Order.copy(orderAddress: OrderAddress? = this.orderAddress): Order = copy(
 
 /** An empty order (no order chosen yet), as OrderViewModel writes it: every field its default. */
 fun Order(): Order = Order(false, "", 0, 0, 0, emptyList<Any>(), 0L, false, null, "", 0, 0, 0, 0, 0, 0, 0L, 0, "", false, -1, null)
+
+/**
+ * The order the logistics page hands to OrderGoods for a package's goods. This version's Order keeps no logistics
+ * status (its goods do), so this is the empty order above, whose goods show no status label.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun Order(logisticsStatus: Int): Order = Order()
+
+/**
+ * A package's goods as the logistics page builds them (GoodsItem in the order of its call); this version's GoodsItem
+ * keeps no spec text, and the last value is the after-sale status.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun GoodsItem(
+    orderGoodsId: String, cover: String, goodsName: String, goodsSn: String, specText: String?, num: String,
+    salePrice: Int, totalAmount: Int, manualAmount: Int, afterStatus: Int,
+): GoodsItem = GoodsItem(afterStatus, cover, goodsName, goodsSn, 0, num, orderGoodsId, salePrice, totalAmount, manualAmount)

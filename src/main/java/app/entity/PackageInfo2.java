@@ -39,7 +39,7 @@ public final class PackageInfo2 {
     public final String completedAt;
     public final String deliveriedAt;
     public final int deliveryType;
-    public final List goodsList;
+    public final List<GoodsOption> goodsList;
     public final int id;
     public final int insuredAmount;
     public final String logisticsCode;
@@ -357,6 +357,11 @@ public final class PackageInfo2 {
     }
 
     public final int getStatus() {
+        return this.status;
+    }
+
+    /** The package's status, under the name the logistics page reads it by. */
+    public final int getLogisticsStatus() {
         return this.status;
     }
 

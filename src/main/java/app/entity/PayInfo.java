@@ -149,6 +149,11 @@ public final class PayInfo implements Order.OrderDetailItem {
      * amount, paidAt and transactionCode are the only fields with getters. The other fields are
      * read directly, since all of them are public final.
      */
+    /** The payment's methods, comma-separated, as PayInfoModal reads them: the payment type. */
+    public final String getPayMethods() {
+        return this.paymentType == null ? "" : this.paymentType;
+    }
+
     public final long getAmount() {
         return this.amount;
     }

@@ -166,7 +166,7 @@ public abstract class LogisticsStepsKt {
             AppTextStyle titleStyle = AppTextStyle.TITLE_LARGE;
             n3.r_2.a_2 fontWeights = n3.r_2.b;
             n3.r_2 titleWeight = isFirst ? fontWeights.b() : fontWeights.c();
-            AppTextKt.AppText(title, y2_2.r(companion, 0.0F, 0.0F, 0.0F, i_2.g(6), 7, null), titleColor, titleStyle, 0L, titleWeight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 3120, 0, 0, 2097104);
+            AppTextKt.AppText(title, y2_2.r(companion, 0.0F, 0.0F, 0.0F, i_2.g(6), 7, null), titleColor, titleStyle, 0L, ((n3.FontWeight) titleWeight).unbox(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 3120, 0, 0, 2097104);
          } else {
             composer.X(238092753);
          }

@@ -201,7 +201,7 @@ public abstract class OrderCardKt {
             // The text and onClick change bits are forwarded unchanged into AppButtonCustomSize's
             // first two slots, so it can skip on the same evidence. The other constant bits
             // describe the literal arguments passed here.
-            AppButtonKt.AppButtonCustomSize(text, onClick, null, color, ButtonVariant.of(style), Dp.d(width), Dp.d(height), shape, false, false, textStyle, null, Color.h(buttonColor), $composer2,
+            AppButtonKt.AppButtonCustomSize(text, facades.Functions.of(onClick), null, color, ButtonVariant.of(style), Dp.d(width), Dp.d(height), shape, false, false, textStyle, null, Color.h(buttonColor), (i1.r_2) $composer2,
                     $dirty & 0xe | 0xdb6c00 | $dirty & 0x70, 384, 2820);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -275,7 +275,7 @@ public abstract class OrderCardKt {
             ButtonStyle style = ButtonStyle.FILLED;
             ButtonShape shape = ButtonShape.SQUARE;
             long buttonColor = ColorKt.Color(4289499489L);
-            AppButtonKt.AppButtonCustomSize(text, onClick, null, null, ButtonVariant.of(style), Dp.d(width), Dp.d(height), shape, false, false, textStyle, null, Color.h(buttonColor), $composer2,
+            AppButtonKt.AppButtonCustomSize(text, facades.Functions.of(onClick), null, null, ButtonVariant.of(style), Dp.d(width), Dp.d(height), shape, false, false, textStyle, null, Color.h(buttonColor), (i1.r_2) $composer2,
                     $dirty & 0xe | 0xdb6000 | $dirty & 0x70, 384, 2828);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -757,7 +757,7 @@ public abstract class OrderCardKt {
                 Updater.g(timerUpdater, node.a());
                 Updater.i(timerUpdater, timerMaterialized, node.getSetModifier());
                 long warningColor = ColorKt.Color(4294913325L);
-                IconsKt.commonIcon(OrderIcons.timerIcon, null, null, Dp.d(Dp.g(12)), warningColor, $composer, 27648, 6);
+                IconsKt.commonIcon(OrderIcons.timerIcon, null, null, Dp.d(Dp.g(12)), warningColor, (runtime.Composer) $composer, 27648, 6);
                 SpacingKt.SpaceHorizontalSmall($composer, 0);
                 PaddingValues timerPadding = PaddingKt.e(Dp.g(0));
                 Long payingTime = orderData.getPayingTime();

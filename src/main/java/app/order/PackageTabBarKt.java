@@ -301,7 +301,7 @@ public abstract class PackageTabBarKt {
          AppTextStyle labelStyle = AppTextStyle.BODY_LARGE;
          n3.r_2.a_2 fontWeights = n3.r_2.b;
          // Weight f() for the selected tab, e() otherwise; the size stays BODY_LARGE either way.
-         AppTextKt.AppText(label, null, null, labelStyle, 0L, isSelected ? fontWeights.f() : fontWeights.e(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 3072, 0, 0, 2097110);
+         AppTextKt.AppText(label, null, null, labelStyle, 0L, (isSelected ? fontWeights.f() : fontWeights.e()).unbox(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 3072, 0, 0, 2097110);
          composer.T();
          if (c0_2.j()) {
             c0_2.m();

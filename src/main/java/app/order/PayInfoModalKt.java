@@ -300,7 +300,7 @@ public abstract class PayInfoModalKt {
             if (ComposerKt.j()) {
                 ComposerKt.n(-1017747467, i, -1, "com.velvania.virtue.feature.order.component.PayInfoContent.<anonymous>.<anonymous> (PayInfoModal.kt:149)");
             }
-            EmptyNetworkKt.EmptyNetwork(null, action, (i1.r_2) composer, 0, 1);
+            EmptyNetworkKt.EmptyNetwork(null, facades.Functions.of(action), (i1.r_2) composer, 0, 1);
             if (ComposerKt.j()) {
                 ComposerKt.m();
             }
@@ -421,7 +421,7 @@ public abstract class PayInfoModalKt {
             Updater.i(composerC3, modifierMaterialize3, companion3.e());
             // getAmount() is narrowed with an int cast before PriceText sees it, so any fraction
             // or any value outside int range is not kept.
-            PriceText.PriceTextImpl((int) payInfo.getAmount(), null, 0L, PaddingKt.r(companion, 0.0f, 0.0f, Spacing.getSpaceXSmall(), 0.0f, 11, null), PriceColor.PRIMARY, PriceSize.DISPLAY_MEDIUM, null, PriceSize.BODY_LARGE, false, null, FontWeight.Companion.e(), false, composerStartRestartGroup, 12804096, 6, 2886);
+            PriceText.PriceTextImpl((int) payInfo.getAmount(), null, 0L, PaddingKt.r(companion, 0.0f, 0.0f, Spacing.getSpaceXSmall(), 0.0f, 11, null), ui.component.text.ColorToken.of(PriceColor.PRIMARY), ui.component.text.TypographyToken.of(PriceSize.DISPLAY_MEDIUM), null, ui.component.text.TypographyToken.of(PriceSize.BODY_LARGE), false, null, FontWeight.Companion.e(), false, composerStartRestartGroup, 12804096, 6, 2886);
             // Closes the inner price row and then the amount row.
             composerStartRestartGroup.T();
             composerStartRestartGroup.T();

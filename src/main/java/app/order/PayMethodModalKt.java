@@ -185,7 +185,7 @@ public abstract class PayMethodModalKt {
                         int textAlign = TextAlign.Companion.a();
                         // The cancel text is itself the click target. It runs onCancelAction,
                         // which is onDismiss whenever the caller gave no onCancel.
-                        AppTextKt.appText(cancelText, PaddingKt.p(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dp.g(18), 1, null), AppTextColor.SECONDARY, AppTextStyle.BODY_LARGE, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, Boolean.FALSE, onCancelAction, null, false, $composer, 3504, 12582912, 0, 1702896);
+                        AppTextKt.appText(cancelText, PaddingKt.p(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dp.g(18), 1, null), AppTextColor.SECONDARY, AppTextStyle.BODY_LARGE, 0L, null, null, null, 0L, null, (androidx.compose.ui.text.style.TextAlign) TextAlign.h(textAlign).unbox(), 0L, 0, false, 0, 0, null, Boolean.FALSE, onCancelAction, null, false, $composer, 3504, 12582912, 0, 1702896);
                         $composer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

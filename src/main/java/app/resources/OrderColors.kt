@@ -19,9 +19,11 @@ object OrderColors {
     const val alipay: Int = R.string.alipay
     const val amountLabel: Int = R.string.amount_label
     const val cancel: Int = R.string.cancel
-    const val cancelActionLabel: Int = R.string.cancel_action_label
+    // The order card's footer buttons, by what each does (OrderCard): confirmActionLabel pays an unpaid order,
+    // cancelActionLabel changes a paid order's address, payActionLabel opens the after-sale of an order in after-sale.
+    const val cancelActionLabel: Int = R.string.change_address
     const val commentActionLabel: Int = R.string.comment_action_label
-    const val confirmActionLabel: Int = R.string.confirm_action_label
+    const val confirmActionLabel: Int = R.string.pay_action_label
     const val copySuccessTip: Int = R.string.copy_success_tip
     const val emptyGoodsTip: Int = R.string.empty_goods_tip
     const val exposureTip: Int = R.string.exposure_tip
@@ -38,7 +40,7 @@ object OrderColors {
     const val orderCommentTitle: Int = R.string.order_comment_title
     const val orderNumber: Int = R.string.order_number
     const val orderSnCopied: Int = R.string.order_sn_copied
-    const val payActionLabel: Int = R.string.pay_action_label
+    const val payActionLabel: Int = R.string.after_sale_detail_title
     const val payCountdownLabel: Int = R.string.pay_countdown_label
     const val payInfoTitle: Int = R.string.pay_info_title
     const val payMethodLabel: Int = R.string.pay_method_label

@@ -52,7 +52,7 @@ public abstract class OrderListNavigation {
 
         // A $changed of 0 gives no stability info, so navController is compared by the route. The
         // trailing 1 defaults the first (null) argument.
-        OrderListScreen.OrderListRoute(null, navController, $composer, 0, 1);
+        OrderListScreen.OrderListRoute(null, navController.real(), $composer, 0, 1);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

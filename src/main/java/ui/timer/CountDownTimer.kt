@@ -168,3 +168,30 @@ fun TimeUnit(
         )
     }
 }
+
+/**
+ * CountDownTimer in the compiled form its Java caller (OrderCard) writes: colours as long, sizes as float (Dp), the
+ * other values as it passes them; hands on to CountDownTimer above.
+ */
+@JvmName("CountDownTimer")
+@Composable
+fun CountDownTimerJava(
+    modifier: Modifier? = null,
+    endTimeMillis: Long? = null,
+    delayMillis: Long? = null,
+    remainingColor: Long = Color.Black.value.toLong(),
+    brushColors: List<Color>? = null,
+    background: Any? = null,
+    padding: Any? = null,
+    textSpacing: Float = 16f,
+    backgroundShape: PaddingValues? = null,
+    fontSize: Int = 11,
+    separatorColor: Long = Color.Unspecified.value.toLong(),
+    separatorSpacing: Float = 0f,
+    spacing: Float = 0f,
+    onFinish: () -> Unit = {},
+) = CountDownTimer(
+    modifier ?: Modifier, endTimeMillis, delayMillis, Color(remainingColor.toULong()), brushColors, background as Color?,
+    padding as Dp?, Dp(textSpacing), backgroundShape, fontSize, Color(separatorColor.toULong()), Dp(separatorSpacing), Dp(spacing),
+    onFinish,
+)

@@ -849,4 +849,16 @@ public abstract class RowKt {
         wrapRow(modifier, horizontal, vertical, padding, content, composer, i1.k3_2.a(changed | 1), defaults);
         return Unit.a;
     }
+
+    /** appRow under the name its callers write (RowKt.AppRow). */
+    public static final void AppRow(Modifier modifier, Arrangement.Horizontal arrangement, Alignment.Vertical verticalAlignment,
+            boolean fillMaxWidth, float padding, q_2 content, Composer composer, int changed, int defaults) {
+        appRow(modifier, arrangement, verticalAlignment, fillMaxWidth, padding, content, composer, changed, defaults);
+    }
+
+    /** The row's measure policy (g0.RowKt.b), under this class's name as its callers write it. */
+    public static final facades.MeasurePolicyAdapter b(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return k3_2.b(arrangement, alignment, composer, changed);
+    }
 }

@@ -487,6 +487,11 @@ public abstract class IconsKt {
      * its own colors, and the tint slot is marked static (0x6000). No default here reads from the
      * composition, so there is no defaults group.
      */
+    /** commonIconDescribed under the name PayMethodModal calls it by. */
+    public static final void appIcon(int drawableRes, String contentDescription, Modifier modifier, Dp size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        commonIconDescribed(drawableRes, contentDescription, modifier, size, facades.ComposerAdapter.of(composer), changed, defaults);
+    }
+
     public static final void commonIconDescribed(int drawableRes, String contentDescription, Modifier modifier, Dp size, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(242835937);

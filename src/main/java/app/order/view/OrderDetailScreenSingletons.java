@@ -78,7 +78,7 @@ public final class OrderDetailScreenSingletons {
             // Mask 2097126 (0x1FFFE6) leaves bits 0, 3 and 4 clear, so the text, style and colour
             // are passed. The value 27648 is (3 << 10) | (3 << 13), which marks the style and
             // colour as static.
-            TextKt.appText(StringResources_androidKt.stringResource(OrderStrings.detailRowLabel, $composer, 0), null, null, TextStyle.BODY_MEDIUM, u1_2.l(u1_2.b.g(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, $composer, 27648, 0, 0, 2097126);
+            TextKt.appText(StringResources_androidKt.stringResource(OrderStrings.detailRowLabel, $composer, 0), null, null, TextStyle.BODY_MEDIUM, u1_2.l(u1_2.b.g(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) $composer, 27648, 0, 0, 2097126);
             // Mask 1 defaults only the first argument. The value 432 is (3 << 4) | (3 << 7), which
             // marks the size and colour as static. The arrow's colour equals the text colour
             // above.
@@ -105,7 +105,7 @@ public final class OrderDetailScreenSingletons {
             }
             // The colour is read from the composer on each run, so it is not marked static. The
             // value 3072 marks only the style as static.
-            TextKt.appText(StringResources_androidKt.stringResource(OrderStrings.detailHeaderLabel, $composer, 0), null, null, TextStyle.BODY_MEDIUM, g3_2.a.a($composer, g3_2.b).L(), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, $composer, 3072, 0, 0, 2097126);
+            TextKt.appText(StringResources_androidKt.stringResource(OrderStrings.detailHeaderLabel, $composer, 0), null, null, TextStyle.BODY_MEDIUM, g3_2.a.a($composer, g3_2.b).L(), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) $composer, 3072, 0, 0, 2097126);
             // Emission order sets placement: text first, then a small gap, then the arrow.
             SizeKt.SpaceHorizontalXSmall($composer, 0);
             // The value 48 (3 << 4) marks only the size as static. The theme colour is passed with

@@ -1,3 +1,5 @@
+@file:JvmName("OrderListScreen")
+
 package app.order.view
 
 import androidx.compose.foundation.layout.Column
@@ -8,7 +10,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.SecondaryScrollableTabRow
+import facades.compose.SecondaryScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRowDefaults
 import androidx.compose.runtime.Composable
@@ -139,6 +141,7 @@ fun OrderListRoute(
     )
 }
 
+@JvmName("renderOrderListContent")
 @Composable
 fun OrderListScreen(
     confirmReceiveOrder: Order = Order(),

@@ -40,6 +40,7 @@ import app.entity.GoodsItem
 import app.entity.Order
 import app.entity.PackageInfo2
 import app.ui.state.NetworkUiState
+import core.ui.state.typed
 import app.order.LogisticsSteps
 import app.order.OrderGoods
 import app.order.PackageTabBar
@@ -78,7 +79,7 @@ fun OrderLogisticsRoute(
     ProgressDialog(!uiStateFlow)
 
     OrderLogisticsScreen(
-        uiState,
+        @Suppress("UNCHECKED_CAST") (uiState.typed() as NetworkUiState<List<PackageInfo2>>),
         selectedIndex = selected,
         onBack = { viewModel.navigateBack() },
         onRetry = { viewModel.retryRequest() },

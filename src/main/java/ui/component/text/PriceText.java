@@ -321,6 +321,16 @@ public abstract class PriceText {
                 changed1, defaults);
     }
 
+    /** PriceText, as OrderCard calls it with its own role names: PriceTextImpl with the roles converted by of(). */
+    public static final void PriceText(int price, Modifier modifier, long textColor, Modifier textModifier,
+            TextColorKey colorToken, TextStyleKey integerTypography, TextStyleKey decimalTypography,
+            TextStyleKey symbolTypography, boolean useWanUnit, TextDecoration textDecoration, FontWeight fontFamily,
+            boolean alwaysShowDecimals, Composer composer, int changed, int changed1, int defaults) {
+        PriceTextImpl(price, modifier, textColor, textModifier, ColorToken.of(colorToken), TypographyToken.of(integerTypography),
+                TypographyToken.of(decimalTypography), TypographyToken.of(symbolTypography), useWanUnit, textDecoration, fontFamily,
+                alwaysShowDecimals, composer, changed, changed1, defaults);
+    }
+
     public static final Unit recomposePriceText(int price, Modifier modifier, long textColor, Modifier textModifier,
             ColorToken colorToken, TypographyToken integerTypography, TypographyToken decimalTypography,
             TypographyToken symbolTypography, boolean useWanUnit, TextDecoration textDecoration, FontWeight fontFamily,

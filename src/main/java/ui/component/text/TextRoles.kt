@@ -70,3 +70,6 @@ enum class TextStyle : TextStyleKey { BODY_LARGE, BODY_MEDIUM, BODY_SMALL }
 /** PayInfoModal's names for PriceText's colour and typography roles. */
 enum class PriceColor : TextColorKey { PRIMARY }
 enum class PriceSize : TextStyleKey { DISPLAY_MEDIUM, BODY_LARGE }
+/** OrderCard's names for PriceText's colour and typography roles. */
+enum class PriceTextColor : TextColorKey { PRIMARY, SECONDARY }
+enum class PriceTextSize : TextStyleKey { TITLE_LARGE, BODY_LARGE, BODY_MEDIUM }
