@@ -20,8 +20,14 @@ public final class BottomModal {
             Object maxHeight, Float maxHeightFraction, Float height, boolean applyImePadding, Function3 content,
             Composer composer, int changed, int changed1, int defaults) {
         BottomModalKt.BottomModal(visible, title, onDismiss, sheetState, dismissible, contentPadding, containerColor, shape,
-                titleStyle, scrimColor, maxHeight, maxHeightFraction, height, applyImePadding, content,
+                titleStyle, scrimColor, maxHeight, maxHeightFraction, height, applyImePadding, scoped(content),
                 ComposerAdapter.of(composer), changed, changed1, defaults);
+    }
+
+    /** The content with its column scope under the written names the Java callers cast it to (g0.ColumnScope). */
+    private static Function3 scoped(Function3 content) {
+        return content == null ? null : (Function3) (scope, c, changed) -> content.invoke(
+                facades.compose.ColumnScopeAdapter.of((androidx.compose.foundation.layout.ColumnScope) scope), c, changed);
     }
 
     public static final void BottomModalImpl(boolean visible, String title, Function0 onDismiss, SheetState sheetState,

@@ -3,6 +3,7 @@ package app.checkout
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import app.listener.UntypedStateViewModel as StateViewModel
+import app.di.DaggerAppComponent
 import app.repository.OrderRepository
 import app.resources.OrderColors
 import app.support.SupportViewModel
@@ -15,6 +16,12 @@ import navigation.routes.LogisticsRoute
 import navigation2.NavigationChannel
 
 class LogisticsViewModel(navigator: NavigationChannel, appState: SupportViewModel,savedStateHandle: SavedStateHandle,private val orderRepository: OrderRepository) : StateViewModel(navigator,appState) {
+
+    /** The form viewModel()'s default factory builds (the logistics page asks for it so): the rest from the app's component. */
+    constructor(savedStateHandle: SavedStateHandle) : this(
+        DaggerAppComponent.current().get(NavigationChannel::class.java), DaggerAppComponent.current().get(SupportViewModel::class.java),
+        savedStateHandle, DaggerAppComponent.current().get(OrderRepository::class.java),
+    )
 
     private val orderState=savedStateHandle.resolve<LogisticsRoute>()
 

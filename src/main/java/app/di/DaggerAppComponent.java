@@ -147,8 +147,16 @@ public final class DaggerAppComponent extends ApplicationInjectorBase {
     private final Map<Class<?>, Supplier<?>> bindings = new HashMap<>();
     private final Map<Class<?>, Object> instances = new HashMap<>();
 
+    /** The running application's component, for view models that viewModel()'s default factory builds from a SavedStateHandle alone. */
+    private static volatile DaggerAppComponent current;
+
+    public static DaggerAppComponent current() {
+        return current;
+    }
+
     private DaggerAppComponent(ApplicationModule applicationModule) {
         application = applicationModule.provideApplication();
+        current = this;
         bind(Application.class, () -> application);
         bind(Context.class, () -> application);
         bind(CoroutineScope.class, () -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));

@@ -1,6 +1,7 @@
 // Stand-in backend: orders in the stand-in server. An order is built from the goods ordered (price, stock, address
 // snapshot). Order status: 0 unpaid, 1 paid and waiting for shipment, 4 shipped, 5 received, -1 cancelled.
-// orderQueryStatus of the list: 0 all, 1 unpaid, 2 waiting for shipment, 3 shipped, 4 received and not yet
+// Item logisticsStatus: 0 waiting for pickup, 1 in transit, 3 signed for (2 rejected and 5 refunded are the app's
+// other codes). orderQueryStatus of the list: 0 all, 1 unpaid, 2 waiting for shipment, 3 shipped, 4 received and not yet
 // commented, 5 with an after-sale request. Item afterStatus: 0 none, 1 requested, 2 processing. Payment orders are
 // created unpaid and stay unpaid (checkPayStatus answers 0 for them); payUrl is a page of this server whose sn
 // parameter is the payment order's number (the app hands it to the payment mini program).
@@ -198,13 +199,14 @@ final class Orders {
         return Boolean.TRUE;
     }
 
+    /** Confirms the receipt of a shipped order; the reply's data is an empty object (the app reads it as Unit). */
     static Object receipt(Req r) {
         Map<String, Object> o = mine(r, r.param("orderId"));
         if (Store.asInt(o.get("status"), 0) != 4) throw Backend.fail("订单当前状态不能确认收货");
         o.put("status", 5);
         o.put("_receivedAt", Store.now());
-        for (Map<String, Object> it : items(o)) it.put("logisticsStatus", 2);
-        return Backend.NONE;
+        for (Map<String, Object> it : items(o)) it.put("logisticsStatus", 3);
+        return Json.obj();
     }
 
     static Object changeAddress(Req r) {
@@ -216,7 +218,7 @@ final class Orders {
         if (a == null || Store.asLong(a.get("userId"), -1) != r.userId()) throw Backend.notFound("收货地址");
         o.put("orderAddress", orderAddress(s, (String) o.get("orderId"), a));
         o.put("isHasAddress", Boolean.TRUE);
-        return Backend.NONE;
+        return Json.obj();
     }
 
     /** OrderCommentRequest: orderSn is the order number; the order must be received and not yet commented. */

@@ -166,10 +166,14 @@ final class Seed {
                 Orders.item(s, null, "金镶玉戒指", "SP003", "https://picsum.photos/202", 7799, 1, "504001")));
         o2.put("receivedMoney", 7799);
         Orders.ship(s, o2, "2025-05-11 09:00:00");
+        for (Map<String, Object> it : Orders.items(o2)) it.put("logisticsStatus", 3);
         Map<String, Object> g = s.goods.get(32652L);
         Map<String, Object> o3 = Orders.newOrder(s, uid, home, null, null, LocalDateTime.now().minusDays(2).format(Store.TIME), 1,
                 List.of(Orders.item(s, g, null, null, null, 0, 1, null)));
         Orders.ship(s, o3, LocalDateTime.now().minusDays(1).format(Store.TIME));
+        // And one placed a few minutes ago and not paid yet.
+        Orders.newOrder(s, uid, home, null, null, LocalDateTime.now().minusMinutes(5).format(Store.TIME), 0,
+                List.of(Orders.item(s, g, null, null, null, 0, 1, null)));
         for (long id : new ArrayList<>(s.goods.keySet()).subList(0, 3)) Shop.addCollect(s, uid, id);
         // From app/sample/MessageTemplates (types "SYSTEM"/"ORDER"/"ACTIVITY" written as the numbers the list screen
         // parses: 1, 2, 3).
