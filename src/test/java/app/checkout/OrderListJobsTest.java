@@ -168,7 +168,9 @@ public class OrderListJobsTest {
         tap("查看物流");
         await(() -> shown("快件已由顺丰速运揽收"));
         assertTrue(shown("顺丰速运"));
-        rule.getActivity().getOnBackPressedDispatcher().onBackPressed();
+        NavigationChannel channel = component.get(NavigationChannel.class);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, c) -> channel.navigateUp(c));
         await(() -> shown("确认收货"));
 
         tap("确认收货");
