@@ -8,6 +8,6 @@ gen=target/generated-sources/r
 rm -rf "$gen" && mkdir -p "$gen"
 args=() pkgs=()
 while read -r pkg res; do args+=(-S "$res"); pkgs+=("$pkg"); done < "$libs"
-aapt package -f -m --auto-add-overlay -J "$gen" -M ../src/main/AndroidManifest.xml -S ../src/main/res "${args[@]}" \
+aapt package -f -m --auto-add-overlay -J "$gen" -M ../src/main/AndroidManifest.xml -S ../src/main/res -A ../src/main/assets "${args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -F target/resources.ap_

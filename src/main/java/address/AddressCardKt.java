@@ -396,7 +396,7 @@ public abstract class AddressCardKt {
                 TextColor primaryColor = TextColor.PRIMARY;
                 TextKt.AppText(name, null, TextColorType.of(primaryColor), TextStyleType.of(titleStyle), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 3456, 0, 0, 2097138);
                 SizeKt.RowSpacer(composer, 0);
-                TextKt.AppText(address.getContactPhone(), null, primaryColor, titleStyle, 0L, n3.r_2.b.e(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 200064, 0, 0, 2097106);
+                TextKt.AppText(address.getContactPhone(), null, TextColorType.of(primaryColor), TextStyleType.of(titleStyle), 0L, n3.r_2.b.e(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 200064, 0, 0, 2097106);
                 composer.T();
                 RowKt.SpaceBetweenRow(y2_2.p(r3_2.h(companion, 0.0f, 1, null), SizeKt.getSpaceHorizontalLarge(), 0.0f, 2, null), false, 0.0f, q1.m_2.e(-1539889970, true, (ll.q_2) (scope, innerComposer, innerChanged) -> AddressCardKt.AddressRowContent(address, actions, alwaysShowIcon, (n3_2) scope, (r_2) innerComposer, (Integer) innerChanged), composer, 54), composer, 3072, 6);
                 if (showBottomRow) {
@@ -555,7 +555,7 @@ public abstract class AddressCardKt {
                 c0_2.n(-1539889970, changed, -1, "com.example.app.core.ui.component.address.AddressCard.<anonymous>.<anonymous>.<anonymous> (AddressCard.kt:107)");
             }
             // the city is left out when it repeats the province
-            TextKt.AppText(address.getProvince() + (t_2.b(address.getProvince(), address.getCity()) ? "" : address.getCity()) + address.getDistrict() + ul.c0_2.f1(address.getDetailAddress()).toString(), null, TextColor.SECONDARY, TypographyStyle.BODY_LARGE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 3456, 0, 0, 2097138);
+            TextKt.AppText(address.getProvince() + (t_2.b(address.getProvince(), address.getCity()) ? "" : address.getCity()) + address.getDistrict() + ul.c0_2.f1(address.getDetailAddress()).toString(), null, TextColorType.of(TextColor.SECONDARY), TextStyleType.of(TypographyStyle.BODY_LARGE), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 3456, 0, 0, 2097138);
             // The arrow is hidden only when actions exist and alwaysShowIcon is false. With no
             // actions it always shows.
             if (actions != null && !alwaysShowIcon) {

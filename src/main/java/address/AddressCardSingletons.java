@@ -195,7 +195,7 @@ public final class AddressCardSingletons {
         composer.N(primaryAction);
       }
 
-      AddressCardKt.AddressActionButton((Function0)primaryAction, StringIds.firstActionLabel, composer, 6);
+      AddressCardKt.AddressActionButton(facades.Functions.of((Function0)primaryAction), StringIds.firstActionLabel, (i1.r_2) composer, 6);
       // Divider between the two buttons, sized 14 dp and 0.5 dp, with its color taken from the
       // current MaterialTheme.
       DividerKt.h(SizeKt.v(SizeKt.i(modifierCompanion, Dp.g(14)), Dp.g((float)0.5)), 0.0F, MaterialTheme.a.a(composer, MaterialTheme.b).L(), composer, 6, 2);
@@ -205,7 +205,7 @@ public final class AddressCardSingletons {
         composer.N(secondaryAction);
       }
 
-      AddressCardKt.AddressActionButton((Function0)secondaryAction, StringIds.secondActionLabel, composer, 6);
+      AddressCardKt.AddressActionButton(facades.Functions.of((Function0)secondaryAction), StringIds.secondActionLabel, (i1.r_2) composer, 6);
       // Closes the row opened by u(); both buttons and the divider must stay between these two
       // calls.
       composer.T();
@@ -237,7 +237,7 @@ public final class AddressCardSingletons {
       Address address = new Address(1L, 0L, "张三", "13800138000", "广东省", 0L, "深圳市", 0L, "南山区", 0L, null, 0L, "示例大道100号", 1, 0, null, null, 118434, null);
       // Passes actionButtonsLambda as the fifth argument, so this card carries the two buttons
       // built in actionButtons.
-      AddressCardKt.AddressCard(null, address, null, null, actionButtonsLambda, false, false, composer, 24576, 109);
+      AddressCardKt.AddressCard(null, address, null, null, facades.Functions.of(actionButtonsLambda), false, false, (i1.r_2) composer, 24576, 109);
       if(ComposerKt.j()) {
         ComposerKt.m();
       }
@@ -282,7 +282,7 @@ public final class AddressCardSingletons {
 
       // No address is passed here; a cached click handler is supplied instead, and the flags
       // differ from the address cards (432 and 121).
-      AddressCardKt.AddressCard(null, null, (Function0)onClick, null, null, false, false, composer, 432, 121);
+      AddressCardKt.AddressCard(null, null, facades.Functions.of((Function0)onClick), null, null, false, false, (i1.r_2) composer, 432, 121);
       if(ComposerKt.j()) {
         ComposerKt.m();
       }
@@ -311,7 +311,7 @@ public final class AddressCardSingletons {
       }
 
       // Same call as emptyAddressCard, differing only in which no-op handler is cached.
-      AddressCardKt.AddressCard(null, null, (Function0)onClick, null, null, false, false, composer, 432, 121);
+      AddressCardKt.AddressCard(null, null, facades.Functions.of((Function0)onClick), null, null, false, false, (i1.r_2) composer, 432, 121);
       if(ComposerKt.j()) {
         ComposerKt.m();
       }

@@ -48,6 +48,8 @@ fun NavHost(navigator: NavigationChannel) {
             feedback.navigation.FeedbackNavigationKt.addFeedbackNavGraph(this, navController)
             feature.user.navigation.AccountSecurityNavigationKt.addAccountSecurity(this)
             feature.user.navigation.AccountCancellationNavigationKt.addAccountCancellation(this)
+            feature.user.navigation.AddressListNavigationKt.addAddressList(this, navController)
+            feature.user.navigation.AddressDetailNavigationKt.addAddressDetail(this)
         }
     }
 }

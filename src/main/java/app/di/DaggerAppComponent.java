@@ -134,7 +134,7 @@ public final class DaggerAppComponent extends ApplicationInjectorBase {
             "app.profile.ProfileEditViewModel", "app.profile.FootprintViewModel", "app.profile.VerificationViewModel",
             "app.profile.CartSelectionViewModel", "feature.main.dialog.NotificationTipViewModel",
             "zh.CouponViewModel", "app.goods.GoodsCommentViewModel",
-            "app.profile.UserInfoViewModel", "app.profile.AddressViewModel", "app.profile.AddressViewModel2",
+            "app.profile.UserInfoViewModel", "app.profile.AddressViewModel", "app.profile.AddressViewModel2", "feature.user.viewmodel.AddressDetailViewModel",
             "app.info.PrivacyPolicyViewModel", "app.info.UserAgreementViewModel", "app.update.UpdateViewModel",
             "app.message.viewmodel.ConversationViewModel", "app.message.viewmodel.e_2", "app.message.viewmodel.i_2"));
 

@@ -529,6 +529,23 @@ public final class Address {
         return this.isDefault;
     }
 
+    /** The names the address card reads: contact name and phone, district (region) and the detail line (address). */
+    public final String getContactName() {
+        return this.name;
+    }
+
+    public final String getContactPhone() {
+        return this.phone;
+    }
+
+    public final String getDistrict() {
+        return this.region;
+    }
+
+    public final String getDetailAddress() {
+        return this.address;
+    }
+
     /**
      * The mask sense is the reverse of the decoding constructor. Here a set bit means use the
      * default and ignore the argument. mask = 4 gives name = "" whatever name holds, while mask =

@@ -7,4 +7,9 @@ import androidx.navigation.NavHostController;
 
 public interface i0_2 {
     NavHostController real();
+
+    /** The current back-stack entry (NavController.getCurrentBackStackEntry), as AddressListRoute reads it. */
+    default androidx.navigation.NavBackStackEntry n() {
+        return real().getCurrentBackStackEntry();
+    }
 }

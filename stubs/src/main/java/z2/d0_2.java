@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class d0_2 {
     private d0_2() {}
 
-    public static ProvidableCompositionLocal d() {
+    public static ProvidableCompositionLocal<android.content.Context> d() {
         return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
     }
 }

@@ -97,6 +97,15 @@ fun VerticalList(
     fillMaxWidth, spacing.value, columnContent(content), ComposerAdapter.of(currentComposer), 0, 0,
 )
 
+/** VerticalList in the compiled form AddressDetailScreen calls (ColumnKt.verticalList's parameters, composer and masks). */
+fun VerticalList(
+    modifier: Modifier?, verticalArrangement: Any?, horizontalAlignment: Any?, fillMaxWidth: Boolean, spacing: Float,
+    content: Any, composer: Composer, changed: Int, defaults: Int,
+) = ColumnKt.verticalList(
+    modifier?.let { ModifierAdapter.of(it) }, verticalArrangement as g0.h_2.m_2?, horizontalAlignment as x1.e_2.b_2?, fillMaxWidth,
+    spacing, Functions.of(ComposableCalls.function3(content)), ComposerAdapter.of(composer), changed, defaults,
+)
+
 @Composable
 fun SpaceEvenlyRow(modifier: Modifier = Modifier, fillMaxWidth: Boolean = false, padding: Dp = 0.dp, content: @Composable RowScope.() -> Unit) =
     RowKt.spaceEvenlyRow(ModifierAdapter.of(modifier), fillMaxWidth, padding.value, rowContent(content), ComposerAdapter.of(currentComposer), 0, 0)

@@ -548,6 +548,11 @@ public abstract class RowKt {
         }
     }
 
+    /** SpaceBetweenRow as AddressCardKt calls it (its names for the modifier, content and composer); the row is spaceBetweenRow. */
+    public static final void SpaceBetweenRow(x1.m_2 modifier, boolean fillMaxWidth, float padding, kotlin.jvm.functions.Function3 content, i1.r_2 composer, int changed, int defaults) {
+        SpaceBetweenRowKt.SpaceBetweenRow(modifier, fillMaxWidth, padding, content, composer, changed, defaults);
+    }
+
     public static final Unit spaceBetweenRowChanged(Modifier modifier, boolean fillMaxWidth, float padding, q_2 content, int changed, int defaults, Composer composer, int scopeFlags) {
         spaceBetweenRow(modifier, fillMaxWidth, padding, content, composer, i1.k3_2.a(changed | 1), defaults);
         return Unit.a;

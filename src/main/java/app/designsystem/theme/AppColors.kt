@@ -99,4 +99,14 @@ object TextColorsKt {
 
 object AppTheme {
     @JvmStatic @Composable fun colors(): AppTextColors = AppTextColors.Default
+
+    /** colors() in the compiled form AddressDetailScreen calls (its composer and $changed given), the colours packed. */
+    @JvmStatic @JvmName("colorValues")
+    fun colors(@Suppress("UNUSED_PARAMETER") composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
+        AppTextColorValues(AppTextColors.Default)
+}
+
+/** The text colours as the packed values (long) that compiled-form Kotlin callers read: primary. */
+class AppTextColorValues(colors: AppTextColors) {
+    val primary: Long = colors.primary()
 }

@@ -25,3 +25,12 @@ fun AppBottomButton(text: String, onClick: () -> Unit, navigationBarPadding: Boo
         8 or 16 or 32 or 64 or (if (navigationBarPadding) 0 else 4),
     )
 }
+
+/** AppBottomButtonKt.AppBottomButton in the compiled form AddressDetailScreen calls (its parameters, composer and masks). */
+fun AppBottomButton(
+    text: String, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, loading: Boolean, transparent: Boolean,
+    elevation: Float, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = AppBottomButtonKt.AppBottomButton(
+    text, onClick, modifier?.let { ModifierAdapter.of(it) }, enabled, loading, transparent, elevation,
+    ComposerAdapter.of(composer), changed, defaults,
+)

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.ui.state.NetworkUiState
+import core.ui.state.typed
 import facades.ComposableCalls
 import facades.ComposerAdapter
 import facades.Functions
@@ -41,6 +42,12 @@ fun BaseNetWorkView(
     emptyContent: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
 ) = BaseNetWorkView.NetworkContent(
     uiState, modifier?.let { ModifierAdapter.of(it) }, contentPadding as g0.b3_2?, (onRetry as Function0<*>?)?.let { Functions.of(it) },
-    (loadingContent as Function2<*, *, *>?)?.let { Functions.of(it) }, (emptyContent as Function2<*, *, *>?)?.let { Functions.of(it) },
-    Functions.of(content as Function3<*, *, *, *>), ComposerAdapter.of(composer), changed, defaults,
+    loadingContent?.let { Functions.of(ComposableCalls.function2(it)) }, emptyContent?.let { Functions.of(ComposableCalls.function2(it)) },
+    Functions.of(ComposableCalls.function3(content)), ComposerAdapter.of(composer), changed, defaults,
 )
+
+/** The same with the untyped state (core.ui.state.NetworkUiState) that AddressDetailScreen holds. */
+fun BaseNetWorkView(
+    uiState: core.ui.state.NetworkUiState, modifier: Modifier?, contentPadding: Any?, onRetry: Any?, loadingContent: Any?,
+    emptyContent: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = BaseNetWorkView(uiState.typed(), modifier, contentPadding, onRetry, loadingContent, emptyContent, content, composer, changed, defaults)

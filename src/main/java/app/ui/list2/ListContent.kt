@@ -23,6 +23,11 @@ fun listContent(state: UiState, onRetry: () -> Unit, content: @Composable () -> 
     BaseNetWorkView(uiState = page, onRetry = onRetry) { content() }
 }
 
+/** listContent in the form AddressListScreen calls it, with a ListViewModel's listState. */
+@Composable
+fun listContent(state: ListState, onRetry: () -> Unit, content: @Composable () -> Unit) =
+    listContent(state.toUiState(), onRetry, content)
+
 fun StateFlow<ListState>.asUiState(scope: CoroutineScope): StateFlow<UiState> =
     map { it.toUiState() }.stateIn(scope, SharingStarted.Eagerly, value.toUiState())
 

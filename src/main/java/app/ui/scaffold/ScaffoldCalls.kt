@@ -19,7 +19,7 @@ import facades.ModifierAdapter
 /**
  * AppScaffoldKt.Scaffold in the forms its Kotlin callers use: title is a string resource id or a
  * text; onBackClick, onNavigateBack and navigationIcon are its navigation click; containerColor its
- * background; overlay its bottom bar; topBar (a composable lambda) replaces the built-in bar, and
+ * background; overlay (or footer) its bottom bar; topBar (a composable lambda) replaces the built-in bar, and
  * showTopBar = false leaves the bar empty. Everything else keeps its default.
  */
 @Composable
@@ -33,19 +33,21 @@ fun Scaffold(
     showTopBar: Boolean = true,
     topBar: Any? = null,
     overlay: (@Composable () -> Unit)? = null,
+    footer: (@Composable () -> Unit)? = null,
     content: @Composable (PaddingValues) -> Unit,
 ) {
+    val bottomBar = overlay ?: footer
     val onNavigationClick = onBackClick ?: onNavigateBack ?: navigationIcon
     val bar: Any? = if (!showTopBar) Functions.of(ComposableCalls.function2(NO_BAR)) else topBar?.let { if (it is ll.p_2<*, *, *>) it else Functions.of(ComposableCalls.function2(it)) }
     AppScaffoldKt.Scaffold(
         ModifierAdapter.of(modifier), title as? Int, title as? String, null, null, false,
         onNavigationClick?.let { Functions.of(it) }, null, containerColor.value.toLong(),
-        overlay?.let { Functions.of(ComposableCalls.function2(it)) }, null, bar as ll.p_2<*, *, *>?, false, 0L, 0L, false, Functions.of(ComposableCalls.function3(content)),
+        bottomBar?.let { Functions.of(ComposableCalls.function2(it)) }, null, bar as ll.p_2<*, *, *>?, false, 0L, 0L, false, Functions.of(ComposableCalls.function3(content)),
         ComposerAdapter.of(currentComposer), 0, 0,
         0x8 or 0x10 or 0x20 or 0x80 or 0x400 or 0x1000 or 0x2000 or 0x4000 or 0x8000 or
             (if (title !is Int) 0x2 else 0) or (if (title !is String) 0x4 else 0) or
             (if (onNavigationClick == null) 0x40 else 0) or (if (containerColor == Color.Unspecified) 0x100 else 0) or
-            (if (overlay == null) 0x200 else 0) or (if (bar == null) 0x800 else 0),
+            (if (bottomBar == null) 0x200 else 0) or (if (bar == null) 0x800 else 0),
     )
 }
 
@@ -92,9 +94,9 @@ fun AppScaffold(
     topBar: Any?, largeTopBar: Boolean, titleContentColor: Long, actionIconContentColor: Long, fullScreen: Boolean,
     content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
 ) = AppScaffoldKt.Scaffold(
-    modifier?.let { ModifierAdapter.of(it) }, titleRes, title, colors as e1.va_2?, (actions as Function3<*, *, *, *>?)?.let { Functions.of(it) },
+    modifier?.let { ModifierAdapter.of(it) }, titleRes, title, colors as e1.va_2?, actions?.let { Functions.of(ComposableCalls.function3(it)) },
     showNavigationIcon, (onNavigationClick as Function0<*>?)?.let { Functions.of(it) }, snackbarHostState as e1.y7_2?, backgroundColor,
-    (bottomBar as Function2<*, *, *>?)?.let { Functions.of(it) }, (floatingActionButton as Function2<*, *, *>?)?.let { Functions.of(it) },
-    (topBar as Function2<*, *, *>?)?.let { Functions.of(it) }, largeTopBar, titleContentColor, actionIconContentColor, fullScreen,
-    (content as Function3<*, *, *, *>?)?.let { Functions.of(it) }, ComposerAdapter.of(composer), changed, changed1, defaults,
+    bottomBar?.let { Functions.of(ComposableCalls.function2(it)) }, floatingActionButton?.let { Functions.of(ComposableCalls.function2(it)) },
+    topBar?.let { Functions.of(ComposableCalls.function2(it)) }, largeTopBar, titleContentColor, actionIconContentColor, fullScreen,
+    content?.let { Functions.of(ComposableCalls.function3(it)) }, ComposerAdapter.of(composer), changed, changed1, defaults,
 )

@@ -48,7 +48,7 @@ public final class AddressDetailComposableSingletons {
                     }
                     // The null first argument is a placeholder. Bit 0 of the default mask 1 makes
                     // the route use its own default.
-                    AddressDetailScreenKt.AddressDetailRoute(null, composer, 0, 1);
+                    AddressDetailScreenKt.AddressDetailRoute(null, i1.r_2.of(composer), 0, 1);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

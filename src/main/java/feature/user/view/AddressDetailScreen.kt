@@ -9,22 +9,22 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.designsystem.theme.AppShapes
-import core.designsystem.AppSpacing
+import app.designsystem.theme.AppSpacing
 import app.designsystem.theme.AppTheme
-import core.model.PageData
-import core.model.Region
+import app.entity.Address as PageData
+import app.entity.Region2 as Region
 import com.velvania.virtue.R
 import app.ui.bottombar.AppBottomButton
 import ui.component.button.AppButton
 import ui.component.button.ButtonSize
 import ui.component.button.ButtonStyle
-import core.ui.layout.VerticalList
-import core.ui.list.AppListItem
+import app.designsystem.column.VerticalList
+import app.ui.list.ListItemKt.AppListItem
 import app.ui.list2.BaseNetWorkView
 import app.bratetix.BrateTixModal
 import app.ui.scaffold.AppScaffold
 import core.ui.state.NetworkUiState
-import core.ui.toggle.AppSwitch
+import component.AppSwitch
 import e0.k_2
 import e1.aa_2
 import e1.l5_2

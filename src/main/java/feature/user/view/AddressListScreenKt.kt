@@ -1,3 +1,5 @@
+@file:JvmName("AddressListScreenKt")
+
 package feature.user.view
 
 import a8.i0_2
@@ -23,10 +25,10 @@ import dialog.weDialog
 import app.entity.Address
 import ui.component.refresh.RefreshLayout
 import app.resources4.StringIds
-import scaffold.Scaffold
+import app.ui.scaffold.Scaffold
 import app.ui.state.ListState
 import app.ui.state.LoadMoreState
-import stateview.listContent
+import app.ui.list2.listContent
 import app.profile.AddressViewModel
 
 /**

@@ -20,3 +20,16 @@ fun AppButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, 
         ComposerAdapter.of(currentComposer), 0, 8 or 16 or 64 or 128 or 256 or 512 or (if (size == null) 32 else 0),
     )
 }
+
+/**
+ * AppButton in the compiled form AddressDetailScreen calls, with a size and a content padding (its composer and masks
+ * given): the size-based button AppButtonKt.AppButtonFixed; colour and variant under any of their names.
+ */
+fun AppButton(
+    text: String, onClick: () -> Unit, modifier: Modifier?, colorStyle: ButtonColorKey?, variant: ButtonVariantKey?,
+    size: ButtonSize?, shapeStyle: ButtonShape?, enabled: Boolean, loading: Boolean, contentPadding: g0.b3_2?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = AppButtonKt.AppButtonFixed(
+    text, Functions.of(onClick), modifier?.let { ModifierAdapter.of(it) }, Iterators.of(colorStyle), ButtonVariant.of(variant),
+    size, shapeStyle, enabled, loading, contentPadding, ComposerAdapter.of(composer), changed, defaults,
+)

@@ -43,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The program's start: launches the Application and MainActivity with the real manifest and
  * resources, the backend stand-in on a loopback port, then runs the steps of the file named by
- * -Dsteps, one a line: tap TEXT, type LABEL = VALUE, back, wait MS, push PATH, pick FILE. After the
+ * -Dsteps, one a line: tap TEXT, toggle TEXT, type LABEL = VALUE, back, wait MS, push PATH, pick FILE. After the
  * launch and after each step it prints the texts on the screen and writes a numbered PNG to -Dout
  * (start/out). With -Ddata=DIR the app's MMKV stores live in DIR and are kept between runs.
  */
@@ -79,6 +79,7 @@ public class Start {
             String rest = step.substring(word.length()).trim();
             switch (word) {
                 case "tap": tap(rest); break;
+                case "toggle": toggle(rest); break;
                 case "type": {
                     int eq = rest.indexOf('=');
                     type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
@@ -122,6 +123,42 @@ public class Start {
             // nothing to scroll
         }
         ActionsKt.performClick(node);
+    }
+
+    /**
+     * Clicks the switch or checkbox beside the node showing TEXT: of the clickable or toggleable nodes with no text in
+     * them that share its row (and don't hold it), the nearest.
+     */
+    private void toggle(String text) {
+        List<SemanticsNode> all = new ArrayList<>();
+        for (SemanticsNode root : rule.onAllNodes(FiltersKt.isRoot(), true).fetchSemanticsNodes(false, "")) collect(root, all);
+        SemanticsNode label = null;
+        for (SemanticsNode node : all) if (label == null && texts(node).contains(text)) label = node;
+        if (label == null) throw new AssertionError("no node shows " + text);
+        androidx.compose.ui.geometry.Rect at = label.getBoundsInRoot();
+        SemanticsNode nearest = null;
+        float nearestDistance = Float.MAX_VALUE;
+        for (SemanticsNode node : all) {
+            androidx.compose.ui.geometry.Rect r = node.getBoundsInRoot();
+            boolean control = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                    || node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState());
+            boolean holdsLabel = r.getLeft() <= at.getLeft() && r.getRight() >= at.getRight() && r.getTop() <= at.getTop() && r.getBottom() >= at.getBottom();
+            if (!control || holdsLabel || hasText(node) || r.getBottom() <= at.getTop() || r.getTop() >= at.getBottom()) continue;
+            float distance = Math.abs(r.getLeft() + r.getRight() - at.getLeft() - at.getRight());
+            if (distance < nearestDistance) {
+                nearest = node;
+                nearestDistance = distance;
+            }
+        }
+        if (nearest == null) throw new AssertionError("no switch or checkbox beside " + text);
+        int id = nearest.getId();
+        ActionsKt.performClick(rule.onAllNodes(new SemanticsMatcher("id " + id, n -> n.getId() == id), true).get(0));
+    }
+
+    private static boolean hasText(SemanticsNode node) {
+        if (!texts(node).isEmpty()) return true;
+        for (SemanticsNode child : node.getChildren()) if (hasText(child)) return true;
+        return false;
     }
 
     private SemanticsNodeInteraction find(String text, boolean substring) {
