@@ -76,12 +76,13 @@ public class MessageScreensTest {
         rule.waitForIdle();
     }
 
-    /** The first node showing text, once it shows; the app's clock moves on while waiting (at most 10 s). */
+    /** The first node showing text, once it shows; the app's clock moves on while waiting (at most 10 s, 2 s of real time). */
     private SemanticsNodeInteraction text(String text) {
         rule.waitForIdle();
         for (int i = 0; i < 200 && FindersKt.onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty(); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             rule.waitForIdle();
+            java.util.concurrent.locks.LockSupport.parkNanos(10_000_000); // real time too, for the backend's reply
         }
         return FindersKt.onAllNodesWithText(rule, text, false, false, false).get(0);
     }
@@ -91,6 +92,7 @@ public class MessageScreensTest {
         for (int i = 0; i < 200 && !FindersKt.onAllNodesWithText(rule, "加载中…", false, false, false).fetchSemanticsNodes(false, "").isEmpty(); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             rule.waitForIdle();
+            java.util.concurrent.locks.LockSupport.parkNanos(10_000_000); // real time too, for the backend's reply
         }
     }
 

@@ -190,6 +190,12 @@ public class AddressJobsTest {
         return field.getConfig().getOrElse(SemanticsProperties.INSTANCE.getEditableText(), () -> null).getText();
     }
 
+    /** Where the node showing text starts on the screen (MAX_VALUE while there is none). */
+    private float top(String text) {
+        List<SemanticsNode> nodes = rule.onAllNodes(FiltersKt.hasText(text, false, false), false).fetchSemanticsNodes(false, "");
+        return nodes.isEmpty() ? Float.MAX_VALUE : nodes.get(0).getBoundsInRoot().getTop();
+    }
+
     /** The checkbox of an address card: the clickable node without text beside the card's "设为默认" label. */
     private SemanticsNodeInteraction defaultCheckbox() {
         SemanticsMatcher checkbox = new SemanticsMatcher("the default checkbox", node -> {
@@ -291,11 +297,9 @@ public class AddressJobsTest {
         waitFor(() -> serverAddress("王十一").optInt("isDefault") == 1);
         assertEquals(1, serverAddress("王十一").getInt("isDefault"));
         assertEquals(0, serverAddress("郑十").getInt("isDefault"));
-        waitFor(() -> rule.onAllNodes(FiltersKt.hasText("王十一", false, false), false).fetchSemanticsNodes(false, "").get(0)
-                .getBoundsInRoot().getTop() < rule.onAllNodes(FiltersKt.hasText("郑十", false, false), false)
-                .fetchSemanticsNodes(false, "").get(0).getBoundsInRoot().getTop());
-        float defaultTop = rule.onAllNodes(FiltersKt.hasText("王十一", false, false), false).fetchSemanticsNodes(false, "").get(0).getBoundsInRoot().getTop();
-        float otherTop = rule.onAllNodes(FiltersKt.hasText("郑十", false, false), false).fetchSemanticsNodes(false, "").get(0).getBoundsInRoot().getTop();
+        waitFor(() -> top("王十一") < top("郑十"));
+        float defaultTop = top("王十一");
+        float otherTop = top("郑十");
         assertTrue("the default address comes first", defaultTop < otherTop);
     }
 
