@@ -52,6 +52,8 @@ fun NavHost(navigator: NavigationChannel) {
             feature.user.navigation.AccountCancellationNavigationKt.addAccountCancellation(this)
             app.goods.navigation.GoodsNavGraphKt.addGoodsNavDestinations(a8.h1_2.of(this))
             feature.chat.navigation.ChatNavGraphKt.addChatGraph(this, navController)
+            feature.user.navigation.AddressListNavigationKt.addAddressList(this, navController)
+            feature.user.navigation.AddressDetailNavigationKt.addAddressDetail(this)
         }
     }
 }
