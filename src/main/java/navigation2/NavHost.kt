@@ -36,6 +36,9 @@ fun NavHost(navigator: NavigationChannel) {
             message.navigation.MessageGraphBuilder.registerRoutes(this, navController)
             navigation3.AuthNavGraph.addAuthGraph(this, navController)
             // The order screens that compile so far (order.navigation.OrderNavigation.addOrderGraph registers all eight).
+            order.navigation.OrderConfirmNavigation.addOrderConfirmScreen(this, navController)
+            order.navigation.OrderCommentNavigation.addOrderCommentGraph(this, navController)
+            order.navigation.AfterSaleDetailNavigation.addAfterSaleDetailScreen(this, navController)
             order.navigation.OrderDetailNavigation.addOrderDetailScreen(this, navController)
             order.navigation.OrderRefundNavigation.addOrderRefundGraph(this, navController)
             order.navigation.OrderPayResultNavigation.addOrderPayResultGraph(this)

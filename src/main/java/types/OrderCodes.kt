@@ -27,6 +27,12 @@ class OrderType(val value: Int) {
     }
 }
 
+/** An after-sale's status (AfterSale.afterStatus): the code is its state; textRes its label, 0 for none. */
+class AfterSaleStatus(val state: Int, val textRes: Int)
+
+/** An after-sale's type (AfterSale.refundType) and its label. */
+class AfterSaleType(val value: Int, val textRes: Int)
+
 /** A payment's type (PayInfo.payType). */
 class PayType(val value: Int) {
     companion object {

@@ -2,10 +2,7 @@ package app.checkout
 
 import android.app.Activity
 import android.content.Context
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 import analytics.AnalyticsManager
 import androidx.lifecycle.viewModelScope
 import app.analytics.solar.SolarEngineAnalytics
@@ -284,9 +281,11 @@ class ConfirmOrderViewModel(navigator: NavigationChannel, appState: SupportViewM
     val totalQuantity get() = totalCountFlow
     val payMethod get() = payMethodFlow
 
-    /** The address can be changed unless the address page is still loading. */
-    val addressSelectable: StateFlow<Boolean> =
-        isSubmittingFlow.map { !it }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    /**
+     * True while the address page loads: the screen hands it to the address card as its loading flag (the card
+     * shows a progress indicator and takes no clicks meanwhile).
+     */
+    val addressSelectable: StateFlow<Boolean> get() = isSubmittingFlow
 
     fun onPageVisible() = startLoading()
     fun onPageInvisible() = stopLoading()

@@ -77,6 +77,18 @@ class PublishViewModel(
         uploadImages()
     }
 
+    // The names the order comment screen calls the members above by.
+    val rating get() = count
+    val commentContent get() = content
+    val selectedImages get() = images
+    val uploadedImages get() = imagesUrl
+    val submitting get() = isSubmitting
+    fun canSubmit(): Boolean = isValid
+    fun updateRating(rating: Int) = setCount(rating)
+    fun updateCommentContent(content: String) = setContent(content)
+    fun updateSelectedImages(images: List<String>) = setImages(images)
+    fun onSubmitButtonClick() = publish()
+
     private fun submitOrder() {
         val contentText = _content.value
         val countValue = _count.value

@@ -65,9 +65,15 @@ public final class RefundResultViewModel extends StateViewModel {
         return d_2.of(this.orderRepository.fetchOrderDetails(this.reasonId));
     }
 
-    // The names the after-sale detail screen calls the members above by.
+    private kotlinx.coroutines.flow.StateFlow uiStateFlow;
+
+    // The names the after-sale detail screen calls the members above by; the screen holds the state in its typed
+    // form (app.ui.state.NetworkUiState).
     public final kotlinx.coroutines.flow.StateFlow getUiStateFlow() {
-        return getUiState();
+        if (uiStateFlow == null) {
+            uiStateFlow = core.ui.state.TypedUiState.typedStateFlow(getUiState(), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+        }
+        return uiStateFlow;
     }
 
     public final void handleBackClick() {

@@ -521,12 +521,34 @@ public final class Address {
         return this.regionId;
     }
 
+    /** The street address under the name the address card of the confirm page (AddressCardSelect) reads it by. */
+    public final String getDetail() {
+        return this.address;
+    }
+
     public final String getAddress() {
         return this.address;
     }
 
     public final int getIsDefault() {
         return this.isDefault;
+    }
+
+    /** The names the address card reads: contact name and phone, district (region) and the detail line (address). */
+    public final String getContactName() {
+        return this.name;
+    }
+
+    public final String getContactPhone() {
+        return this.phone;
+    }
+
+    public final String getDistrict() {
+        return this.region;
+    }
+
+    public final String getDetailAddress() {
+        return this.address;
     }
 
     /**

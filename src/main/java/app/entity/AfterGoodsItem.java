@@ -236,6 +236,23 @@ public final class AfterGoodsItem {
         this.cover = cover;
     }
 
+    /** The names the after-sale detail reads the members by: cover, goods name, sale price and count. */
+    public final String getImage() {
+        return this.cover;
+    }
+
+    public final String getName() {
+        return this.goodsName;
+    }
+
+    public final int getPrice() {
+        return this.salePrice;
+    }
+
+    public final int getCount() {
+        return this.num;
+    }
+
     public final int getNum() {
         return this.num;
     }

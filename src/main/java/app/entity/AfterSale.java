@@ -539,6 +539,34 @@ public final class AfterSale {
         this.newGoodsList = (seen & 16777216) == 0 ? CollectionsKt.emptyList() : newGoodsList;
     }
 
+    /**
+     * The names the after-sale detail reads the members by: the refunded goods, the after-sale status and
+     * type, its number, the refund amount and the reason given.
+     */
+    public final List getGoodsList() {
+        return this.oldGoodsList;
+    }
+
+    public final int getStatus() {
+        return this.afterStatus;
+    }
+
+    public final int getType() {
+        return this.refundType;
+    }
+
+    public final String getNumber() {
+        return this.aftersaleOrderId;
+    }
+
+    public final int getAmount() {
+        return this.refundMoney;
+    }
+
+    public final String getDescription() {
+        return this.reason;
+    }
+
     public final int getAfterStatus() {
         return this.afterStatus;
     }

@@ -11,6 +11,9 @@ object OrderColors {
     const val afterProcessing: Int = R.string.after_processing
     const val afterReturned: Int = R.string.after_returned
     const val afterShipping: Int = R.string.after_shipping
+    const val afterTypeRefund: Int = R.string.after_type_refund
+    const val afterTypeReturn: Int = R.string.after_type_return
+    const val afterSales: Int = R.string.after_sales
     const val after_sale_amount_label: Int = R.string.after_sale_amount_label
     const val after_sale_description_label: Int = R.string.after_sale_description_label
     const val after_sale_detail_title: Int = R.string.after_sale_detail_title
@@ -26,7 +29,7 @@ object OrderColors {
     const val emptyGoodsTip: Int = R.string.empty_goods_tip
     const val exposureTip: Int = R.string.exposure_tip
     const val goodsCountLabel: Int = R.string.goods_count_label
-    const val goods_count_label: Int = R.string.goods_count_label
+    const val goods_count_label: Int = R.string.after_sale_count_label
     const val invalidInput: Int = R.string.invalid_input
     const val logisticsInitial: Int = R.string.logistics_initial
     const val logisticsPending: Int = R.string.logistics_pending

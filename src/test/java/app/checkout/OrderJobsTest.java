@@ -81,8 +81,12 @@ public class OrderJobsTest {
     }
 
     /** Cancels the demo user's unpaid orders, which gives their goods' stock back. */
+    /** The view models a test made; cleared after it, so none keeps collecting (the pay result) into later tests. */
+    private final androidx.lifecycle.ViewModelStore viewModels = new androidx.lifecycle.ViewModelStore();
+
     @After
     public void cancelUnpaidOrders() {
+        viewModels.clear();
         OrderApi api = component.get(OrderApi.class);
         OrderResult<?> unpaid = (OrderResult<?>) call(c -> api.listOrders(1, 1, 100, c));
         for (Object o : unpaid.getData().getList()) {
@@ -94,7 +98,9 @@ public class OrderJobsTest {
     private <T extends ViewModel> T viewModel(Class<T> type, Map<String, Object> arguments) throws Exception {
         Method create = DaggerAppComponent.class.getDeclaredMethod("createViewModel", String.class, SavedStateHandle.class);
         create.setAccessible(true);
-        return (T) create.invoke(component, type.getName(), new SavedStateHandle(arguments));
+        T made = (T) create.invoke(component, type.getName(), new SavedStateHandle(arguments));
+        viewModels.put(String.valueOf(viewModels.keys().size()), made);
+        return made;
     }
 
     /** Lets the main looper run (and its clock move) until the condition holds. */

@@ -2,22 +2,39 @@ package app.checkout;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SelectorsKt;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 import app.api.AddressApi;
+import app.api.GoodsApi;
 import app.api.LoginApi;
 import app.api.OrderApi;
 import app.di.BaseApplication;
 import app.di.DaggerAppComponent;
 import app.entity.Address;
 import app.entity.Auth;
+import app.entity.GoodsComment;
+import app.entity.GoodsItem;
 import app.entity.Order;
+import app.entity.PayInfo;
+import app.request.GoodsCommentPageRequest;
+import app.request.RefundOrderRequest;
 import app.support.SupportViewModel;
 import app.request.RequestFactoriesKt;
 import com.velvania.virtue.MainActivity;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
@@ -27,16 +44,22 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import navigation.routes.DetailRoute;
+import navigation.routes.GoodsDetailRoute;
+import navigation.routes.OrderAfterSaleDetail;
+import navigation.routes.OrderCommentRoute;
 import navigation.routes.PayResult;
 import navigation2.NavigationChannel;
 import network.response.NetworkResponse;
 import network.response.OrderResult;
+import network.response.PageResult;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -45,6 +68,7 @@ import org.robolectric.shadows.ShadowLooper;
  * reason and submitting cancels the order on the backend.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp") // a phone's screen, as the start has it (the comment page's bottom bar covers less)
 public class OrderScreensTest {
 
     @BeforeClass
@@ -78,39 +102,175 @@ public class OrderScreensTest {
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            rule.getMainClock().advanceTimeBy(50, false);
             rule.waitForIdle();
         }
     }
 
+    /** Clicks the node showing the text, scrolled into view first when it is in a scrolling page. */
     private void tap(String text) {
+        try {
+            ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, text, false, false, false));
+        } catch (AssertionError notInAScrollingPage) {
+            // nothing to scroll
+        }
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, text, false, false, false));
         rule.waitForIdle();
     }
 
-    /** Signs the demo user in and places a new unpaid order for one goods on the backend; returns its id. */
-    private static String placeUnpaidOrder(DaggerAppComponent component) {
+    /** Signs the demo user in. */
+    private static void signIn(DaggerAppComponent component) {
         LoginApi login = component.get(LoginApi.class);
         Auth auth = (Auth) ((NetworkResponse<?>) call(c -> login.loginWithPassword(
                 Map.of("phone", "13800138000", "password", "123456"), c))).getData();
         call(c -> component.get(SupportViewModel.class).setAccount(auth, c));
+    }
+
+    /** Signs the demo user in and places a new unpaid order for one goods on the backend; returns its id. */
+    private static String placeUnpaidOrder(DaggerAppComponent component) {
+        signIn(component);
         AddressApi addresses = component.get(AddressApi.class);
         Address home = (Address) ((OrderResult<?>) call(c -> addresses.listAddresses(1, 10, c))).getData().getList().get(0);
         OrderApi orders = component.get(OrderApi.class);
-        return (String) ((NetworkResponse<?>) call(c -> orders.addOrder(RequestFactoriesKt.CreateOrderRequest(
+        String orderId = (String) ((NetworkResponse<?>) call(c -> orders.addOrder(RequestFactoriesKt.CreateOrderRequest(
                 0, 0, String.valueOf(home.id), "1826555003362676774", "", 990000, 1, ""), c))).getData();
+        placed.add(orderId);
+        return orderId;
     }
 
     /** Opens the route through the app's NavigationChannel, as the app's own screens do. */
     private void open(DaggerAppComponent component, Object route) {
         rule.waitForIdle();
-        if (!FindersKt.onAllNodesWithText(rule, "同意并继续", false, false, false).fetchSemanticsNodes(false, null).isEmpty()) {
-            tap("同意并继续");
-            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        // The privacy dialog of a first start (同意并继续, or 同意 in its short form) is agreed to first.
+        for (String agree : new String[] {"同意并继续", "同意"}) {
+            if (shows(agree)) {
+                tap(agree);
+                ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+                rule.waitForIdle();
+            }
         }
         NavigationChannel channel = component.get(NavigationChannel.class);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, c) -> channel.navigate(route, c));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private static DaggerAppComponent component() {
+        return (DaggerAppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    private boolean shows(String text) {
+        return !FindersKt.onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, null).isEmpty();
+    }
+
+    /** The orders a test placed, cancelled after it (unless paid or cancelled already), which gives their stock back. */
+    private static final List<String> placed = new java.util.ArrayList<>();
+
+    @After
+    public void cancelPlacedOrders() {
+        OrderApi api = component().get(OrderApi.class);
+        for (String orderId : placed) {
+            if (((Order) ((NetworkResponse<?>) call(c -> api.getOrderInfo(orderId, c))).getData()).status == 0) {
+                call(c -> api.refundOrder(new RefundOrderRequest(orderId, ""), c));
+            }
+        }
+        placed.clear();
+    }
+
+    /**
+     * From a goods' detail, 立即购买 opens the confirm page with the goods, the default address and the price;
+     * submitting places the order (remark included) on the backend, its payment is left unpaid and the pay result
+     * opens.
+     */
+    @Test
+    public void buyingFromTheDetailPlacesTheOrderAndOpensThePayResult() {
+        DaggerAppComponent component = component();
+        signIn(component);
+        open(component, new GoodsDetailRoute("32652", null, null));
+        await(() -> shows("立即购买"));
+        tap("立即购买");
+        await(() -> shows("提交订单") && shows("张三"));
+        FindersKt.onNodeWithText(rule, "麦3345号c", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(rule, "138****8000", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(rule, "北京市朝阳区建国门外大街1号", false, false, false).assertExists(null);
+        org.junit.Assert.assertTrue(shows("9900"));
+        TextActionsKt.performTextInput(SelectorsKt.filter(rule.onAllNodes(FiltersKt.hasSetTextAction(), false),
+                new SemanticsMatcher("an empty field", node -> {
+                    AnnotatedString text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+                    return text != null && text.getText().isEmpty();
+                })).get(0), "请尽快发货");
+        rule.waitForIdle();
+        tap("提交订单");
+        await(() -> shows("查看订单"));
+
+        OrderApi orders = component.get(OrderApi.class);
+        Order order = (Order) ((OrderResult<?>) call(c -> orders.listOrders(1, 1, 10, c))).getData().getList().get(0);
+        placed.add(order.orderId);
+        assertEquals("麦3345号c", ((GoodsItem) order.goodsList.get(0)).goodsName);
+        assertEquals(990000, order.totalAmount);
+        assertEquals("张三", order.orderAddress.postReceiver);
+        assertEquals("请尽快发货", order.userRemark);
+        List<?> payments = (List<?>) ((NetworkResponse<?>) call(c -> orders.getOrderPayRecords(order.orderId, c))).getData();
+        assertEquals(1, payments.size());
+        assertEquals(0, ((PayInfo) payments.get(0)).status);
+    }
+
+    /** A received order's comment page: a rating, a text and a picked photo are submitted for the order, the photo uploaded. */
+    @Test
+    public void aCommentWithARatingAndAPhotoIsSubmittedForTheOrder() throws IOException {
+        DaggerAppComponent component = component();
+        signIn(component);
+        OrderApi orders = component.get(OrderApi.class);
+        // A received order not yet commented (orderQueryStatus 4).
+        Order received = (Order) ((OrderResult<?>) call(c -> orders.listOrders(4, 1, 10, c))).getData().getList().get(0);
+        File photo = File.createTempFile("comment", ".png");
+        photo.deleteOnExit();
+        Files.write(photo.toPath(), java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAEAAAABACAIAAAAlC+aJAAAAeklEQVR4nO3PUQkAIBTAwBfbOMYxliH8OITBAtxm7fN1wwUNaEEDWtCAFjSgBQ1oQQNa0IAWNKAFDWhBA1rQgBY0oAUNaEEDWtCAFjSgBQ1oQQNa0IAWNKAFDWhBA1rQgBY0oAUNaEEDWtCAFjSgBQ1oQQNa0IAWPHYBmqsBwxSaHxgAAAAASUVORK5CYII="));
+        open(component, new OrderCommentRoute(received.orderId));
+        await(() -> shows("提交评价"));
+        tap("好");
+        TextActionsKt.performTextInput(rule.onAllNodes(FiltersKt.hasSetTextAction(), false).get(0), "玉质温润，做工精细");
+        rule.waitForIdle();
+        tap("添加图片");
+        await(() -> shows("相册"));
+        tap("相册");
+        await(() -> "gallery".equals(standins.PhotoLibrary.openPicker()));
+        standins.PhotoLibrary.pick(photo);
+        await(() -> standins.PhotoLibrary.openPicker() == null && !shows("相册"));
+        tap("提交评价");
+        await(() -> ((Order) ((NetworkResponse<?>) call(c -> orders.getOrderInfo(received.orderId, c))).getData()).isComment);
+
+        GoodsApi goods = component.get(GoodsApi.class);
+        GoodsComment comment = (GoodsComment) ((PageResult<?>) ((NetworkResponse<?>) call(c -> goods.listGoodsComments(
+                new GoodsCommentPageRequest("0", 1, 10), c))).getData()).getList().get(0);
+        assertEquals("玉质温润，做工精细", comment.getContent());
+        assertEquals(4, comment.getTotalScore());
+        assertEquals(1, comment.getImages().size());
+    }
+
+    /** After a refund of a paid order, its after-sale detail shows the after-sale: goods, state, type and reason. */
+    @Test
+    public void aRefundedOrdersAfterSaleDetailShowsTheAfterSale() {
+        DaggerAppComponent component = component();
+        signIn(component);
+        OrderApi orders = component.get(OrderApi.class);
+        // A paid order (waiting for shipment) with an item not yet under after-sale.
+        Order paid = null;
+        for (Object o : ((OrderResult<?>) call(c -> orders.listOrders(2, 1, 20, c))).getData().getList()) {
+            for (Object item : ((Order) o).goodsList) {
+                if (((GoodsItem) item).afterStatus == 0 && paid == null) paid = (Order) o;
+            }
+        }
+        String orderId = paid.orderId;
+        NetworkResponse<?> refunded = (NetworkResponse<?>) call(c -> orders.refundOrder(new RefundOrderRequest(orderId, "拍错了/多拍了"), c));
+        assertEquals(refunded.getMsg(), 1000, refunded.getCode());
+
+        open(component, new OrderAfterSaleDetail(orderId));
+        await(() -> shows("拍错了/多拍了"));
+        FindersKt.onNodeWithText(rule, "售后详情", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(rule, "已提交", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(rule, "仅退款", false, false, false).assertExists(null);
     }
 
     @Test

@@ -188,7 +188,10 @@ final class Orders {
         }
         if (old.isEmpty()) throw Backend.fail("该订单已申请售后");
         Map<String, Object> u = r.user;
-        s.afterSales.add(Json.obj("orderId", o.get("orderId"), "aftersaleOrderId", "AS" + String.valueOf(o.get("orderId")).substring(1),
+        // The after-sale's number: AS and the order's digits, then the count of the order's earlier after-sales.
+        long earlier = s.afterSales.stream().filter(a -> o.get("orderId").equals(a.get("orderId"))).count();
+        s.afterSales.add(Json.obj("orderId", o.get("orderId"), "aftersaleOrderId",
+                "AS" + String.valueOf(o.get("orderId")).substring(1) + String.format("%02d", earlier),
                 "refundNum", count, "refundMoney", money, "actualRefundMoney", 0, "remainRefundMoney", money, "afterStatus", 1,
                 "refundStatus", 0, "refundType", st == 1 ? 1 : 2, "reason", reason, "userId", (int) r.userId(),
                 "userName", u.get("nickname"), "customerAccount", u.get("phone"), "refundQrcode", "", "exchangeType", 0,

@@ -592,4 +592,15 @@ public abstract class ColumnKt {
    public static final void CenterColumn(m_2 modifier, boolean isFillMaxWidth, float contentPadding, q_2 content, r_2 $composer, int $changed, int $default) {
       centerColumn(modifier, isFillMaxWidth, contentPadding, content, $composer, $changed, $default);
    }
+
+   /** appColumn under the name its callers write (ColumnKt.AppColumn). */
+   public static final void AppColumn(m_2 modifier, h_2.m_2 verticalArrangement, e_2.b_2 horizontalAlignment, boolean isFillMaxWidth, float contentPadding, q_2 content, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+      appColumn(modifier, verticalArrangement, horizontalAlignment, isFillMaxWidth, contentPadding, content, facades.ComposerAdapter.of($composer), $changed, $default);
+   }
+
+   /** The column's measure policy (g0.ColumnKt.a), under this class's name as its callers write it. */
+   public static final facades.MeasurePolicyAdapter a(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+         androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+      return d0_2.a(arrangement, alignment, composer, changed);
+   }
 }

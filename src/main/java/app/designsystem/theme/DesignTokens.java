@@ -130,4 +130,24 @@ public abstract class DesignTokens {
     public static final void VerticalSpacer(androidx.compose.runtime.Composer composer, int changed) {
         Spacers.VerticalSpacer(composer, changed);
     }
+
+    /**
+     * The steps and spacers the after-sale detail names: SizeKt's vertical steps of 12 and 32 dp, Spacing's
+     * horizontal gap (12 dp) and section gap (24 dp).
+     */
+    public static final float getSpaceVerticalMedium() {
+        return SizeKt.getSpaceVerticalMedium();
+    }
+
+    public static final float getSpaceVerticalXXLarge() {
+        return SizeKt.getSpaceVerticalXXLarge();
+    }
+
+    public static final void HorizontalSpacer(androidx.compose.runtime.Composer composer, int changed) {
+        Spacing.HorizontalSpacer(composer, changed);
+    }
+
+    public static final void SectionSpacer(androidx.compose.runtime.Composer composer, int changed) {
+        Spacing.sectionSpacer(composer, changed);
+    }
 }

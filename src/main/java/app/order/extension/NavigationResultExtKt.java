@@ -26,9 +26,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import navigation2.ResultKey;
 
 public abstract class NavigationResultExtKt {
-    /** observeResult under the name the order confirm screen calls it by. */
-    public static final void ObserveNavigationResult(NavController navController, ResultKey key, Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
-        observeResult(navController, key, onResult, (Composer) composer, changed);
+    /** observeResult under the name the order confirm screen calls it by, with the controller as it holds it (a8.i0_2). */
+    public static final void ObserveNavigationResult(a8.i0_2 navController, ResultKey key, Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        observeResult(navController.real(), key, onResult, (Composer) composer, changed);
     }
 
     /**

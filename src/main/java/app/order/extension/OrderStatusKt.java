@@ -13,6 +13,8 @@ import jvm.Intrinsics;
 
 import app.resources.OrderColors;
 
+import types.AfterSaleStatus;
+import types.AfterSaleType;
 import types.ItemType;
 import types.OrderStatus;
 import types.OrderType;
@@ -203,6 +205,30 @@ public abstract class OrderStatusKt {
 
     public static final boolean isRefunded(int i) {
         return i == 5;
+    }
+
+    /**
+     * An after-sale's status (AfterSale.afterStatus) for the after-sale detail: the label statusLabel gives an item
+     * in that after-sale state (0, no label, for any other code) and the code as its state.
+     */
+    public static final AfterSaleStatus afterSaleStatusOf(int i) {
+        int label = isCreated(i) ? OrderColors.afterCreated : isProcessing(i) ? OrderColors.afterProcessing
+                : isReturned(i) ? OrderColors.afterReturned : isShipping(i) ? OrderColors.afterShipping : 0;
+        return new AfterSaleStatus(i, label);
+    }
+
+    /** The after-sale states statusColor draws in the highlight colour: created, processing and returned. */
+    public static final boolean isHighlighted(int state) {
+        return isCreated(state) || isProcessing(state) || isReturned(state);
+    }
+
+    /**
+     * An after-sale's type (AfterSale.refundType): 1 refund only (goods not yet shipped), 2 return and refund; any
+     * other code is labelled as a plain after-sale.
+     */
+    public static final AfterSaleType afterSaleTypeOf(int i) {
+        int label = i == 1 ? OrderColors.afterTypeRefund : i == 2 ? OrderColors.afterTypeReturn : OrderColors.afterSales;
+        return new AfterSaleType(i, label);
     }
 
     public static final boolean isActiveOrPaid(int i) {

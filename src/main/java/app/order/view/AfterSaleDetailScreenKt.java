@@ -61,6 +61,7 @@ import ui.component.text.PriceTextKt;
 import ui.component.text.TextColorType;
 import ui.component.text.TextKt;
 import ui.component.text.TextType;
+import ui.component.text.TextStyleType;
 
 import w2.l_2;
 import w2.v0_2;
@@ -926,7 +927,7 @@ public abstract class AfterSaleDetailScreenKt {
             // The type text is the resource returned by afterSaleTypeOf for this after-sale's
             // type.
             TextKt.AppText(e3.f_2.a(OrderStatusKt.afterSaleTypeOf(afterSale.getType()).getTextRes(), composer, 0),
-                    null, null, TextType.BODY_LARGE, TypeKt.appTextColors((i1.Composer) composer, 0).getPrimary(), null, null,
+                    null, null, TextStyleType.of(TextType.BODY_LARGE), TypeKt.appTextColors((i1.Composer) composer, 0).getPrimary(), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 3072, 0, 0,
                     2097126);
             if (c0_2.j()) {
@@ -944,7 +945,7 @@ public abstract class AfterSaleDetailScreenKt {
                 c0_2.n(1822936797, changed, -1,
                         "com.example.shop.feature.order.view.AfterSaleDetailContentView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AfterSaleDetailScreen.kt:159)");
             }
-            TextKt.AppText(String.valueOf(afterSale.getNumber()), null, null, TextType.BODY_LARGE,
+            TextKt.AppText(String.valueOf(afterSale.getNumber()), null, null, TextStyleType.of(TextType.BODY_LARGE),
                     TypeKt.appTextColors((i1.Composer) composer, 0).getPrimary(), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, null, null, false, composer, 3072, 0, 0, 2097126);
             if (c0_2.j()) {
@@ -983,7 +984,7 @@ public abstract class AfterSaleDetailScreenKt {
                 c0_2.n(648012255, changed, -1,
                         "com.example.shop.feature.order.view.AfterSaleDetailContentView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AfterSaleDetailScreen.kt:195)");
             }
-            TextKt.AppText(afterSale.getDescription(), null, null, TextType.BODY_LARGE,
+            TextKt.AppText(afterSale.getDescription(), null, null, TextStyleType.of(TextType.BODY_LARGE),
                     TypeKt.appTextColors((i1.Composer) composer, 0).getPrimary(), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, null, null, false, composer, 3072, 0, 0, 2097126);
             if (c0_2.j()) {

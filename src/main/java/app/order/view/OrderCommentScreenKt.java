@@ -23,15 +23,15 @@ import androidx.compose.runtime.State;
 import i1.Updater;
 import q1.ComposableLambda;
 import q1.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import x1.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import e2.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import y2.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.input.ImeAction;
-import androidx.compose.ui.text.input.KeyboardType;
+import o3.ImeAction;
+import o3.KeyboardType;
 import v3.Dp;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -567,7 +567,7 @@ public abstract class OrderCommentScreenKt {
             // The button is enabled only when submitEnabled is true and no submission is running,
             // so a true canSubmit alone does not re-enable it mid-submit. submitting is also
             // passed on its own.
-            AppBottomButtonKt.AppBottomButton(StringResources_androidKt.stringResource(OrderColors.orderCommentSubmit, composer, 0), onSubmit, null, submitEnabled && !submitting, submitting, false, 0.0f, composer, 0, 100);
+            AppBottomButtonKt.AppBottomButton(StringResources_androidKt.stringResource(OrderColors.orderCommentSubmit, composer, 0), onSubmit, null, submitEnabled && !submitting, submitting, false, 0.0f, (runtime.Composer) composer, 0, 100);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -755,7 +755,7 @@ public abstract class OrderCommentScreenKt {
             Spacing.pickerSpacer(composer, 0);
             Modifier pickerModifier = PaddingKt.p(companion, Spacing.horizontal(), 0.0F, 2, null);
             // The picker receives only selectedImages; changes leave through onImagesChange.
-            ImageGridPickerKt.ImageGridPicker(StringResources_androidKt.stringResource(OrderColors.orderCommentImagesTitle, composer, 0), StringResources_androidKt.stringResource(OrderColors.orderCommentImagesHint, composer, 0), selectedImages, onImagesChange, 0, 0, pickerModifier, composer, 0, 48);
+            ImageGridPickerKt.ImageGridPicker(StringResources_androidKt.stringResource(OrderColors.orderCommentImagesTitle, composer, 0), StringResources_androidKt.stringResource(OrderColors.orderCommentImagesHint, composer, 0), selectedImages, facades.Functions.of(onImagesChange), 0, 0, (x1.m_2) pickerModifier, (i1.r_2) composer, 0, 48);
             Spacing.sectionSpacer(composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -47,7 +47,7 @@ import androidx.compose.runtime.State;
 import i1.Updater;
 import q1.ComposableLambda;
 import q1.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import x1.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -58,10 +58,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import y2.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.input.ImeAction;
-import androidx.compose.ui.text.style.TextOverflow;
+import j3.TextStyle;
+import n3.FontWeight;
+import o3.ImeAction;
+import u3.TextOverflow;
 import v3.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -762,8 +762,8 @@ public abstract class OrderConfirmScreenKt {
             long buttonColor = ColorKt.Color(4289499489L);
             // The submit button has a fixed size of 110 by 40 dp and a fixed container colour,
             // regardless of the theme.
-            AppButtonKt.AppButton(submitText, onSubmit, null, null, variant, Dp.d(buttonWidth), Dp.d(buttonHeight),
-                    buttonShape, false, false, buttonTextStyle, null, Color.h(buttonColor), composer, 14376960, 384,
+            AppButtonKt.AppButton(submitText, facades.Functions.of(onSubmit), null, null, variant, Dp.d(buttonWidth), Dp.d(buttonHeight),
+                    buttonShape, false, false, buttonTextStyle, null, Color.h(buttonColor), (i1.r_2) composer, 14376960, 384,
                     2828);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -1210,8 +1210,8 @@ public abstract class OrderConfirmScreenKt {
                         "com.velvania.virtue.feature.order.view.OrderConfirmContentView.<anonymous>.<anonymous>.<anonymous> (OrderConfirmScreen.kt:319)");
             }
             TextStyleRole titleStyle = TextStyleRole.TITLE_MEDIUM;
-            PriceText.PriceTextImpl(totalAmount, null, 0L, null, TextColorRole.PRIMARY, titleStyle, titleStyle,
-                    titleStyle, false, null, FontWeight.Companion.e(), false, composer, 14376960, 6, 2830);
+            PriceText.PriceTextImpl(totalAmount, null, 0L, null, ColorToken.of(TextColorRole.PRIMARY), TypographyToken.of(titleStyle), TypographyToken.of(titleStyle),
+                    TypographyToken.of(titleStyle), false, null, FontWeight.Companion.e(), false, composer, 14376960, 6, 2830);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -2375,6 +2375,17 @@ public abstract class OrderConfirmScreenKt {
     public static Unit callOrderConfirmRouteRestart(ConfirmOrderViewModel viewModel, i0_2 navController, int changed,
             int defaults, Composer composer, int ignored) {
         return OrderConfirmRouteRestart(viewModel, navController, changed, defaults, composer, ignored);
+    }
+
+    /** OrderConfirmScreen under the name its previews (OrderConfirmScreenSingletons) call it by. */
+    public static final void OrderConfirmScreenBody(List goodsList, Map quantityMap, Address address,
+            boolean addressSelectable, Function0 onBack, String remark, Function1 onRemarkChange, Function0 onSubmit,
+            int totalAmount, int totalQuantity, PayMethod payMethod, Function0 onAddressClick,
+            Function2 onQuantityChange, Function1 onOutRange, Function1 onPayMethodChange, Function0 onCustomerService,
+            Composer composer, int changed, int changed1, int defaults) {
+        OrderConfirmScreen(goodsList, quantityMap, address, addressSelectable, onBack, remark, onRemarkChange, onSubmit,
+                totalAmount, totalQuantity, payMethod, onAddressClick, onQuantityChange, onOutRange, onPayMethodChange,
+                onCustomerService, composer, changed, changed1, defaults);
     }
 
     public static final Unit screenDefaultOnBack() {

@@ -59,6 +59,23 @@ public final class OrderConfirmScreenSingletons {
         return confirmFirstIconContent;
     }
 
+    /** The four headers and the placeholder under the names OrderConfirmScreenKt reads them by, in source order. */
+    public final Function2 getPriceCardHeader() {
+        return confirmFirstIconContent;
+    }
+
+    public final Function2 getRemarkCardHeader() {
+        return confirmIconContent;
+    }
+
+    public final Function2 getRemarkPlaceholder() {
+        return confirmHeadingContent;
+    }
+
+    public final Function2 getPayCardHeader() {
+        return confirmCancelIconContent;
+    }
+
     /**
      * Despite the name, this renders a heading built from firstLabel.
      */
@@ -115,7 +132,7 @@ public final class OrderConfirmScreenSingletons {
             // Mask 2097146 (0x1FFFFA) leaves bits 0 and 2 clear, so only the text and the colour
             // are passed and the style stays at its default. The value 384 (3 << 7) marks the
             // colour as static.
-            TextKt.appText(StringResources_androidKt.stringResource(OrderStrings.headingLabel, $composer, 0), null, TextColor.TERTIARY, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, $composer, 384, 0, 0, 2097146);
+            TextKt.appText(StringResources_androidKt.stringResource(OrderStrings.headingLabel, $composer, 0), null, TextColor.TERTIARY, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) $composer, 384, 0, 0, 2097146);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -524,4 +524,19 @@ public abstract class ListItemKt {
                 trailingContent, trailingSpacerWidth, showTrailingArrow, showBottomDivider, verticalPadding, horizontalPadding,
                 onClick, onLongClick, rightClickOpensActionBar, alignment, composer, changed, changed1, defaults);
     }
+    /**
+     * AppListItem under the name the order confirm and after-sale screens call it by: their content slots and
+     * clicks arrive as plain FunctionN values and their composer under either written name.
+     */
+    public static final void ListItem(String title, long titleColor, m_2 modifier, Integer leadingIcon, long leadingIconTint,
+            kotlin.jvm.functions.Function2 leadingContent, String subtitle, String trailingCaption,
+            kotlin.jvm.functions.Function2 trailingContent, float trailingSpacerWidth, boolean showTrailingArrow,
+            boolean showBottomDivider, float verticalPadding, float horizontalPadding, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, boolean rightClickOpensActionBar, e_2.c_2 alignment,
+            facades.ComposerFacade composer, int changed, int changed1, int defaults) {
+        AppListItem(title, titleColor, modifier, leadingIcon, leadingIconTint, facades.Functions.of(leadingContent), subtitle,
+                trailingCaption, facades.Functions.of(trailingContent), trailingSpacerWidth, showTrailingArrow, showBottomDivider,
+                verticalPadding, horizontalPadding, facades.Functions.of(onClick), facades.Functions.of(onLongClick),
+                rightClickOpensActionBar, alignment, (r_2) composer, changed, changed1, defaults);
+    }
 }
