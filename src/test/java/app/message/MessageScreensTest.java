@@ -76,12 +76,16 @@ public class MessageScreensTest {
         rule.waitForIdle();
     }
 
-    /** The first node showing text, once it shows; the app's clock moves on while waiting (at most 10 s). */
+    /**
+     * The first node showing text, once it shows; the app's clock moves on while waiting (at most 10 s), and real
+     * time too, so that the backend's replies (another thread) come in however busy the machine is.
+     */
     private SemanticsNodeInteraction text(String text) {
         rule.waitForIdle();
         for (int i = 0; i < 200 && FindersKt.onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty(); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             rule.waitForIdle();
+            pause(10);
         }
         return FindersKt.onAllNodesWithText(rule, text, false, false, false).get(0);
     }
@@ -91,6 +95,15 @@ public class MessageScreensTest {
         for (int i = 0; i < 200 && !FindersKt.onAllNodesWithText(rule, "加载中…", false, false, false).fetchSemanticsNodes(false, "").isEmpty(); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             rule.waitForIdle();
+            pause(10);
+        }
+    }
+
+    private static void pause(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -127,8 +140,12 @@ public class MessageScreensTest {
     public void feedbackSubmittedFromTheListShowsInTheList() {
         navigate(navigation.routes.FeedbackListRoute.INSTANCE);
         text("提交");
-        // The first page settles (the button hides while a page loads).
-        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        // The first page settles (the button hides while a page loads): a second of the app's time and of real time.
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            rule.waitForIdle();
+            pause(50);
+        }
         ActionsKt.performClick(text("提交"));
         text("反馈内容");
         androidx.compose.ui.test.TextActionsKt.performTextInput(rule.onAllNodes(
