@@ -35,12 +35,7 @@ fun NavHost(navigator: NavigationChannel) {
             app.goods.navigation.AlertDestinations.register(this)
             message.navigation.MessageGraphBuilder.registerRoutes(this, navController)
             navigation3.AuthNavGraph.addAuthGraph(this, navController)
-            // The order screens that compile so far (order.navigation.OrderNavigation.addOrderGraph registers all eight).
-            order.navigation.OrderDetailNavigation.addOrderDetailScreen(this, navController)
-            order.navigation.OrderRefundNavigation.addOrderRefundGraph(this, navController)
-            order.navigation.OrderPayResultNavigation.addOrderPayResultGraph(this)
-            order.navigation.OrderListNavigation.addOrderListScreen(this, navController)
-            order.navigation.OrderLogisticsNavigation.addOrderLogisticsGraph(this, navController)
+            order.navigation.OrderNavigation.addOrderGraph(this, navController)
             navigation.SettingsNavGraphKt.addSettingsGraph(this)
             navigation.WebNavGraphKt.addWebGraph(this)
             navigation.PrivacyPolicyNavGraphKt.addPrivacyPolicyGraph(this)

@@ -521,6 +521,11 @@ public final class Address {
         return this.regionId;
     }
 
+    /** The street address under the name the address card of the confirm page (AddressCardSelect) reads it by. */
+    public final String getDetail() {
+        return this.address;
+    }
+
     public final String getAddress() {
         return this.address;
     }

@@ -129,8 +129,12 @@ public class MessageScreensTest {
     public void feedbackSubmittedFromTheListShowsInTheList() {
         navigate(navigation.routes.FeedbackListRoute.INSTANCE);
         text("提交");
-        // The first page settles (the button hides while a page loads).
-        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        // The first page settles (the button hides while a page loads): a second of the app's time and of real time.
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            rule.waitForIdle();
+            pause(50);
+        }
         ActionsKt.performClick(text("提交"));
         text("反馈内容");
         androidx.compose.ui.test.TextActionsKt.performTextInput(rule.onAllNodes(
