@@ -133,7 +133,7 @@ public class MessageScreensTest {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             rule.waitForIdle();
-            pause(50);
+            java.util.concurrent.locks.LockSupport.parkNanos(50_000_000);
         }
         ActionsKt.performClick(text("提交"));
         text("反馈内容");

@@ -3,7 +3,7 @@
 // Item logisticsStatus: 0 waiting for pickup, 1 in transit, 3 signed for (2 rejected and 5 refunded are the app's
 // other codes). orderQueryStatus of the list: 0 all, 1 unpaid, 2 waiting for shipment, 3 shipped, 4 received and not yet
 // commented, 5 with an after-sale request. Item afterStatus: 0 none, 1 requested, 2 processing. Payment orders are
-// created unpaid and stay unpaid (checkPayStatus answers 0 for them); payUrl is a page of this server whose sn
+// created unpaid and stay unpaid; checkPayStatus answers in the pay result screen's codes (0 paid, 1 not yet); payUrl is a page of this server whose sn
 // parameter is the payment order's number (the app hands it to the payment mini program).
 package backend;
 
@@ -245,10 +245,10 @@ final class Orders {
         return first;
     }
 
-    /** 1 when the order is paid, else 0; payment orders of the stand-in are never paid. */
+    /** As the pay result screen reads it: 0 when the order is paid, 1 while not yet; payment orders of the stand-in are never paid. */
     static Object payStatus(Req r) {
         Map<String, Object> o = mine(r, orderIdArg(r));
-        return Store.asInt(o.get("status"), 0) >= 1 ? 1 : 0;
+        return Store.asInt(o.get("status"), 0) >= 1 ? 0 : 1;
     }
 
     static Object payRecords(Req r) {
