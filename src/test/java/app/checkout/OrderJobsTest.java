@@ -199,11 +199,9 @@ public class OrderJobsTest {
         assertEquals(0, records.get(0).status);
         assertEquals(0, order(orderId).status);
 
+        // The pay result waits: the unpaid order's status is "not yet" (1), which ends the polling.
         OrderStatusViewModel unpaid = viewModel(OrderStatusViewModel.class, Map.of("orderId", orderId));
-        OrderStatusViewModel paid = viewModel(OrderStatusViewModel.class, Map.of("orderId", "U25051301028123456738"));
-        await("the paid order's status", () -> paid.getStatusCodeValueFlow().getValue() == 1);
-        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
-        assertEquals(0, (int) unpaid.getStatusCodeValueFlow().getValue());
+        await("the unpaid order's status", () -> unpaid.getStatusCodeValueFlow().getValue() == 1);
     }
 
     @Test

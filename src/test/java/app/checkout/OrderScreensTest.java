@@ -222,7 +222,9 @@ public class OrderScreensTest {
         signIn(component);
         OrderApi orders = component.get(OrderApi.class);
         // A received order not yet commented (orderQueryStatus 4).
-        Order received = (Order) ((OrderResult<?>) call(c -> orders.listOrders(4, 1, 10, c))).getData().getList().get(0);
+        // The seeded received order, whose sample goods (no catalogue id) take the comment under goods 0.
+        Order received = (Order) ((OrderResult<?>) call(c -> orders.listOrders(4, 1, 10, c))).getData().getList().stream()
+                .filter(o -> "U25051301036123456749".equals(((Order) o).orderId)).findFirst().get();
         File photo = File.createTempFile("comment", ".png");
         photo.deleteOnExit();
         Files.write(photo.toPath(), java.util.Base64.getDecoder().decode(
@@ -300,7 +302,10 @@ public class OrderScreensTest {
         open(component, new PayResult(orderId));
         await(() -> !FindersKt.onAllNodesWithText(rule, "查看订单", false, false, false)
                 .fetchSemanticsNodes(false, null).isEmpty());
-        FindersKt.onNodeWithText(rule, "返回首页", false, false, false).assertExists(null);
+        // Not paid yet: the result waits (支付处理中), and offers only the order.
+        await(() -> !FindersKt.onAllNodesWithText(rule, "支付处理中", false, false, false)
+                .fetchSemanticsNodes(false, null).isEmpty());
+        FindersKt.onNodeWithText(rule, "返回首页", false, false, false).assertDoesNotExist();
 
         tap("查看订单");
         await(() -> !FindersKt.onAllNodesWithText(rule, "订单编号：" + orderId, false, false, false)
