@@ -33,6 +33,7 @@ fun NavHost(navigator: NavigationChannel) {
             app.goods.navigation.ProfileDestinations.register(this)
             app.goods.navigation.CartDestinations.register(this)
             app.goods.navigation.AlertDestinations.register(this)
+            app.goods.navigation.GoodsDestinations.register(this)
             message.navigation.MessageGraphBuilder.registerRoutes(this, navController)
             navigation3.AuthNavGraph.addAuthGraph(this, navController)
             // The order screens that compile so far (order.navigation.OrderNavigation.addOrderGraph registers all eight).

@@ -37,7 +37,7 @@ import xk.z_2;
  * Form state for the goods filter. Text inputs are kept as strings, and an empty string means no
  * bound was entered. Units default to "g" for weight and "mm" for thickness.
  */
-public final class FilterState {
+public final class FilterState implements FilterDialogState {
     public final g2_2 active;
     public final g2_2 sliderPosition;
     private final g2_2 minPrice;

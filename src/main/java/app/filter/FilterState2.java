@@ -31,12 +31,13 @@ public final class FilterState2 {
     public static final Companion Companion = new Companion(null);
     public static final int MAX_SELECTION = 8;
 
-    public final g2_2 selectedIds;
-    public final g2_2 sortId;
-    public final g2_2 priceId;
+    private final g2_2 selectedIds;
+    private final g2_2 sortId;
+    private final g2_2 priceId;
     public final List sortOptions;
     public final List priceOptions;
-    public CategoryTree filterTree;
+    // The tree is state like the choices, so what draws its rows (the mall's filter) is redrawn when it loads.
+    private final g2_2 filterTree = x4_2.j(null, null, 2, null);
 
     public FilterState2() {
         // The selection lives in a holder read through getValue and written through setValue. The
@@ -63,7 +64,7 @@ public final class FilterState2 {
         );
     }
 
-    public final Set getSelectedIds() {
+    public final Set<Long> getSelectedIds() {
         return (Set) this.selectedIds.getValue();
     }
 
@@ -85,13 +86,13 @@ public final class FilterState2 {
 
     public final void loadTree(GoodsAttributeInfo goodsAttributeInfo) {
         ml.t_2.f(goodsAttributeInfo, "data");
-        this.filterTree = CategoryTree.factory.create(goodsAttributeInfo);
+        this.filterTree.setValue(CategoryTree.factory.create(goodsAttributeInfo));
         selectDefaults();
     }
 
     // With nothing selected yet, picks the first item with goods in every top-level group.
     public final void selectDefaults() {
-        CategoryTree categoryTree = this.filterTree;
+        CategoryTree categoryTree = (CategoryTree) this.filterTree.getValue();
         // Does nothing until a tree is loaded, and never overrides a non-empty selection.
         if (categoryTree == null || !getSelectedIds().isEmpty()) {
             return;
@@ -133,7 +134,7 @@ public final class FilterState2 {
 
     // Selecting an item replaces any sibling under the same key; selecting it again clears it and its descendants.
     public final void toggleSelectedId(long j) {
-        CategoryTree categoryTree = this.filterTree;
+        CategoryTree categoryTree = (CategoryTree) this.filterTree.getValue();
         // Ids are ignored before the tree is loaded or when the tree doesn't know them.
         if (categoryTree == null) {
             return;
@@ -252,7 +253,7 @@ public final class FilterState2 {
                 arrayList.add(priceOption.getValue());
             }
         }
-        CategoryTree categoryTree = this.filterTree;
+        CategoryTree categoryTree = (CategoryTree) this.filterTree.getValue();
         if (categoryTree != null) {
             Iterator it3 = getSelectedIds().iterator();
             while (it3.hasNext()) {
@@ -269,7 +270,7 @@ public final class FilterState2 {
     // Rows for up to three levels: top-level groups, children of selected items, and children of selected
     // second-level items that have children. Each row carries the selected id among its items, if any.
     public final List buildFilterGroups() {
-        CategoryTree categoryTree = this.filterTree;
+        CategoryTree categoryTree = (CategoryTree) this.filterTree.getValue();
         if (categoryTree == null) {
             // Returns an empty list with no tree, so callers can render without a null check.
             return u_2.n();
@@ -468,7 +469,7 @@ public final class FilterState2 {
         }
         ArrayList arrayList = new ArrayList();
         // Category ids are sent only once a tree is loaded, even if ids were parsed earlier.
-        if (this.filterTree != null && (!getSelectedIds().isEmpty())) {
+        if (this.filterTree.getValue() != null && (!getSelectedIds().isEmpty())) {
             Iterator it2 = getSelectedIds().iterator();
             while (it2.hasNext()) {
                 arrayList.add(t_2.e(Long.valueOf(((Number) it2.next()).longValue())));
@@ -477,6 +478,25 @@ public final class FilterState2 {
         // Arguments are positional. Here maxPrice comes before minPrice, and timeSort comes before
         // priceSort.
         return new GoodsSearchRequest(0, arrayList, null, null, null, 0, null, null, null, null, 0, null, maxPrice, 0, minPrice, 0, timeSort, 0, 0, 0, null, priceSort, null, null, null, null, 0, 0, null, null, null, null, null, -2183171, 1, null);
+    }
+
+    // The names the shopping mall calls.
+    /** A state with no tree loaded and the default sort, for a screen drawn without its view model. */
+    public static final FilterState2 Empty = new FilterState2();
+
+    /** The rows the category filter shows (buildFilterGroups). */
+    public final List<SelectionRow> getFilterTree() {
+        return buildFilterGroups();
+    }
+
+    /** The category rows; empty until a tree with goods is loaded. */
+    public final List<SelectionRow> getCategories() {
+        return buildFilterGroups();
+    }
+
+    /** The request for the current choices (buildResult). */
+    public final GoodsSearchRequest build() {
+        return buildResult();
     }
 
     public final void setSelectedIds(Set set) {

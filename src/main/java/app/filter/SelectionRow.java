@@ -2,6 +2,8 @@ package app.filter;
 
 import java.util.List;
 
+import filter.FlatCategoryItem;
+
 import ml.t_2;
 
 /**
@@ -9,10 +11,10 @@ import ml.t_2;
  * when nothing in the row is chosen.
  */
 public final class SelectionRow {
-    public final String key;
-    public final List items;
-    public final int level;
-    public final Long selectedId;
+    private final String key;
+    private final List items;
+    private final int level;
+    private final Long selectedId;
 
     public SelectionRow(String key, List items, int level, Long selectedId) {
         t_2.f(key, "key");
@@ -23,11 +25,16 @@ public final class SelectionRow {
         this.selectedId = selectedId;
     }
 
-    public final List getItems() {
+    public final List<FlatCategoryItem> getItems() {
         return this.items;
     }
 
     public final String getKey() {
+        return this.key;
+    }
+
+    /** The row's title, its key, under the name the mall's filter reads. */
+    public final String getValue() {
         return this.key;
     }
 

@@ -3,6 +3,7 @@ package app.goods
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
+import app.entity.Goods
 import app.filter.FilterState2
 import app.listener.ListViewModel
 import app.repository.FileUploadRepository
@@ -10,11 +11,17 @@ import app.repository.GoodsRepository
 import app.state2.RequestHandler
 import app.state2.toPagingDataStateFlow
 import app.support.SupportViewModel
+import app.ui.state.ListState
+import app.ui.state.LoadMoreState
+import app.ui.state.LoadState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import navigation.routes.GoodsDetailRoute
 import navigation.routes.SearchRoute
@@ -125,7 +132,7 @@ class GoodsEditViewModel(
 
     fun navigateBack4() {
 
-        navigate(SearchRoute)
+        navigate(SearchRoute.INSTANCE)
     }
 
     fun increaseItemCount(itemId: Long) {
@@ -146,4 +153,29 @@ class GoodsEditViewModel(
         runLoadingDelay()
     }
 
+
+    // The names the shopping mall screen (ShoppingMallScreen) calls.
+    /** The first page's state as the screen's state layout takes it. */
+    val pageLoadState: StateFlow<LoadState> = listState.map { it.toLoadState() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, listState.value.toLoadState())
+    @Suppress("UNCHECKED_CAST")
+    val goodsList: StateFlow<List<Goods>> get() = items as StateFlow<List<Goods>>
+    val isRefreshing: StateFlow<Boolean> get() = refreshing
+    val loadMoreState: StateFlow<LoadMoreState> get() = loadState
+    val filterState: StateFlow<FilterState2> get() = goodsDetailFlow
+    val isLoading: StateFlow<Boolean> get() = loadingFlow
+    fun toGoodsSearch() = navigateBack4()
+    fun toGoodsDetail(goodsId: Long) = navigateToGoodsDetail(goodsId)
+    fun onImageSearch(path: String) = uploadImage(path)
+    fun toggleCategory(id: Long) = increaseItemCount(id)
+    fun toggleSort(id: Long) = removeItem(id)
+    fun togglePrice(id: Long) = decreaseItemCount(id)
+    fun clearFilter() = refreshGoods()
+}
+
+private fun ListState.toLoadState(): LoadState = when (this) {
+    ListState.Content -> LoadState.Idle
+    ListState.Empty -> LoadState.Empty
+    ListState.Error -> LoadState.Error
+    else -> LoadState.Loading
 }

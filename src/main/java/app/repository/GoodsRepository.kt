@@ -173,5 +173,7 @@ class GoodsRepository(private val goodsNetworkDataSource: RemoteRequests) {
         fetchGoodsPage(page, pageSize) as kotlinx.coroutines.flow.Flow<List<app.entity.Goods>>
     /** 商品规格筛选树 (the goods lists' name for [refreshGoodsAttributeInfo]). */
     fun goodsPagingSource() = refreshGoodsAttributeInfo()
+    /** 商品规格筛选树 (the shopping mall's name for [refreshGoodsAttributeInfo]). */
+    fun fetchFilterTree() = refreshGoodsAttributeInfo()
 
 }

@@ -37,3 +37,6 @@ fun <T> Flow<NetworkResponse<T>>.asResult(): PagedFlow<T> = PagedFlow((this as F
 /** toResultFlow (PagingData.kt) on a flow of NetworkResponse<T>, keeping T for the callback that gets the payload. */
 @JvmName("toTypedResultFlow")
 fun <T> Flow<NetworkResponse<T>>.toResultFlow(): PagedFlow<T> = PagedFlow((this as Flow<*>).asResult())
+
+/** toPagingData (PagingData.kt) on a flow of NetworkResponse<T>, keeping T for the callback that gets the payload. */
+fun <T> Flow<NetworkResponse<T>>.toPagingDataStateFlow(): PagedFlow<T> = PagedFlow((this as Flow<*>).asResult())

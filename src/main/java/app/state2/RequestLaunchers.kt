@@ -185,6 +185,15 @@ object RequestHandler {
         onSuccess: (T) -> Unit,
         onError: (String, Throwable) -> Unit = { _, _ -> },
     ): Job = launchResult(scope, flow, PAYLOAD, onSuccess = onSuccess, onError = onError)
+
+    /** [executeOnce] on a typed request flow: [onSuccess] gets the payload as T. */
+    fun <T> executeOnce(
+        scope: CoroutineScope,
+        flow: PagedFlow<T>,
+        showLoading: Boolean = false,
+        onSuccess: (T) -> Unit,
+        onError: (String, Throwable) -> Unit = { _, _ -> },
+    ): Job = launchResult(scope, flow, PAYLOAD, onSuccess = onSuccess, onError = onError)
 }
 
 /** Java callers pass kotlin FunctionN lambdas (returning any Unit form); null means not given. */

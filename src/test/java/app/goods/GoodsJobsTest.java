@@ -116,4 +116,42 @@ public class GoodsJobsTest {
         waitForText("麦3345号c");
     }
 
+    /** Lets the app's time pass until no node shows text, for at most 10 s. */
+    private void waitForNoText(String text) {
+        for (int step = 0; step < 100 && shows(text); step++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            rule.getMainClock().advanceTimeBy(100, false);
+        }
+        rule.waitForIdle();
+        org.junit.Assert.assertFalse("a node still shows " + text, shows(text));
+    }
+
+    @Test
+    public void mallFiltersSortsAndLoadsMore() {
+        // The path of Home's flash-sale card: the mall with every goods, newest first, under the default category 材质.
+        open("goShoppingMall?activityId=197");
+        waitForText("麦3344号b");
+        waitForText("金镶玉");
+        // Lowest price first: the cheapest goods come to the top, the dearest leave the screen.
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "价格低", false, false, false));
+        waitForText("翡翠青白手镯 B14");
+        waitForNoText("麦3344号b");
+        // One 材质 value: the other 材质 leave the list.
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "籽料", false, false, false));
+        waitForText("籽料青白手镯 B26");
+        waitForNoText("翡翠青白手镯 B14");
+        // Reset: all 30 goods again, newest first, 20 a page; the end of the first page loads the oldest ones.
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "重置", false, false, false));
+        waitForText("麦3344号b");
+        org.junit.Assert.assertFalse(shows("碧玉墨戒指 A28"));
+        androidx.compose.ui.test.SemanticsNodeInteraction grid = SelectorsKt.onFirst(rule.onAllNodes(FiltersKt.hasScrollToIndexAction(), false));
+        ActionsKt.performScrollToIndex(grid, 20);
+        for (int step = 0; step < 20; step++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            rule.getMainClock().advanceTimeBy(100, false);
+        }
+        ActionsKt.performScrollToNode(grid, FiltersKt.hasText("碧玉墨戒指 A28", false, false));
+        waitForText("碧玉墨戒指 A28");
+    }
+
 }

@@ -90,9 +90,9 @@ final class Shop {
         return out;
     }
 
-    /** newGoods 1 sorts newest first; priceOrder 1 sorts by price ascending, 2 descending. */
+    /** newGoods 1 (the category list) or 2 (the mall's 最新上架) sorts newest first; priceOrder 1 sorts by price ascending, 2 descending. */
     private static void sort(List<Map<String, Object>> list, long newGoods, long priceOrder) {
-        if (newGoods == 1) list.sort(Comparator.comparing((Map<String, Object> g) -> String.valueOf(g.get("addTime"))).reversed());
+        if (newGoods == 1 || newGoods == 2) list.sort(Comparator.comparing((Map<String, Object> g) -> String.valueOf(g.get("addTime"))).reversed());
         if (priceOrder == 1) list.sort(Comparator.comparingLong(Shop::price));
         if (priceOrder == 2) list.sort(Comparator.comparingLong(Shop::price).reversed());
     }
@@ -175,7 +175,10 @@ final class Shop {
         return out;
     }
 
-    /** GoodsAttributeInfo: each category is a node whose one child category holds the category's values. */
+    /**
+     * GoodsAttributeInfo: each category is a node of the one top-level group 分类, whose one child category holds the
+     * category's values (keyed by the category's name, so choosing a value keeps its category chosen).
+     */
     static Object attributes(Req r) {
         Store s = Backend.store;
         List<Map<String, Object>> nodes = new ArrayList<>();
@@ -188,7 +191,7 @@ final class Shop {
                 values.add(Json.obj("id", id, "pid", c.get("id"), "key", c.get("name"), "value", v.get("value"), "children", List.of(),
                         "hasChildren", Boolean.FALSE, "hasGoods", has, "createdAt", "2025-01-01 00:00:00"));
             }
-            nodes.add(Json.obj("id", c.get("id"), "pid", 0L, "key", c.get("name"), "value", c.get("name"),
+            nodes.add(Json.obj("id", c.get("id"), "pid", 0L, "key", "分类", "value", c.get("name"),
                     "children", List.of(Json.obj("key", c.get("name"), "values", values, "createdAt", "2025-01-01 00:00:00")),
                     "hasChildren", Boolean.TRUE, "hasGoods", Boolean.TRUE, "createdAt", "2025-01-01 00:00:00"));
         }

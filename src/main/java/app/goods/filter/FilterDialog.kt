@@ -73,6 +73,7 @@ import app.designsystem.theme.sectionSpacing
 import app.designsystem.theme.selectorShape
 import app.designsystem.theme.titleBottomPadding
 import app.entity.GoodsAttributeInfo
+import app.filter.FilterDialogState
 import app.filter.FilterState
 import app.res3.StringRes
 import filter.CategoryTree
@@ -183,6 +184,16 @@ fun FilterDialog(
         }
     }
 }
+
+/** FilterContentView with its state held as FilterDialogState, under the name the dialog's previews (FilterDialogSingletons) call. */
+@Composable
+@JvmName("renderFilterContentNoDefaults")
+fun renderFilterContentNoDefaults(
+    state: FilterDialogState,
+    onClose: () -> Unit,
+    onConfirm: (FilterCriteria) -> Unit = {},
+    onReset: () -> Unit = {},
+) = FilterContentView(state as FilterState, onClose, onConfirm, onReset)
 
 @Composable
 private fun FilterContentView(

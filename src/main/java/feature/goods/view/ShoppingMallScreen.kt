@@ -71,8 +71,8 @@ import app.designsystem.theme.spaceVerticalLarge
 import loading.LoadingDialog
 import app.filter.FilterState2
 import app.syvavia.GoodsGridItem
-import goodsfilter.CategoryFilterArea
-import goodsfilter.SortAndPriceFilterArea
+import app.goods.filter.CategoryFilterArea
+import app.goods.filter.SortAndPriceFilterArea
 import kotlinx.coroutines.launch
 import app.ui.state.LoadMoreState
 import app.ui.state.LoadState
@@ -82,11 +82,11 @@ import com.velvania.virtue.R
 import statelayout.StateLayout
 import ui.component.text.AppText
 import ui.component.text.AppTextStyle
-import viewmodel.ShoppingMallViewModel
+import app.goods.GoodsEditViewModel as ShoppingMallViewModel
 
 @Composable
 fun ShoppingMallRoute(viewModel: ShoppingMallViewModel = hiltViewModel()) {
-    val loadState by viewModel.loadState.collectAsState()
+    val loadState by viewModel.pageLoadState.collectAsState()
     val goodsList by viewModel.goodsList.collectAsState()
     val isRefreshing by viewModel.isRefreshing.collectAsState()
     val loadMoreState by viewModel.loadMoreState.collectAsState()
