@@ -3,8 +3,15 @@ package app.goods;
 import a8.SavedStateHandleKt;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import app.entity.Goods;
+import app.state.LoadStates;
+import app.ui.state.LoadMoreState;
+import app.ui.state.LoadState;
 
 import app.listener.BasePayViewModel;
 import app.listener.ListViewModel;
@@ -15,6 +22,7 @@ import app.request.GoodsSearchRequest;
 
 import app.support.SupportViewModel;
 
+import java.util.List;
 import java.util.Map;
 
 import ml.Reflection;
@@ -66,5 +74,54 @@ public final class GoodsDetailViewModelB extends ListViewModel {
     */
    public final void requestItem(long id) {
       BasePayViewModel.navigateTo$default(this, new GoodsDetailRoute(String.valueOf(id), null, null, 6, null), null, 2, null);
+   }
+
+   // The names the image-search results screen (IdentifyGraphScreenKt) calls.
+   private final StateFlow<LoadState> listStateFlow = LoadStates.asLoadState(getListState(), ViewModelKt.getViewModelScope(this));
+   private final StateFlow<Boolean> hasMoreFlow = LoadStates.asHasMore(getLoadState(), ViewModelKt.getViewModelScope(this));
+
+   /** The goods found so far. */
+   @SuppressWarnings("unchecked")
+   public final StateFlow<List<Goods>> getItemsFlow() {
+      return (StateFlow) getItems();
+   }
+
+   public final StateFlow<Boolean> getRefreshingFlow() {
+      return getRefreshing();
+   }
+
+   /** The footer's state. */
+   public final StateFlow<LoadMoreState> getLoadStateFlow() {
+      return getLoadState();
+   }
+
+   /** The first page's state, as the screen's list view takes it. */
+   public final StateFlow<LoadState> getListStateFlow() {
+      return listStateFlow;
+   }
+
+   public final StateFlow<Boolean> getFirstPageLoadedFlow() {
+      return getFirstPageLoaded();
+   }
+
+   public final StateFlow<Boolean> getHasMoreFlow() {
+      return hasMoreFlow;
+   }
+
+   public final void onPageVisible() {
+      onResume();
+   }
+
+   /** Nothing of the results page runs while it is hidden. */
+   public final void onPageInvisible() {
+   }
+
+   public final void toGoodsDetail(long goodsId) {
+      requestItem(goodsId);
+   }
+
+   /** The grid is back at its top after a first page came in: the next first page scrolls it again. */
+   public final void resetScrollToTop() {
+      clearFirstPageLoaded();
    }
 }

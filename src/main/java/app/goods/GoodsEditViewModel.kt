@@ -8,20 +8,17 @@ import app.filter.FilterState2
 import app.listener.ListViewModel
 import app.repository.FileUploadRepository
 import app.repository.GoodsRepository
+import app.state.asLoadState
 import app.state2.RequestHandler
 import app.state2.toPagingDataStateFlow
 import app.support.SupportViewModel
-import app.ui.state.ListState
 import app.ui.state.LoadMoreState
 import app.ui.state.LoadState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import navigation.routes.GoodsDetailRoute
 import navigation.routes.SearchRoute
@@ -156,8 +153,7 @@ class GoodsEditViewModel(
 
     // The names the shopping mall screen (ShoppingMallScreen) calls.
     /** The first page's state as the screen's state layout takes it. */
-    val pageLoadState: StateFlow<LoadState> = listState.map { it.toLoadState() }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, listState.value.toLoadState())
+    val pageLoadState: StateFlow<LoadState> = listState.asLoadState(viewModelScope)
     @Suppress("UNCHECKED_CAST")
     val goodsList: StateFlow<List<Goods>> get() = items as StateFlow<List<Goods>>
     val isRefreshing: StateFlow<Boolean> get() = refreshing
@@ -173,9 +169,3 @@ class GoodsEditViewModel(
     fun clearFilter() = refreshGoods()
 }
 
-private fun ListState.toLoadState(): LoadState = when (this) {
-    ListState.Content -> LoadState.Idle
-    ListState.Empty -> LoadState.Empty
-    ListState.Error -> LoadState.Error
-    else -> LoadState.Loading
-}

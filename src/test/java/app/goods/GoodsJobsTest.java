@@ -154,4 +154,45 @@ public class GoodsJobsTest {
         waitForText("碧玉墨戒指 A28");
     }
 
+    /** Signs the demo user in (SMS code: the phone's last 4 digits), as the image upload needs a user. */
+    private void signIn() throws InterruptedException {
+        app.di.DaggerAppComponent component = (app.di.DaggerAppComponent) ((app.di.BaseApplication)
+                org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent();
+        app.api.LoginApi login = component.get(app.api.LoginApi.class);
+        kotlin.coroutines.EmptyCoroutineContext none = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        BuildersKt.runBlocking(none, (scope, c) -> login.createVerifyCode(new app.request.SendCodeRequest("13800138000", 1), c));
+        network.response.NetworkResponse<?> reply = (network.response.NetworkResponse<?>) BuildersKt.runBlocking(none,
+                (scope, c) -> login.smsLogin(new app.request.PhoneLoginRequest("13800138000", "8000"), c));
+        app.support.SupportViewModel appState = component.get(app.support.SupportViewModel.class);
+        BuildersKt.runBlocking(none, (scope, c) -> appState.setAccount((app.entity.Auth) reply.getData(), c));
+    }
+
+    /** A picture of one colour, as the user's photo. */
+    private static java.io.File picture(int rgb) throws java.io.IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(32, 32, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 32; y++) for (int x = 0; x < 32; x++) image.setRGB(x, y, rgb);
+        java.io.File file = java.io.File.createTempFile("photo", ".png");
+        file.deleteOnExit();
+        javax.imageio.ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    @Test
+    public void imageSearchFromTheSearchPageListsTheGoodsNearestInColourFirst() throws Exception {
+        signIn();
+        open("goSearch");
+        waitForText("搜索商品");
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "以图搜图", false, false, false));
+        waitForText("相册");
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "相册", false, false, false));
+        rule.waitForIdle();
+        // A dark photo: the uploaded picture's results open with the goods whose covers are darkest (#2b2b2b).
+        standins.PhotoLibrary.pick(picture(0x2b2b2b));
+        waitForText("识图结果");
+        androidx.compose.ui.semantics.SemanticsNode first = rule.onAllNodes(FiltersKt.hasText(" C", true, false), false)
+                .fetchSemanticsNodes(false, "").get(0);
+        org.junit.Assert.assertEquals("籽料青白吊坠 C06",
+                first.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()).get(0).getText());
+        org.junit.Assert.assertFalse(shows("麦3344号b"));
+    }
 }

@@ -159,7 +159,46 @@ final class Shop {
         if (bw > 0) list.removeIf(g -> Double.parseDouble(String.valueOf(g.get("weight"))) < bw);
         if (ew > 0) list.removeIf(g -> Double.parseDouble(String.valueOf(g.get("weight"))) > ew);
         sort(list, r.num("newGoods", 0), r.num("priceOrder", 0));
+        String image = r.str("imageUrl");
+        if (image != null && !image.isBlank()) rankByColour(s, list, image);
         return Page.of(views(s, list, r.user), (int) r.num("pageNum", 1), (int) r.num("pageSize", 10));
+    }
+
+    /**
+     * Image search (search's imageUrl, after its sort): imageUrl names a picture uploaded to files/; the goods are
+     * ranked by how near their cover's colour (a seed picture seed-RRGGBB.png) is to the picture's mean colour,
+     * nearest first.
+     */
+    private static void rankByColour(Store s, List<Map<String, Object>> list, String imageUrl) {
+        Backend.Raw file = s.files.get(imageUrl.substring(imageUrl.lastIndexOf('/') + 1));
+        java.awt.image.BufferedImage picture = null;
+        try {
+            if (file != null) picture = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(file.bytes()));
+        } catch (java.io.IOException unreadable) {
+            // not a picture: refused below
+        }
+        if (picture == null) throw Backend.fail("图片无法识别");
+        long red = 0, green = 0, blue = 0, n = 0;
+        for (int y = 0; y < picture.getHeight(); y++) {
+            for (int x = 0; x < picture.getWidth(); x++) {
+                int rgb = picture.getRGB(x, y);
+                red += rgb >> 16 & 0xff; green += rgb >> 8 & 0xff; blue += rgb & 0xff; n++;
+            }
+        }
+        int mean = (int) (red / n) << 16 | (int) (green / n) << 8 | (int) (blue / n);
+        list.sort(Comparator.comparingInt(g -> colourDistance(mean, String.valueOf(g.get("cover")))));
+    }
+
+    /** Squared RGB distance of a colour to a seed picture's colour; a cover that is no seed picture is furthest. */
+    private static int colourDistance(int rgb, String cover) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("seed-([0-9a-f]{6})\\.png$").matcher(cover);
+        if (!m.find()) return Integer.MAX_VALUE;
+        int other = Integer.parseInt(m.group(1), 16), d = 0;
+        for (int shift = 0; shift <= 16; shift += 8) {
+            int delta = (rgb >> shift & 0xff) - (other >> shift & 0xff);
+            d += delta * delta;
+        }
+        return d;
     }
 
     /** A chosen id matches an attribute id when it is that id, or the id of its category (category k holds 100k..100k+99). */

@@ -42,7 +42,7 @@ fun EndRow(modifier: Modifier = Modifier, fillMaxWidth: Boolean = false, padding
     RowKt.endRow(ModifierAdapter.of(modifier), fillMaxWidth, padding.value, rowContent(content), ComposerAdapter.of(currentComposer), 0, 0)
 
 @Composable
-fun SpaceBetweenRow(modifier: Modifier = Modifier, fillMaxWidth: Boolean = false, padding: Dp = 0.dp, content: @Composable RowScope.() -> Unit) =
+fun SpaceBetweenRow(modifier: Modifier = Modifier, fillMaxWidth: Boolean = true, padding: Dp = 0.dp, content: @Composable RowScope.() -> Unit) =
     RowKt.spaceBetweenRow(ModifierAdapter.of(modifier), fillMaxWidth, padding.value, rowContent(content), ComposerAdapter.of(currentComposer), 0, 0)
 
 @Composable

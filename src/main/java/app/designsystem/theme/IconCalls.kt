@@ -28,3 +28,8 @@ fun ArrowDownIcon(modifier: Modifier = Modifier, size: Dp? = null, tint: Color =
         ModifierAdapter.of(modifier), size?.let { DpBox.box(it.value) }, tint.value.toLong(),
         ComposerAdapter.of(currentComposer), 0, (if (size == null) 2 else 0) or (if (tint == Color.Unspecified) 4 else 0),
     )
+
+/** IconsKt.commonIcon with a modifier (the image-search results' back and arrow icons); contentDescription keeps its default. */
+@Composable
+fun commonIcon(drawableRes: Int, modifier: Modifier, size: Dp? = null, tint: Color = Color.Unspecified) =
+    AppIcon(drawableRes, modifier, size, tint)

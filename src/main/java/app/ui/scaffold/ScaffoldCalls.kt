@@ -55,7 +55,7 @@ private val NO_BAR: @Composable () -> Unit = {}
 /**
  * AppScaffold, the Kotlin callers' name for AppScaffoldKt.Scaffold: title is a string resource id or a text; onBack
  * the navigation click; topBarColors the bar's colours; immersive (or edgeToEdge) draws under the system bars;
- * showTitleBar = false leaves the bar empty, topBar replaces it. Everything else keeps its default.
+ * topBar replaces the bar, else showTitleBar = false leaves it empty. Everything else keeps its default.
  */
 @Composable
 fun AppScaffold(
@@ -71,7 +71,7 @@ fun AppScaffold(
     edgeToEdge: Boolean = false,
     content: @Composable (PaddingValues) -> Unit,
 ) {
-    val bar: ll.p_2<*, *, *>? = if (!showTitleBar) Functions.of(ComposableCalls.function2(NO_BAR)) else topBar?.let { Functions.of(ComposableCalls.function2(it)) }
+    val bar: ll.p_2<*, *, *>? = topBar?.let { Functions.of(ComposableCalls.function2(it)) } ?: if (!showTitleBar) Functions.of(ComposableCalls.function2(NO_BAR)) else null
     AppScaffoldKt.Scaffold(
         ModifierAdapter.of(modifier), title as? Int, title as? String, topBarColors?.let { e1.va_2(it) }, null, false,
         onBack?.let { Functions.of(it) }, null, containerColor.value.toLong(),

@@ -115,6 +115,7 @@ public class Start {
     private void tap(String text) {
         SemanticsNodeInteraction node = find(text, false);
         if (node == null) node = find(text, true);
+        if (node == null) node = findDescribed(text); // an icon, known by what it shows (its content description)
         if (node == null) throw new AssertionError("no node shows " + text);
         try {
             ActionsKt.performScrollTo(node); // a node below the fold of a scrolling page comes into view first
@@ -128,6 +129,12 @@ public class Start {
         List<SemanticsNode> nodes = rule.onAllNodes(FiltersKt.hasText(text, substring, false), false).fetchSemanticsNodes(false, "");
         if (nodes.isEmpty()) return null;
         return rule.onAllNodes(FiltersKt.hasText(text, substring, false), false).get(0);
+    }
+
+    private SemanticsNodeInteraction findDescribed(String description) {
+        List<SemanticsNode> nodes = rule.onAllNodes(FiltersKt.hasContentDescription(description, false, false), false).fetchSemanticsNodes(false, "");
+        if (nodes.isEmpty()) return null;
+        return rule.onAllNodes(FiltersKt.hasContentDescription(description, false, false), false).get(0);
     }
 
     /** Types into the first editable node that holds LABEL or follows the node showing it. */
