@@ -34,6 +34,7 @@ fun NavHost(navigator: NavigationChannel) {
             app.goods.navigation.CartDestinations.register(this)
             app.goods.navigation.AlertDestinations.register(this)
             app.goods.navigation.GoodsDestinations.register(this)
+            app.goods.navigation.WalletDestinations.register(this)
             app.goods.navigation.SearchDestinations.register(this)
             message.navigation.MessageGraphBuilder.registerRoutes(this, navController)
             navigation3.AuthNavGraph.addAuthGraph(this, navController)

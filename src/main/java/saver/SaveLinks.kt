@@ -3,7 +3,8 @@ package saver
 import android.content.Context
 import android.net.Uri
 
-import app.toast.ToastHelper
+import app.download.LinkSaver
+import app.toast.ToastHelperCalls as ToastHelper
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -124,4 +124,9 @@ public final class VideoPlayerPool {
         // returning a released one.
         players.clear();
     }
+
+    /** releaseAll under the name the media download's view model calls as it is cleared. */
+    public final void onCleared() {
+        releaseAll();
+    }
 }

@@ -11,7 +11,7 @@ import app.download.LinkSaver
 import app.download.LinkSaver.SaveListener
 import app.listener.BasePayViewModel
 import app.support.SupportViewModel
-import app.toast.ToastHelper
+import app.toast.ToastHelperCalls as ToastHelper
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.MutableStateFlow

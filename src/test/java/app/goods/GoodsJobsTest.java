@@ -195,4 +195,30 @@ public class GoodsJobsTest {
                 first.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()).get(0).getText());
         org.junit.Assert.assertFalse(shows("麦3344号b"));
     }
+
+    @Test
+    @SuppressWarnings("deprecation")
+    public void mediaDownloadFromTheDetailSavesTheChosenPicturesToTheGallery() throws Exception {
+        open(new GoodsDetailRoute("32652", null, null));
+        waitForText("麦3345号c");
+        ActionsKt.performScrollToNode(SelectorsKt.onFirst(rule.onAllNodes(FiltersKt.hasScrollToIndexAction(), false)),
+                FiltersKt.hasText("下载图片和视频", false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "下载图片和视频", false, false, false));
+        waitForText("全选");
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "全选", false, false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "下载", false, false, false));
+        for (int step = 0; step < 100 && !"保存成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); step++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        org.junit.Assert.assertEquals("保存成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // The goods' two pictures (the stand-in's seed pictures of its colours) are in the app's folder of Pictures.
+        java.io.File folder = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(
+                android.os.Environment.DIRECTORY_PICTURES), "Program");
+        for (String name : new String[] {"seed-dfe6cf.png", "seed-cff6df.png"}) {
+            java.awt.image.BufferedImage saved = javax.imageio.ImageIO.read(new java.io.File(folder, name));
+            org.junit.Assert.assertNotNull(name, saved);
+            org.junit.Assert.assertEquals(name, Integer.parseInt(name.substring(5, 11), 16), saved.getRGB(0, 0) & 0xffffff);
+        }
+    }
 }

@@ -29,7 +29,10 @@ import kotlinx.coroutines.flow.FlowKt;
 import network.response.OrderResult;
 import network.response.PageResult;
 
-/** The goods search the category list sends (the app's filter mapping) against the backend stand-in's filtering. */
+/**
+ * The goods searches the category list and the shopping mall send (the app's filter mappings) against the backend
+ * stand-in's filtering.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsSearchRulesTest {
 
@@ -87,5 +90,36 @@ public class GoodsSearchRulesTest {
         PageResult<Goods> inKilograms = search(FilterRequestBuilder.applyFilter(
                 new FilterParams(null, new WeightRange("0", "1", "kg"), null, List.of()), new GoodsSearchRequest()));
         assertTrue(inKilograms.getTotal() > inGrams.getTotal());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void mallChoicesKeepTheChosenValueInItsPriceBandDearestFirst() throws InterruptedException {
+        DaggerAppComponent component = (DaggerAppComponent)
+                ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        GoodsRepository repository = component.get(GoodsRepository.class);
+        network.response.NetworkResponse<app.entity.GoodsAttributeInfo> tree = (network.response.NetworkResponse<app.entity.GoodsAttributeInfo>)
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> FlowKt.first(repository.fetchFilterTree(), continuation));
+        app.filter.FilterState2 state = new app.filter.FilterState2();
+        state.loadTree(tree.getData());
+        // The first category of the one top-level group (材质) is chosen by default; a value under it keeps it chosen.
+        assertEquals(java.util.Set.of(1L), state.getSelectedIds());
+        state.toggleSelectedId(101L); // 山料
+        state.toggleSortId(3L); // 价格高
+        state.togglePriceId(103L); // 5000-1万
+        assertEquals(List.of("价格高", "5000-1万", "材质", "山料"), state.getSelectedLabels());
+        List<Goods> found = search(state.build()).getList();
+        assertFalse(found.isEmpty());
+        long previous = Long.MAX_VALUE;
+        for (Goods goods : found) {
+            assertTrue(values(goods).contains("山料"));
+            assertTrue(goods.getSalePrice() >= 500000 && goods.getSalePrice() <= 1000000);
+            assertTrue(goods.getSalePrice() <= previous);
+            previous = goods.getSalePrice();
+        }
+        // Leaving the category leaves its value too.
+        state.toggleSelectedId(1L);
+        assertTrue(state.getSelectedIds().isEmpty());
     }
 }

@@ -43,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The program's start: launches the Application and MainActivity with the real manifest and
  * resources, the backend stand-in on a loopback port, then runs the steps of the file named by
- * -Dsteps, one a line: tap TEXT, type LABEL = VALUE, back, wait MS, push PATH, pick FILE. After the
+ * -Dsteps, one a line: tap TEXT, type LABEL = VALUE, back, wait MS, push PATH, pick FILE, scroll. After the
  * launch and after each step it prints the texts on the screen and writes a numbered PNG to -Dout
  * (start/out). With -Ddata=DIR the app's MMKV stores live in DIR and are kept between runs.
  */
@@ -88,6 +88,7 @@ public class Start {
                 case "wait": advance(Long.parseLong(rest)); break;
                 case "push": standins.PushDelivery.openNotification(rule.getActivity(), rest); break;
                 case "pick": standins.PhotoLibrary.pick(new File(rest)); break;
+                case "scroll": scroll(); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
             settle();
@@ -154,6 +155,15 @@ public class Start {
             }
         }
         throw new AssertionError("no text field labelled " + label);
+    }
+
+    /** The user swipes up once on the page's scrolling list (a list that loads more asks for its next page at its end). */
+    private void scroll() {
+        SemanticsNodeInteraction list = SelectorsKt.onFirst(rule.onAllNodes(FiltersKt.hasScrollAction(), false));
+        ActionsKt.performTouchInput(list, touch -> {
+            androidx.compose.ui.test.TouchInjectionScopeKt.swipeUp(touch, touch.getBottom(), touch.getTop(), 200L);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Back goes to the topmost window: a dialog when one is up, else the activity. */
