@@ -127,7 +127,7 @@ public class GoodsJobsTest {
     }
 
     @Test
-    public void mallFiltersSortsAndLoadsMore() {
+    public void mallFiltersSortsAndLoadsMore() throws InterruptedException {
         // The path of Home's flash-sale card: the mall with every goods, newest first, under the default category 材质.
         open("goShoppingMall?activityId=197");
         waitForText("麦3344号b");
@@ -144,13 +144,17 @@ public class GoodsJobsTest {
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "重置", false, false, false));
         waitForText("麦3344号b");
         org.junit.Assert.assertFalse(shows("碧玉墨戒指 A28"));
+        // The user swipes up until the last goods shows: the end of the first page asks for the next.
         androidx.compose.ui.test.SemanticsNodeInteraction grid = SelectorsKt.onFirst(rule.onAllNodes(FiltersKt.hasScrollToIndexAction(), false));
-        ActionsKt.performScrollToIndex(grid, 20);
-        for (int step = 0; step < 20; step++) {
+        for (int step = 0; step < 200 && !shows("碧玉墨戒指 A28"); step++) {
+            ActionsKt.performTouchInput(grid, touch -> {
+                androidx.compose.ui.test.TouchInjectionScopeKt.swipeUp(touch, touch.getBottom(), touch.getTop(), 200L);
+                return kotlin.Unit.INSTANCE;
+            });
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             rule.getMainClock().advanceTimeBy(100, false);
+            Thread.sleep(20);
         }
-        ActionsKt.performScrollToNode(grid, FiltersKt.hasText("碧玉墨戒指 A28", false, false));
         waitForText("碧玉墨戒指 A28");
     }
 

@@ -101,15 +101,32 @@ public class GoodsSearchRulesTest {
         network.response.NetworkResponse<app.entity.GoodsAttributeInfo> tree = (network.response.NetworkResponse<app.entity.GoodsAttributeInfo>)
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                         (scope, continuation) -> FlowKt.first(repository.fetchFilterTree(), continuation));
-        app.filter.FilterState2 state = new app.filter.FilterState2();
-        state.loadTree(tree.getData());
-        // The first category of the one top-level group (材质) is chosen by default; a value under it keeps it chosen.
-        assertEquals(java.util.Set.of(1L), state.getSelectedIds());
-        state.toggleSelectedId(101L); // 山料
-        state.toggleSortId(3L); // 价格高
-        state.togglePriceId(103L); // 5000-1万
-        assertEquals(List.of("价格高", "5000-1万", "材质", "山料"), state.getSelectedLabels());
-        List<Goods> found = search(state.build()).getList();
+        // The choices are snapshot state: they are made in a snapshot of their own, so that no write to the global
+        // snapshot is left for the next test's Compose, which would not get idle.
+        androidx.compose.runtime.snapshots.MutableSnapshot choices =
+                androidx.compose.runtime.snapshots.Snapshot.Companion.takeMutableSnapshot(null, null);
+        GoodsSearchRequest request;
+        try {
+            request = choices.enter(() -> {
+                app.filter.FilterState2 state = new app.filter.FilterState2();
+                state.loadTree(tree.getData());
+                // The first category of the one top-level group (材质) is chosen by default; a value under it keeps
+                // it chosen.
+                assertEquals(java.util.Set.of(1L), state.getSelectedIds());
+                state.toggleSelectedId(101L); // 山料
+                state.toggleSortId(3L); // 价格高
+                state.togglePriceId(103L); // 5000-1万
+                assertEquals(List.of("价格高", "5000-1万", "材质", "山料"), state.getSelectedLabels());
+                GoodsSearchRequest chosen = state.build();
+                // Leaving the category leaves its value too.
+                state.toggleSelectedId(1L);
+                assertTrue(state.getSelectedIds().isEmpty());
+                return chosen;
+            });
+        } finally {
+            choices.dispose();
+        }
+        List<Goods> found = search(request).getList();
         assertFalse(found.isEmpty());
         long previous = Long.MAX_VALUE;
         for (Goods goods : found) {
@@ -118,8 +135,5 @@ public class GoodsSearchRulesTest {
             assertTrue(goods.getSalePrice() <= previous);
             previous = goods.getSalePrice();
         }
-        // Leaving the category leaves its value too.
-        state.toggleSelectedId(1L);
-        assertTrue(state.getSelectedIds().isEmpty());
     }
 }

@@ -86,11 +86,16 @@ public class MessageScreensTest {
         return FindersKt.onAllNodesWithText(rule, text, false, false, false).get(0);
     }
 
-    /** Once the opened list has loaded (its 加载中… footer gone). */
+    /** Once the opened list has loaded (its 加载中… footer gone); the reply comes on a real thread, so real time passes too. */
     private void loaded() {
         for (int i = 0; i < 200 && !FindersKt.onAllNodesWithText(rule, "加载中…", false, false, false).fetchSemanticsNodes(false, "").isEmpty(); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             rule.waitForIdle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 
