@@ -25,14 +25,10 @@ fun NavHost(navigator: NavigationChannel) {
     }
     SharedTransitionLayout {
         NavHost(navController, startDestination = Splash.INSTANCE) {
-            // The graphs in the build so far; the launch graph (Splash and Guide) and the others join as their
-            // screens compile (see left-out.txt).
+            // The graphs in the build so far; the others join as their screens compile (see left-out.txt).
             LaunchNavigation.addLaunchGraph(this, navController, this@SharedTransitionLayout)
             addMainGraph(this@SharedTransitionLayout)
-            app.goods.navigation.OrderDestinations.register(this)
-            app.goods.navigation.ProfileDestinations.register(this)
-            app.goods.navigation.CartDestinations.register(this)
-            app.goods.navigation.AlertDestinations.register(this)
+            app.goods.navigation.AppNavGraph.registerAll(this, navController)
             message.navigation.MessageGraphBuilder.registerRoutes(this, navController)
             navigation3.AuthNavGraph.addAuthGraph(this, navController)
             order.navigation.OrderNavigation.addOrderGraph(this, navController)
@@ -45,7 +41,6 @@ fun NavHost(navigator: NavigationChannel) {
             feedback.navigation.FeedbackNavigationKt.addFeedbackNavGraph(this, navController)
             feature.user.navigation.AccountSecurityNavigationKt.addAccountSecurity(this)
             feature.user.navigation.AccountCancellationNavigationKt.addAccountCancellation(this)
-            app.goods.navigation.GoodsNavGraphKt.addGoodsNavDestinations(a8.h1_2.of(this))
             feature.chat.navigation.ChatNavGraphKt.addChatGraph(this, navController)
             feature.user.navigation.AddressListNavigationKt.addAddressList(this, navController)
             feature.user.navigation.AddressDetailNavigationKt.addAddressDetail(this)

@@ -3,13 +3,17 @@ package app.goods
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
+import app.entity.Goods
 import app.filter.FilterState2
 import app.listener.ListViewModel
 import app.repository.FileUploadRepository
 import app.repository.GoodsRepository
+import app.state.asLoadState
 import app.state2.RequestHandler
 import app.state2.toPagingDataStateFlow
 import app.support.SupportViewModel
+import app.ui.state.LoadMoreState
+import app.ui.state.LoadState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -125,7 +129,7 @@ class GoodsEditViewModel(
 
     fun navigateBack4() {
 
-        navigate(SearchRoute)
+        navigate(SearchRoute.INSTANCE)
     }
 
     fun increaseItemCount(itemId: Long) {
@@ -146,4 +150,22 @@ class GoodsEditViewModel(
         runLoadingDelay()
     }
 
+
+    // The names the shopping mall screen (ShoppingMallScreen) calls.
+    /** The first page's state as the screen's state layout takes it. */
+    val pageLoadState: StateFlow<LoadState> = listState.asLoadState(viewModelScope)
+    @Suppress("UNCHECKED_CAST")
+    val goodsList: StateFlow<List<Goods>> get() = items as StateFlow<List<Goods>>
+    val isRefreshing: StateFlow<Boolean> get() = refreshing
+    val loadMoreState: StateFlow<LoadMoreState> get() = loadState
+    val filterState: StateFlow<FilterState2> get() = goodsDetailFlow
+    val isLoading: StateFlow<Boolean> get() = loadingFlow
+    fun toGoodsSearch() = navigateBack4()
+    fun toGoodsDetail(goodsId: Long) = navigateToGoodsDetail(goodsId)
+    fun onImageSearch(path: String) = uploadImage(path)
+    fun toggleCategory(id: Long) = increaseItemCount(id)
+    fun toggleSort(id: Long) = removeItem(id)
+    fun togglePrice(id: Long) = decreaseItemCount(id)
+    fun clearFilter() = refreshGoods()
 }
+

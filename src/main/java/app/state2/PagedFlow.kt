@@ -49,3 +49,6 @@ fun <T> collectPagedData(
     onSuccess: (T) -> Unit,
     onError: (String, Throwable) -> Unit = { _, _ -> },
 ): Job = launchResult(scope, flow, PAYLOAD, onSuccess = onSuccess, onError = onError)
+
+/** toPagingData (PagingData.kt) on a flow of NetworkResponse<T>, keeping T for the callback that gets the payload. */
+fun <T> Flow<NetworkResponse<T>>.toPagingDataStateFlow(): PagedFlow<T> = PagedFlow((this as Flow<*>).asResult())

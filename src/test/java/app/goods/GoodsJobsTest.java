@@ -116,4 +116,113 @@ public class GoodsJobsTest {
         waitForText("麦3345号c");
     }
 
+    /** Lets the app's time pass until no node shows text, for at most 10 s. */
+    private void waitForNoText(String text) {
+        for (int step = 0; step < 100 && shows(text); step++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            rule.getMainClock().advanceTimeBy(100, false);
+        }
+        rule.waitForIdle();
+        org.junit.Assert.assertFalse("a node still shows " + text, shows(text));
+    }
+
+    @Test
+    public void mallFiltersSortsAndLoadsMore() throws InterruptedException {
+        // The path of Home's flash-sale card: the mall with every goods, newest first, under the default category 材质.
+        open("goShoppingMall?activityId=197");
+        waitForText("麦3344号b");
+        waitForText("金镶玉");
+        // Lowest price first: the cheapest goods come to the top, the dearest leave the screen.
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "价格低", false, false, false));
+        waitForText("翡翠青白手镯 B14");
+        waitForNoText("麦3344号b");
+        // One 材质 value: the other 材质 leave the list.
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "籽料", false, false, false));
+        waitForText("籽料青白手镯 B26");
+        waitForNoText("翡翠青白手镯 B14");
+        // Reset: all 30 goods again, newest first, 20 a page; the end of the first page loads the oldest ones.
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "重置", false, false, false));
+        waitForText("麦3344号b");
+        org.junit.Assert.assertFalse(shows("碧玉墨戒指 A28"));
+        // The user swipes up until the last goods shows: the end of the first page asks for the next.
+        androidx.compose.ui.test.SemanticsNodeInteraction grid = SelectorsKt.onFirst(rule.onAllNodes(FiltersKt.hasScrollToIndexAction(), false));
+        for (int step = 0; step < 200 && !shows("碧玉墨戒指 A28"); step++) {
+            ActionsKt.performTouchInput(grid, touch -> {
+                androidx.compose.ui.test.TouchInjectionScopeKt.swipeUp(touch, touch.getBottom(), touch.getTop(), 200L);
+                return kotlin.Unit.INSTANCE;
+            });
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            rule.getMainClock().advanceTimeBy(100, false);
+            Thread.sleep(20);
+        }
+        waitForText("碧玉墨戒指 A28");
+    }
+
+    /** Signs the demo user in (SMS code: the phone's last 4 digits), as the image upload needs a user. */
+    private void signIn() throws InterruptedException {
+        app.di.DaggerAppComponent component = (app.di.DaggerAppComponent) ((app.di.BaseApplication)
+                org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent();
+        app.api.LoginApi login = component.get(app.api.LoginApi.class);
+        kotlin.coroutines.EmptyCoroutineContext none = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        BuildersKt.runBlocking(none, (scope, c) -> login.createVerifyCode(new app.request.SendCodeRequest("13800138000", 1), c));
+        network.response.NetworkResponse<?> reply = (network.response.NetworkResponse<?>) BuildersKt.runBlocking(none,
+                (scope, c) -> login.smsLogin(new app.request.PhoneLoginRequest("13800138000", "8000"), c));
+        app.support.SupportViewModel appState = component.get(app.support.SupportViewModel.class);
+        BuildersKt.runBlocking(none, (scope, c) -> appState.setAccount((app.entity.Auth) reply.getData(), c));
+    }
+
+    /** A picture of one colour, as the user's photo. */
+    private static java.io.File picture(int rgb) throws java.io.IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(32, 32, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 32; y++) for (int x = 0; x < 32; x++) image.setRGB(x, y, rgb);
+        java.io.File file = java.io.File.createTempFile("photo", ".png");
+        file.deleteOnExit();
+        javax.imageio.ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    @Test
+    public void imageSearchFromTheSearchPageListsTheGoodsNearestInColourFirst() throws Exception {
+        signIn();
+        open("goSearch");
+        waitForText("搜索商品");
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "以图搜图", false, false, false));
+        waitForText("相册");
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "相册", false, false, false));
+        rule.waitForIdle();
+        // A dark photo: the uploaded picture's results open with the goods whose covers are darkest (#2b2b2b).
+        standins.PhotoLibrary.pick(picture(0x2b2b2b));
+        waitForText("识图结果");
+        androidx.compose.ui.semantics.SemanticsNode first = rule.onAllNodes(FiltersKt.hasText(" C", true, false), false)
+                .fetchSemanticsNodes(false, "").get(0);
+        org.junit.Assert.assertEquals("籽料青白吊坠 C06",
+                first.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()).get(0).getText());
+        org.junit.Assert.assertFalse(shows("麦3344号b"));
+    }
+
+    @Test
+    @SuppressWarnings("deprecation")
+    public void mediaDownloadFromTheDetailSavesTheChosenPicturesToTheGallery() throws Exception {
+        open(new GoodsDetailRoute("32652", null, null));
+        waitForText("麦3345号c");
+        ActionsKt.performScrollToNode(SelectorsKt.onFirst(rule.onAllNodes(FiltersKt.hasScrollToIndexAction(), false)),
+                FiltersKt.hasText("下载图片和视频", false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "下载图片和视频", false, false, false));
+        waitForText("全选");
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "全选", false, false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "下载", false, false, false));
+        for (int step = 0; step < 100 && !"保存成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); step++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        org.junit.Assert.assertEquals("保存成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // The goods' two pictures (the stand-in's seed pictures of its colours) are in the app's folder of Pictures.
+        java.io.File folder = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(
+                android.os.Environment.DIRECTORY_PICTURES), "Program");
+        for (String name : new String[] {"seed-dfe6cf.png", "seed-cff6df.png"}) {
+            java.awt.image.BufferedImage saved = javax.imageio.ImageIO.read(new java.io.File(folder, name));
+            org.junit.Assert.assertNotNull(name, saved);
+            org.junit.Assert.assertEquals(name, Integer.parseInt(name.substring(5, 11), 16), saved.getRGB(0, 0) & 0xffffff);
+        }
+    }
 }

@@ -98,9 +98,9 @@ final class Shop {
         return out;
     }
 
-    /** newGoods 1 sorts newest first; priceOrder 1 sorts by price ascending, 2 descending. */
+    /** newGoods 1 (the category list) or 2 (the mall's 最新上架) sorts newest first; priceOrder 1 sorts by price ascending, 2 descending. */
     private static void sort(List<Map<String, Object>> list, long newGoods, long priceOrder) {
-        if (newGoods == 1) list.sort(Comparator.comparing((Map<String, Object> g) -> String.valueOf(g.get("addTime"))).reversed());
+        if (newGoods == 1 || newGoods == 2) list.sort(Comparator.comparing((Map<String, Object> g) -> String.valueOf(g.get("addTime"))).reversed());
         if (priceOrder == 1) list.sort(Comparator.comparingLong(Shop::price));
         if (priceOrder == 2) list.sort(Comparator.comparingLong(Shop::price).reversed());
     }
@@ -175,7 +175,46 @@ final class Shop {
         if (bw > 0) list.removeIf(g -> Double.parseDouble(String.valueOf(g.get("weight"))) < bw);
         if (ew > 0) list.removeIf(g -> Double.parseDouble(String.valueOf(g.get("weight"))) > ew);
         sort(list, r.num("newGoods", 0), r.num("priceOrder", 0));
+        String image = r.str("imageUrl");
+        if (image != null && !image.isBlank()) rankByColour(s, list, image);
         return Page.of(views(s, list, r.user), (int) r.num("pageNum", 1), (int) r.num("pageSize", 10));
+    }
+
+    /**
+     * Image search (search's imageUrl, after its sort): imageUrl names a picture uploaded to files/; the goods are
+     * ranked by how near their cover's colour (a seed picture seed-RRGGBB.png) is to the picture's mean colour,
+     * nearest first.
+     */
+    private static void rankByColour(Store s, List<Map<String, Object>> list, String imageUrl) {
+        Backend.Raw file = s.files.get(imageUrl.substring(imageUrl.lastIndexOf('/') + 1));
+        java.awt.image.BufferedImage picture = null;
+        try {
+            if (file != null) picture = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(file.bytes()));
+        } catch (java.io.IOException unreadable) {
+            // not a picture: refused below
+        }
+        if (picture == null) throw Backend.fail("图片无法识别");
+        long red = 0, green = 0, blue = 0, n = 0;
+        for (int y = 0; y < picture.getHeight(); y++) {
+            for (int x = 0; x < picture.getWidth(); x++) {
+                int rgb = picture.getRGB(x, y);
+                red += rgb >> 16 & 0xff; green += rgb >> 8 & 0xff; blue += rgb & 0xff; n++;
+            }
+        }
+        int mean = (int) (red / n) << 16 | (int) (green / n) << 8 | (int) (blue / n);
+        list.sort(Comparator.comparingInt(g -> colourDistance(mean, String.valueOf(g.get("cover")))));
+    }
+
+    /** Squared RGB distance of a colour to a seed picture's colour; a cover that is no seed picture is furthest. */
+    private static int colourDistance(int rgb, String cover) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("seed-([0-9a-f]{6})\\.png$").matcher(cover);
+        if (!m.find()) return Integer.MAX_VALUE;
+        int other = Integer.parseInt(m.group(1), 16), d = 0;
+        for (int shift = 0; shift <= 16; shift += 8) {
+            int delta = (rgb >> shift & 0xff) - (other >> shift & 0xff);
+            d += delta * delta;
+        }
+        return d;
     }
 
     /** A chosen id matches an attribute id when it is that id, or the id of its category (category k holds 100k..100k+99). */
@@ -191,7 +230,10 @@ final class Shop {
         return out;
     }
 
-    /** GoodsAttributeInfo: each category is a node whose one child category holds the category's values. */
+    /**
+     * GoodsAttributeInfo: each category is a node of the one top-level group 分类, whose one child category holds the
+     * category's values (keyed by the category's name, so choosing a value keeps its category chosen).
+     */
     static Object attributes(Req r) {
         Store s = Backend.store;
         List<Map<String, Object>> nodes = new ArrayList<>();
@@ -204,7 +246,7 @@ final class Shop {
                 values.add(Json.obj("id", id, "pid", c.get("id"), "key", c.get("name"), "value", v.get("value"), "children", List.of(),
                         "hasChildren", Boolean.FALSE, "hasGoods", has, "createdAt", "2025-01-01 00:00:00"));
             }
-            nodes.add(Json.obj("id", c.get("id"), "pid", 0L, "key", c.get("name"), "value", c.get("name"),
+            nodes.add(Json.obj("id", c.get("id"), "pid", 0L, "key", "分类", "value", c.get("name"),
                     "children", List.of(Json.obj("key", c.get("name"), "values", values, "createdAt", "2025-01-01 00:00:00")),
                     "hasChildren", Boolean.TRUE, "hasGoods", Boolean.TRUE, "createdAt", "2025-01-01 00:00:00"));
         }
