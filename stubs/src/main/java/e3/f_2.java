@@ -1,11 +1,12 @@
 // Facade: androidx.compose.ui.res.StringResources_androidKt under the written name e3.f_2 (a is stringResource, b
-// stringResource with format arguments).
+// stringResource with format arguments); its other written names (e3.StringResources_androidKt,
+// res.StringResources_androidKt) extend it.
 package e3;
 
 import androidx.compose.runtime.Composer;
 
-public final class f_2 {
-    private f_2() {}
+public class f_2 {
+    protected f_2() {}
 
     public static String a(int id, Composer composer, int changed) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, changed);

@@ -1,22 +1,13 @@
-// Facade: androidx.compose.ui.text.SpanStyle (a final class) under the written name j3.d3_2: a box around the real
-// style, built with the Kotlin constructor's default mask.
+// Facade: androidx.compose.ui.text.SpanStyle (a final class) under the written name j3.d3_2: the box of j3.SpanStyle.
 package j3;
 
-import facades.TextFacades;
-
-public class d3_2 implements facades.UiBox {
-    private final androidx.compose.ui.text.SpanStyle real;
-
+public class d3_2 extends j3.SpanStyle {
     public d3_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, Object textDecoration, Object shadow, Object platformStyle,
             Object drawStyle, int mask, Object marker) {
-        real = TextFacades.spanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
-                fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
-                textDecoration, shadow, platformStyle, drawStyle, mask);
-    }
-
-    @Override public androidx.compose.ui.text.SpanStyle unbox() {
-        return real;
+        super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+                baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle,
+                drawStyle, mask, marker);
     }
 }

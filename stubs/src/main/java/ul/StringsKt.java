@@ -1,31 +1,8 @@
-// Facade: kotlin.text.StringsKt under the written name ul.StringsKt.
+// Facade: kotlin.text.StringsKt under the written name ul.StringsKt: the members of ul.c0_2 and these.
 package ul;
 
-public final class StringsKt {
+public final class StringsKt extends c0_2 {
     private StringsKt() {
-    }
-
-    /** isBlank */
-    public static boolean j0(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
-    /** trim */
-    public static CharSequence f1(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
-    }
-
-    /** split$default(text, delimiters, ignoreCase, limit, mask, marker): mask bit 2 = ignoreCase, 4 = limit defaulted. */
-    public static java.util.List<String> K0(CharSequence text, String[] delimiters, boolean ignoreCase, int limit, int mask, Object marker) {
-        if ((mask & 2) != 0) ignoreCase = false;
-        if ((mask & 4) != 0) limit = 0;
-        return kotlin.text.StringsKt.split(text, delimiters, ignoreCase, limit);
-    }
-
-    /** contains$default(text, other, ignoreCase, mask, marker): mask bit 2 = ignoreCase defaulted. */
-    public static boolean V(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
-        if ((mask & 2) != 0) ignoreCase = false;
-        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
     public static Boolean toBooleanStrictOrNull(String text) {

@@ -1,8 +1,8 @@
-// Facade: kotlin.text.StringsKt (part StringsKt__StringsKt) under the written name ul.c0_2.
+// Facade: kotlin.text.StringsKt (part StringsKt__StringsKt) under the written name ul.c0_2; ul.StringsKt extends it.
 package ul;
 
-public final class c0_2 {
-    private c0_2() {
+public class c0_2 {
+    protected c0_2() {
     }
 
     /** isBlank */

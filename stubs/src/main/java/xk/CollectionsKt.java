@@ -1,10 +1,10 @@
-// Facade: kotlin.collections.CollectionsKt under the written name xk.CollectionsKt.
+// Facade: kotlin.collections.CollectionsKt under the written name xk.CollectionsKt; xk.CollectionsKt__CollectionsKt extends it.
 package xk;
 
 import java.util.*;
 
-public final class CollectionsKt {
-    private CollectionsKt() {
+public class CollectionsKt {
+    protected CollectionsKt() {
     }
 
     public static <T> List<T> emptyList() {

@@ -1,34 +1,11 @@
-// Facade: kotlin.collections.CollectionsKt (part CollectionsKt__CollectionsKt, not public) under the written name xk.CollectionsKt__CollectionsKt.
+// Facade: kotlin.collections.CollectionsKt (part CollectionsKt__CollectionsKt, not public) under the written name
+// xk.CollectionsKt__CollectionsKt: the members of xk.CollectionsKt and these.
 package xk;
 
 import java.util.*;
 
-public final class CollectionsKt__CollectionsKt {
+public final class CollectionsKt__CollectionsKt extends CollectionsKt {
     private CollectionsKt__CollectionsKt() {
-    }
-
-    public static <T> List<T> emptyList() {
-        return kotlin.collections.CollectionsKt.emptyList();
-    }
-
-    public static <T> List<T> listOf(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    @SafeVarargs
-    public static <T> List<T> listOf(T... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    /** emptyList */
-    public static <T> List<T> n() {
-        return kotlin.collections.CollectionsKt.emptyList();
-    }
-
-    /** listOf(vararg) */
-    @SafeVarargs
-    public static <T> List<T> q(T... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** getLastIndex */
