@@ -43,6 +43,7 @@ fun NavHost(navigator: NavigationChannel) {
             navigation.WebNavGraphKt.addWebGraph(this)
             navigation.PrivacyPolicyNavGraphKt.addPrivacyPolicyGraph(this)
             navigation.UserAgreementNavGraphKt.addUserAgreementGraph(this)
+            navigation.AboutNavGraphKt.addAboutGraph(this)
             feature.user.navigation.FootprintNavigationKt.addFootprint(this)
             feature.coupon.navigation.CouponGraphKt.addCouponGraph(this, navController)
             feedback.navigation.FeedbackNavigationKt.addFeedbackNavGraph(this, navController)

@@ -56,7 +56,7 @@ fun AppRow(
 ) = AppRowKt.appRow(modifier, arrangement, verticalAlignment, fillMaxWidth, padding.value, ComposableCalls.function3(content), currentComposer, 0, 0)
 
 @Composable
-fun CenterColumn(modifier: Modifier = Modifier, fillMaxWidth: Boolean = false, padding: Dp = 0.dp, content: @Composable ColumnScope.() -> Unit) =
+fun CenterColumn(modifier: Modifier = Modifier, fillMaxWidth: Boolean = true, padding: Dp = 0.dp, content: @Composable ColumnScope.() -> Unit) =
     ColumnKt.centerColumn(ModifierAdapter.of(modifier), fillMaxWidth, padding.value, columnContent(content), ComposerAdapter.of(currentComposer), 0, 0)
 
 @Composable
