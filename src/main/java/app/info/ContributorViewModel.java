@@ -42,6 +42,27 @@ public final class ContributorViewModel extends ListViewModel {
     }
 
 
+    /** The list's items, the pull-to-refresh indicator and the footer state, as the contributors screen reads them. */
+    public final kotlinx.coroutines.flow.StateFlow<java.util.List<UserContributor>> getContributors() {
+        return (kotlinx.coroutines.flow.StateFlow) getItems();
+    }
+
+    /** The list's state as BaseNetWorkListView shows it (ListUiState's cases). */
+    public final kotlinx.coroutines.flow.StateFlow<? extends app.ui.state.UiState> uiState =
+            app.state.GoodsStateKt.asGoodsState((kotlinx.coroutines.flow.StateFlow) getListState(), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+
+    public final kotlinx.coroutines.flow.StateFlow<? extends app.ui.state.UiState> getUiState() {
+        return uiState;
+    }
+
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> getIsLoading() {
+        return getRefreshing();
+    }
+
+    public final kotlinx.coroutines.flow.StateFlow<app.ui.state.LoadMoreState> getLoadMoreState() {
+        return getLoadState();
+    }
+
     /**
      * 处理贡献者点击事件
      * @param contributor 点击的贡献者

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import hilt.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import composable.ComposableLambdaKt;
 
@@ -422,7 +422,7 @@ public abstract class ContributorsScreenKt {
 
          // 1014 marks parameters 1, 2 and 4 to 9 as omitted, so only uiState, onRetry and the
          // content lambda are supplied. 6 marks that lambda as static.
-         BaseNetWorkListViewKt.BaseNetWorkListView(uiState, null, null, onRetry, 0, 0, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1500288211, true, (Function2) (composer, changed) -> ContributorsScreenBody(contributors, isLoading, loadMoreState, onRefresh, onLoadMore, shouldTriggerLoadMore, onContributorClick, (Composer) composer, (Integer) changed), $composer, 54), $composer, 0, 6, 1014);
+         BaseNetWorkListViewKt.BaseNetWorkListView(uiState, null, null, onRetry, 0, 0, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1500288211, true, (Function2) (composer, changed) -> ContributorsScreenBody(contributors, isLoading, loadMoreState, onRefresh, onLoadMore, shouldTriggerLoadMore, onContributorClick, (Composer) composer, (Integer) changed), $composer, 54), (i1.Composer) $composer, 0, 6, 1014);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -712,7 +712,7 @@ public abstract class ContributorsScreenKt {
 
          // The contributor and the click handler come from captured values, not from compared
          // ones. A new list reaches here only through a rebuilt lazy-list lambda.
-         UserContributorCardKt.UserContributorCard((UserContributor) $contributors.get(index), null, $onContributorClick, $composer, 0, 2);
+         UserContributorCardKt.UserContributorCard((UserContributor) $contributors.get(index), null, $onContributorClick, (i1.Composer) $composer, 0, 2);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -246,4 +246,29 @@ public class UserJobsTest {
         assertFalse(appState.getLoggedIn().getValue());
         assertFalse(serverAccepts(token));
     }
+
+    /** About: the hidden page opens after ten taps on the version in Settings, with the app's version and device identity. */
+    @Test
+    public void aboutOpensAfterTenTapsOnTheVersion() {
+        open(Settings2.INSTANCE);
+        for (int i = 0; i < 9; i++) ActionsKt.performClick(ActionsKt.performScrollTo(text("V1.0")));
+        rule.waitForIdle();
+        text("关于我们").assertDoesNotExist();
+        ActionsKt.performClick(text("V1.0"));
+        rule.waitForIdle();
+        text("关于我们").assertExists(null);
+        text("版本名称").assertExists(null);
+    }
+
+    /** Contributors: the list comes from the backend; a contributor's card opens that contributor's page in the web view. */
+    @Test
+    public void contributorOpensItsWebPage() {
+        open(navigation.routes.Contributors.INSTANCE);
+        waitFor(() -> !rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText("设计师·林", false, false), false)
+                .fetchSemanticsNodes(false, "").isEmpty());
+        ActionsKt.performClick(text("设计师·林"));
+        waitFor(() -> !webViews().isEmpty());
+        String url = org.robolectric.Shadows.shadowOf(webViews().get(0)).getLastLoadedUrl();
+        assertTrue(url, url != null && url.contains("files/contributor-2.html"));
+    }
 }

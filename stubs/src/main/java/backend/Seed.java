@@ -128,7 +128,8 @@ final class Seed {
         String[] people = {"玉石顾问·周", "设计师·林", "鉴定师·陈", "摄影师·王", "客服主管·李", "运营·赵"};
         for (int i = 0; i < people.length; i++) {
             s.contributors.add(Json.obj("id", (long) (i + 1), "name", people[i], "url", s.root + "files/contributor-" + (i + 1) + ".html",
-                    "avatar", s.picture(0x8899aa + i * 0x060606)));
+                    "avatarUrl", s.picture(0x8899aa + i * 0x060606), "subtitle", "感谢" + people[i] + "为商城做出的贡献。",
+                    "tags", List.of(people[i].substring(0, people[i].indexOf('·')))));
             page(s, "contributor-" + (i + 1) + ".html", people[i], "感谢" + people[i] + "为商城做出的贡献。");
         }
         page(s, "cs.html", "在线客服", "客服在线时间：每天 9:00-21:00。");

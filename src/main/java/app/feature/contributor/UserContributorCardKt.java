@@ -208,7 +208,7 @@ public abstract class UserContributorCardKt {
             String name = $contributor.getName();
             TextStyle nameStyle = TextStyle.BODY_LARGE;
             TextKt.Text(name, null, TextColor.PRIMARY, nameStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    null, null, false, $composer, 3456, 0, 0, 2097138);
+                    null, null, false, (i1.r_2) $composer, 3456, 0, 0, 2097138);
             Spacing.VerticalSpacerSmall($composer, 0);
             String subtitle = $contributor.getSubtitle();
             // A null subtitle and an empty one both render nothing. The spacer after the subtitle
@@ -226,7 +226,7 @@ public abstract class UserContributorCardKt {
                     TextStyle subtitleStyle = TextStyle.BODY_MEDIUM;
                     TextColor subtitleColor = TextColor.SECONDARY;
                     TextKt.Text(subtitle, SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), subtitleColor, subtitleStyle, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, null, null, null, false, $composer, 3504, 0, 0, 2097136);
+                            false, 0, 0, null, null, null, null, false, (i1.r_2) $composer, 3504, 0, 0, 2097136);
                     Spacing.VerticalSpacer($composer, 0);
                 } else {
                     $composer.startReplaceGroup(-1421260564);
