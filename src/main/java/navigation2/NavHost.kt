@@ -41,6 +41,7 @@ fun NavHost(navigator: NavigationChannel) {
             order.navigation.OrderPayResultNavigation.addOrderPayResultGraph(this)
             navigation.AppNavGraphKt.addAppGraphs(this, navController)
             feature.user.navigation.FootprintNavigationKt.addFootprint(this)
+            feature.user.navigation.CollectNavigationKt.addCollect(this)
             feature.coupon.navigation.CouponGraphKt.addCouponGraph(this, navController)
             feedback.navigation.FeedbackNavigationKt.addFeedbackNavGraph(this, navController)
             feature.user.navigation.AccountSecurityNavigationKt.addAccountSecurity(this)

@@ -6,6 +6,7 @@ import app.entity.Goods
 import app.listener.TypedListViewModel as ListViewModel
 import app.repository.GoodsRepository
 import app.support.SupportViewModel
+import app.ui.list2.asUiState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -32,6 +33,9 @@ class CartSelectionViewModel constructor(
      * Expression body, so page and pageSize are read again on every call.
      */
     override fun refreshTrigger(): Flow<List<Goods>> = goodsRepository.fetchGoodsRange(page, pageSize)
+    /** The list's state as the collect screen shows it (loading, empty, failed, the list). */
+    val uiState = listState.asUiState(viewModelScope)
+
     private val _editMode = MutableStateFlow(false)
     val editModeFlow = _editMode.asStateFlow()
 

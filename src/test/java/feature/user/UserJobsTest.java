@@ -271,4 +271,45 @@ public class UserJobsTest {
         String url = org.robolectric.Shadows.shadowOf(webViews().get(0)).getLastLoadedUrl();
         assertTrue(url, url != null && url.contains("files/contributor-2.html"));
     }
+
+    /** The body of a PUT of path on the backend stand-in, as the signed-in user. */
+    private String serverPut(String path) {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(backend.Backend.start().main() + path)
+                .header("Authorization", "Bearer " + token).put(okhttp3.RequestBody.create(new byte[0])).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Collect: a goods collected on its detail page is listed in 我的收藏; selected there and deleted, it leaves the server's collection. */
+    @Test
+    public void collectedGoodsListedAndCancelledBySelection() {
+        String collection = "app/goods/myCollect?pageNum=1&pageSize=50";
+        serverPut("app/goods/cancelCollect?goodsIds=32652");
+        try {
+            open(new navigation.routes.GoodsDetailRoute("32652", null, null));
+            waitFor(() -> !rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText("收藏", false, false), false)
+                    .fetchSemanticsNodes(false, "").isEmpty());
+            ActionsKt.performClick(text("收藏"));
+            waitFor(() -> serverGet(collection).contains("麦3345号c"));
+            assertTrue(serverGet(collection).contains("麦3345号c"));
+
+            open(navigation.routes.Collect.INSTANCE);
+            waitFor(() -> !rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText("麦3345号c", false, false), false)
+                    .fetchSemanticsNodes(false, "").isEmpty());
+            ActionsKt.performClick(text("编辑"));
+            ActionsKt.performClick(text("麦3345号c"));
+            ActionsKt.performClick(text("删除"));
+            waitFor(() -> !serverGet(collection).contains("麦3345号c"));
+            assertFalse(serverGet(collection).contains("麦3345号c"));
+            waitFor(() -> rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText("麦3345号c", false, false), false)
+                    .fetchSemanticsNodes(false, "").isEmpty());
+            text("麦3345号c").assertDoesNotExist();
+        } finally {
+            // The demo user's collection as the seed has it (32652 collected).
+            serverPut("app/goods/collect/32652");
+        }
+    }
 }

@@ -6,6 +6,7 @@
 package app.ui.scaffold
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -19,8 +20,8 @@ import facades.ModifierAdapter
 /**
  * AppScaffoldKt.Scaffold in the forms its Kotlin callers use: title is a string resource id or a
  * text; onBackClick, onNavigateBack and navigationIcon are its navigation click; containerColor its
- * background; overlay its bottom bar; topBar (a composable lambda) replaces the built-in bar, and
- * showTopBar = false leaves the bar empty. Everything else keeps its default.
+ * background; overlay its bottom bar; actions the bar's end actions; topBar (a composable lambda) replaces
+ * the built-in bar, and showTopBar = false leaves the bar empty. Everything else keeps its default.
  */
 @Composable
 fun Scaffold(
@@ -33,16 +34,17 @@ fun Scaffold(
     showTopBar: Boolean = true,
     topBar: Any? = null,
     overlay: (@Composable () -> Unit)? = null,
+    actions: (@Composable RowScope.() -> Unit)? = null,
     content: @Composable (PaddingValues) -> Unit,
 ) {
     val onNavigationClick = onBackClick ?: onNavigateBack ?: navigationIcon
     val bar: Any? = if (!showTopBar) Functions.of(ComposableCalls.function2(NO_BAR)) else topBar?.let { if (it is ll.p_2<*, *, *>) it else Functions.of(ComposableCalls.function2(it)) }
     AppScaffoldKt.Scaffold(
-        ModifierAdapter.of(modifier), title as? Int, title as? String, null, null, false,
+        ModifierAdapter.of(modifier), title as? Int, title as? String, null, actions?.let { Functions.of(ComposableCalls.function3(it)) }, false,
         onNavigationClick?.let { Functions.of(it) }, null, containerColor.value.toLong(),
         overlay?.let { Functions.of(ComposableCalls.function2(it)) }, null, bar as ll.p_2<*, *, *>?, false, 0L, 0L, false, Functions.of(ComposableCalls.function3(content)),
         ComposerAdapter.of(currentComposer), 0, 0,
-        0x8 or 0x10 or 0x20 or 0x80 or 0x400 or 0x1000 or 0x2000 or 0x4000 or 0x8000 or
+        0x8 or 0x20 or 0x80 or 0x400 or 0x1000 or 0x2000 or 0x4000 or 0x8000 or (if (actions == null) 0x10 else 0) or
             (if (title !is Int) 0x2 else 0) or (if (title !is String) 0x4 else 0) or
             (if (onNavigationClick == null) 0x40 else 0) or (if (containerColor == Color.Unspecified) 0x100 else 0) or
             (if (overlay == null) 0x200 else 0) or (if (bar == null) 0x800 else 0),
