@@ -42,6 +42,7 @@ fun NavHost(navigator: NavigationChannel) {
             navigation.AppNavGraphKt.addAppGraphs(this, navController)
             feature.user.navigation.FootprintNavigationKt.addFootprint(this)
             feature.user.navigation.CollectNavigationKt.addCollect(this)
+            feature.user.navigation.ProfileNavigationKt.addProfile(this, this@SharedTransitionLayout)
             feature.coupon.navigation.CouponGraphKt.addCouponGraph(this, navController)
             feedback.navigation.FeedbackNavigationKt.addFeedbackNavGraph(this, navController)
             feature.user.navigation.AccountSecurityNavigationKt.addAccountSecurity(this)

@@ -265,3 +265,27 @@ private fun fixedHeightBox(
     // Fixed 300dp height gives the empty view a stable size inside the sheet.
     EmptyNetwork(Modifier.height(300.dp), onRestart)
 }
+
+/**
+ * Join: DictSelectModal in the form ProfileScreen (Java) calls it, dictSelectModal with the row height as a float
+ * (Dp is a value class Java cannot name) and the confirm text before the cancel text; a null callback or text keeps
+ * the modal's default.
+ */
+@Composable
+fun dictSelectModal(
+    visible: Boolean,
+    onDismiss: () -> Unit,
+    titleId: Int = R.string.dict_select_title,
+    netState: NetworkUiState<List<DictItem>> = NetworkUiState.Loading,
+    selected: DictItem? = null,
+    onSelect: ((DictItem) -> Unit)? = null,
+    onConfirm: ((DictItem?) -> Unit)? = null,
+    onRetry: (() -> Unit)? = null,
+    onExpanded: (() -> Unit)? = null,
+    confirmText: String? = null,
+    cancelText: String? = null,
+    itemHeight: Float = 48f,
+) = DictSelectModal(
+    visible, onDismiss, titleId, netState, selected, onSelect ?: {}, onConfirm ?: {}, onRetry ?: {}, onExpanded ?: {},
+    cancelText ?: "取消", confirmText ?: "确定", itemHeight.dp,
+)

@@ -312,4 +312,87 @@ public class UserJobsTest {
             serverPut("app/goods/collect/32652");
         }
     }
+
+    /** The demo user's profile fields on the server, so a test that edits them can put them back. */
+    private String[] profileOnServer() {
+        String info = serverGet("app/getInfo");
+        String[] fields = {"nickname", "avatar", "birthday", "gender"};
+        String[] values = new String[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"" + fields[i] + "\":(\"[^\"]*\"|[^,}]*)").matcher(info);
+            values[i] = m.find() ? m.group(1) : "null";
+        }
+        return values;
+    }
+
+    private void putProfile(String[] values) {
+        // A birthday the user had not set goes back as an empty one (the server keeps a null birthday as it is).
+        String birthday = "null".equals(values[2]) ? "\"\"" : values[2];
+        String body = "{\"nickname\":" + values[0] + ",\"avatar\":" + values[1] + ",\"birthday\":" + birthday + ",\"gender\":" + values[3] + "}";
+        okhttp3.Request request = new okhttp3.Request.Builder().url(backend.Backend.start().main() + "app/user/update")
+                .header("Authorization", "Bearer " + token)
+                .put(okhttp3.RequestBody.create(body, okhttp3.MediaType.get("application/json"))).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            assertTrue(response.body().string().contains("\"code\":1000"));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void waitForText(String text) {
+        waitFor(() -> !rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText(text, false, false), false)
+                .fetchSemanticsNodes(false, "").isEmpty());
+    }
+
+    /**
+     * Profile: a nickname typed, 女 picked in the gender modal, 1995-08-20 on the date modal's wheels and a picked
+     * picture, saved, reach the server (the picture uploaded first) and the session's user, which Mine shows.
+     */
+    @Test
+    public void profileEditedOnItsPageIsSavedAndShownOnMine() throws Exception {
+        String[] before = profileOnServer();
+        java.io.File picture = java.io.File.createTempFile("avatar", ".png");
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        javax.imageio.ImageIO.write(image, "png", picture);
+        try {
+            open(navigation.routes.ProfileRoute.INSTANCE);
+            waitForText("个人资料");
+            androidx.compose.ui.test.TextActionsKt.performTextReplacement(rule.onNode(androidx.compose.ui.test.FiltersKt.hasSetTextAction(), false), "李四");
+            ActionsKt.performClick(text("性别"));
+            waitForText("选择性别");
+            ActionsKt.performClick(text("女"));
+            ActionsKt.performClick(text("确定"));
+            waitForText("女");
+            ActionsKt.performClick(text("生日"));
+            waitForText("选择生日");
+            // The month wheel (01-12) comes before the day wheel (01-31), so the first 08 is the month.
+            for (String item : new String[] {"1995", "08", "20"}) {
+                ActionsKt.performClick(ActionsKt.performScrollTo(
+                        androidx.compose.ui.test.SelectorsKt.onFirst(rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText(item, false, false), false))));
+            }
+            ActionsKt.performClick(text("确定"));
+            waitForText("1995-08-20");
+            ActionsKt.performClick(text("头像"));
+            waitForText("相册");
+            ActionsKt.performClick(text("相册"));
+            standins.PhotoLibrary.pick(picture);
+            // The avatar shows the picked picture (its description is the picture's path) before it is uploaded.
+            waitFor(() -> !rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasContentDescription(picture.getPath(), false, false), false)
+                    .fetchSemanticsNodes(false, "").isEmpty());
+            ActionsKt.performClick(text("保存"));
+            waitFor(() -> serverGet("app/getInfo").contains("李四"));
+            String info = serverGet("app/getInfo");
+            assertTrue(info, info.contains("\"nickname\":\"李四\"") && info.contains("\"gender\":2")
+                    && info.contains("\"birthday\":\"1995-08-20\"") && info.contains("/files/u"));
+            waitFor(() -> appState.getUserInfo().getValue() != null && "李四".equals(appState.getUserInfo().getValue().getNickname()));
+            assertEquals("李四", appState.getUserInfo().getValue().getNickname());
+
+            open("goMine");
+            waitForText("李四");
+            text("李四").assertExists(null);
+        } finally {
+            putProfile(before);
+            picture.delete();
+        }
+    }
 }

@@ -1,11 +1,10 @@
-// A round avatar (AvatarKt.Avatar and avatar, in their callers' Java forms): the default avatar art
-// (res/drawable/default_avatar) in a circle of the given size; the app has no image loader for the url here.
+// A round avatar (AvatarKt.Avatar and avatar, in their callers' Java forms): the picture at url (Coil), with the
+// default avatar art (res/drawable/default_avatar) while it loads or when there is none, in a circle of the given size.
 @file:JvmName("AvatarKt")
 
 package app.ui.image
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.size
@@ -18,6 +17,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
 import com.velvania.virtue.R
 
 @JvmName("Avatar")
@@ -39,5 +39,9 @@ fun avatar(
     var m = modifier.size(size).clip(clipShape)
     if (border != null) m = m.border(border, clipShape)
     if (onClick != null) m = m.clickable(onClick = onClick)
-    Image(painterResource(R.drawable.default_avatar), contentDescription = url, modifier = m, contentScale = ContentScale.Crop)
+    val art = painterResource(R.drawable.default_avatar)
+    AsyncImage(
+        model = url?.takeIf { it.isNotEmpty() }, contentDescription = url, modifier = m,
+        placeholder = art, error = art, fallback = art, contentScale = ContentScale.Crop,
+    )
 }

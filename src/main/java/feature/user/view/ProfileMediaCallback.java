@@ -13,7 +13,7 @@ import photo.picker.PhotoPicker;
  * Forwards PhotoPicker results to the view model. Only a single picked item updates the avatar,
  * using its path.
  */
-public final class ProfileMediaCallback implements PhotoPicker.SelectionCallback {
+public final class ProfileMediaCallback implements PhotoPicker.OnPickListener {
     public final ProfileEditViewModel viewModel;
 
     public ProfileMediaCallback(ProfileEditViewModel viewModel) {

@@ -488,7 +488,7 @@ public abstract class ProfileScreenKt {
                         null, 0,
                         StringResources_androidKt.stringResource(StringIds.discardDialogConfirm, restartComposer, 0),
                         StringResources_androidKt.stringResource(StringIds.discardDialogCancel, restartComposer, 0),
-                        0L, false, dismissDiscard, confirmDiscard, dismissDiscard, restartComposer,
+                        0L, false, facades.Functions.of(dismissDiscard), facades.Functions.of(confirmDiscard), facades.Functions.of(dismissDiscard), restartComposer,
                         dirty1 << 24 & 0x7e000000, dirty1 & 0xe, 204);
             } else {
                 // The else branch opens an empty group so the group structure matches whether or
@@ -531,7 +531,7 @@ public abstract class ProfileScreenKt {
                     items.add(new DictItem(null, null, label, Long.valueOf(index), Integer.valueOf(next), 3, null));
                     index = next;
                 }
-                NetworkUiState.Loaded loaded = new NetworkUiState.Loaded(items);
+                NetworkUiState.Success loaded = new NetworkUiState.Success(items);
                 String confirmText = StringResources_androidKt.stringResource(StringIds.genderDialogConfirm,
                         restartComposer, 0);
                 String cancelText = StringResources_androidKt.stringResource(StringIds.genderDialogCancel,
@@ -1385,6 +1385,14 @@ public abstract class ProfileScreenKt {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** ProfileRoute under the name ProfileNavigation calls, with the real shared-transition scope and composer. */
+    public static final void ProfileScreen(androidx.compose.animation.SharedTransitionScope sharedTransitionScope,
+            AnimatedContentScope animatedContentScope, ProfileEditViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ProfileRoute(facades.SharedScopeAdapter.of(sharedTransitionScope), animatedContentScope, viewModel,
+                Composer.of(composer), changed, defaults);
     }
 
     /**
