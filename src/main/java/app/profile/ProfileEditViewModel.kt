@@ -197,7 +197,8 @@ class ProfileEditViewModel(
     /** The gender picker's visibility is held in uploadingAvatarState (setGender closes it). */
     val showGenderSelectDialog: StateFlow<Boolean> get() = uploadingAvatarState
     fun toggleGenderSelectDialog(visible: Boolean) = setUploadingAvatar(visible)
-    fun confirmDiscardAndNavigateBack() = dismissDiscardDialog()
+    /** The discard prompt's cancel button (继续编辑) in the screen's wiring: the prompt goes, the page stays. */
+    fun confirmDiscardAndNavigateBack() = hideDiscardDialog()
     fun navigateBackWithCheck() = requestClose()
     /** openAvatarPicker is what opens the account security page. */
     fun navigateToAccountSecurity() = openAvatarPicker()

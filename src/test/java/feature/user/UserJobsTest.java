@@ -395,4 +395,34 @@ public class UserJobsTest {
             picture.delete();
         }
     }
+
+    /** Back, as the activity's dispatcher hands it to the page (a key would first take the focus off the text field). */
+    private void pressBack() {
+        rule.getActivityRule().getScenario().onActivity(activity -> activity.getOnBackPressedDispatcher().onBackPressed());
+        rule.waitForIdle();
+    }
+
+    /** Profile: leaving with an unsaved change asks first; 继续编辑 stays on the page, 放弃 leaves it unsaved. */
+    @Test
+    public void profileLeftWithUnsavedChangeAsksToDiscard() {
+        String nickname = profileOnServer()[0];
+        // The user as the session holds it after a sign-in (the page compares the edits with it).
+        await(c -> appState.refreshUserInfo(c));
+        open(navigation.routes.ProfileRoute.INSTANCE);
+        waitForText("个人资料");
+        androidx.compose.ui.test.TextActionsKt.performTextReplacement(rule.onNode(androidx.compose.ui.test.FiltersKt.hasSetTextAction(), false), "王五");
+        pressBack();
+        waitForText("修改尚未保存，确定放弃吗？");
+        text("修改尚未保存，确定放弃吗？").assertExists(null);
+        ActionsKt.performClick(text("继续编辑"));
+        text("修改尚未保存，确定放弃吗？").assertDoesNotExist();
+        text("个人资料").assertExists(null);
+        pressBack();
+        waitForText("放弃");
+        ActionsKt.performClick(text("放弃"));
+        waitFor(() -> rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText("个人资料", false, false), false)
+                .fetchSemanticsNodes(false, "").isEmpty());
+        text("个人资料").assertDoesNotExist();
+        assertEquals(nickname, profileOnServer()[0]);
+    }
 }
