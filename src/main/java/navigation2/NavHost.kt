@@ -32,18 +32,11 @@ fun NavHost(navigator: NavigationChannel) {
             message.navigation.MessageGraphBuilder.registerRoutes(this, navController)
             navigation3.AuthNavGraph.addAuthGraph(this, navController)
             order.navigation.OrderNavigation.addOrderGraph(this, navController)
-            navigation.SettingsNavGraphKt.addSettingsGraph(this)
-            navigation.WebNavGraphKt.addWebGraph(this)
-            navigation.PrivacyPolicyNavGraphKt.addPrivacyPolicyGraph(this)
-            navigation.UserAgreementNavGraphKt.addUserAgreementGraph(this)
-            feature.user.navigation.FootprintNavigationKt.addFootprint(this)
+            navigation.AppNavGraphKt.addAppGraphs(this, navController)
+            feature.user.navigation.UserNavigationKt.addUserNavigation(this, navController, this@SharedTransitionLayout)
             feature.coupon.navigation.CouponGraphKt.addCouponGraph(this, navController)
             feedback.navigation.FeedbackNavigationKt.addFeedbackNavGraph(this, navController)
-            feature.user.navigation.AccountSecurityNavigationKt.addAccountSecurity(this)
-            feature.user.navigation.AccountCancellationNavigationKt.addAccountCancellation(this)
             feature.chat.navigation.ChatNavGraphKt.addChatGraph(this, navController)
-            feature.user.navigation.AddressListNavigationKt.addAddressList(this, navController)
-            feature.user.navigation.AddressDetailNavigationKt.addAddressDetail(this)
         }
     }
 }

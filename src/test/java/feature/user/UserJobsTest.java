@@ -246,4 +246,183 @@ public class UserJobsTest {
         assertFalse(appState.getLoggedIn().getValue());
         assertFalse(serverAccepts(token));
     }
+
+    /** About: the hidden page opens after ten taps on the version in Settings, with the app's version and device identity. */
+    @Test
+    public void aboutOpensAfterTenTapsOnTheVersion() {
+        open(Settings2.INSTANCE);
+        for (int i = 0; i < 9; i++) ActionsKt.performClick(ActionsKt.performScrollTo(text("V1.0")));
+        rule.waitForIdle();
+        text("关于我们").assertDoesNotExist();
+        ActionsKt.performClick(text("V1.0"));
+        rule.waitForIdle();
+        text("关于我们").assertExists(null);
+        text("版本名称").assertExists(null);
+    }
+
+    /** Contributors: the list comes from the backend; a contributor's card opens that contributor's page in the web view. */
+    @Test
+    public void contributorOpensItsWebPage() {
+        open(navigation.routes.Contributors.INSTANCE);
+        waitFor(() -> !rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText("设计师·林", false, false), false)
+                .fetchSemanticsNodes(false, "").isEmpty());
+        ActionsKt.performClick(text("设计师·林"));
+        waitFor(() -> !webViews().isEmpty());
+        String url = org.robolectric.Shadows.shadowOf(webViews().get(0)).getLastLoadedUrl();
+        assertTrue(url, url != null && url.contains("files/contributor-2.html"));
+    }
+
+    /** The body of a PUT of path on the backend stand-in, as the signed-in user. */
+    private String serverPut(String path) {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(backend.Backend.start().main() + path)
+                .header("Authorization", "Bearer " + token).put(okhttp3.RequestBody.create(new byte[0])).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Collect: a goods collected on its detail page is listed in 我的收藏; selected there and deleted, it leaves the server's collection. */
+    @Test
+    public void collectedGoodsListedAndCancelledBySelection() {
+        String collection = "app/goods/myCollect?pageNum=1&pageSize=50";
+        serverPut("app/goods/cancelCollect?goodsIds=32652");
+        try {
+            open(new navigation.routes.GoodsDetailRoute("32652", null, null));
+            waitFor(() -> !rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText("收藏", false, false), false)
+                    .fetchSemanticsNodes(false, "").isEmpty());
+            ActionsKt.performClick(text("收藏"));
+            waitFor(() -> serverGet(collection).contains("麦3345号c"));
+            assertTrue(serverGet(collection).contains("麦3345号c"));
+
+            open(navigation.routes.Collect.INSTANCE);
+            waitFor(() -> !rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText("麦3345号c", false, false), false)
+                    .fetchSemanticsNodes(false, "").isEmpty());
+            ActionsKt.performClick(text("编辑"));
+            ActionsKt.performClick(text("麦3345号c"));
+            ActionsKt.performClick(text("删除"));
+            waitFor(() -> !serverGet(collection).contains("麦3345号c"));
+            assertFalse(serverGet(collection).contains("麦3345号c"));
+            waitFor(() -> rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText("麦3345号c", false, false), false)
+                    .fetchSemanticsNodes(false, "").isEmpty());
+            text("麦3345号c").assertDoesNotExist();
+        } finally {
+            // The demo user's collection as the seed has it (32652 collected).
+            serverPut("app/goods/collect/32652");
+        }
+    }
+
+    /** The demo user's profile fields on the server, so a test that edits them can put them back. */
+    private String[] profileOnServer() {
+        String info = serverGet("app/getInfo");
+        String[] fields = {"nickname", "avatar", "birthday", "gender"};
+        String[] values = new String[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"" + fields[i] + "\":(\"[^\"]*\"|[^,}]*)").matcher(info);
+            values[i] = m.find() ? m.group(1) : "null";
+        }
+        return values;
+    }
+
+    private void putProfile(String[] values) {
+        // A birthday the user had not set goes back as an empty one (the server keeps a null birthday as it is).
+        String birthday = "null".equals(values[2]) ? "\"\"" : values[2];
+        String body = "{\"nickname\":" + values[0] + ",\"avatar\":" + values[1] + ",\"birthday\":" + birthday + ",\"gender\":" + values[3] + "}";
+        okhttp3.Request request = new okhttp3.Request.Builder().url(backend.Backend.start().main() + "app/user/update")
+                .header("Authorization", "Bearer " + token)
+                .put(okhttp3.RequestBody.create(body, okhttp3.MediaType.get("application/json"))).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            assertTrue(response.body().string().contains("\"code\":1000"));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void waitForText(String text) {
+        waitFor(() -> !rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText(text, false, false), false)
+                .fetchSemanticsNodes(false, "").isEmpty());
+    }
+
+    /**
+     * Profile: a nickname typed, 女 picked in the gender modal, 1995-08-20 on the date modal's wheels and a picked
+     * picture, saved, reach the server (the picture uploaded first) and the session's user, which Mine shows.
+     */
+    @Test
+    public void profileEditedOnItsPageIsSavedAndShownOnMine() throws Exception {
+        String[] before = profileOnServer();
+        java.io.File picture = java.io.File.createTempFile("avatar", ".png");
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        javax.imageio.ImageIO.write(image, "png", picture);
+        try {
+            open(navigation.routes.ProfileRoute.INSTANCE);
+            waitForText("个人资料");
+            androidx.compose.ui.test.TextActionsKt.performTextReplacement(rule.onNode(androidx.compose.ui.test.FiltersKt.hasSetTextAction(), false), "李四");
+            ActionsKt.performClick(text("性别"));
+            waitForText("选择性别");
+            ActionsKt.performClick(text("女"));
+            ActionsKt.performClick(text("确定"));
+            waitForText("女");
+            ActionsKt.performClick(text("生日"));
+            waitForText("选择生日");
+            // The month wheel (01-12) comes before the day wheel (01-31), so the first 08 is the month.
+            for (String item : new String[] {"1995", "08", "20"}) {
+                ActionsKt.performClick(ActionsKt.performScrollTo(
+                        androidx.compose.ui.test.SelectorsKt.onFirst(rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText(item, false, false), false))));
+            }
+            ActionsKt.performClick(text("确定"));
+            waitForText("1995-08-20");
+            ActionsKt.performClick(text("头像"));
+            waitForText("相册");
+            ActionsKt.performClick(text("相册"));
+            standins.PhotoLibrary.pick(picture);
+            // The avatar shows the picked picture (its description is the picture's path) before it is uploaded.
+            waitFor(() -> !rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasContentDescription(picture.getPath(), false, false), false)
+                    .fetchSemanticsNodes(false, "").isEmpty());
+            ActionsKt.performClick(text("保存"));
+            waitFor(() -> serverGet("app/getInfo").contains("李四"));
+            String info = serverGet("app/getInfo");
+            assertTrue(info, info.contains("\"nickname\":\"李四\"") && info.contains("\"gender\":2")
+                    && info.contains("\"birthday\":\"1995-08-20\"") && info.contains("/files/u"));
+            waitFor(() -> appState.getUserInfo().getValue() != null && "李四".equals(appState.getUserInfo().getValue().getNickname()));
+            assertEquals("李四", appState.getUserInfo().getValue().getNickname());
+
+            open("goMine");
+            waitForText("李四");
+            text("李四").assertExists(null);
+        } finally {
+            putProfile(before);
+            picture.delete();
+        }
+    }
+
+    /** Back, as the activity's dispatcher hands it to the page (a key would first take the focus off the text field). */
+    private void pressBack() {
+        rule.getActivityRule().getScenario().onActivity(activity -> activity.getOnBackPressedDispatcher().onBackPressed());
+        rule.waitForIdle();
+    }
+
+    /** Profile: leaving with an unsaved change asks first; 继续编辑 stays on the page, 放弃 leaves it unsaved. */
+    @Test
+    public void profileLeftWithUnsavedChangeAsksToDiscard() {
+        String nickname = profileOnServer()[0];
+        // The user as the session holds it after a sign-in (the page compares the edits with it).
+        await(c -> appState.refreshUserInfo(c));
+        open(navigation.routes.ProfileRoute.INSTANCE);
+        waitForText("个人资料");
+        androidx.compose.ui.test.TextActionsKt.performTextReplacement(rule.onNode(androidx.compose.ui.test.FiltersKt.hasSetTextAction(), false), "王五");
+        pressBack();
+        waitForText("修改尚未保存，确定放弃吗？");
+        text("修改尚未保存，确定放弃吗？").assertExists(null);
+        ActionsKt.performClick(text("继续编辑"));
+        text("修改尚未保存，确定放弃吗？").assertDoesNotExist();
+        text("个人资料").assertExists(null);
+        pressBack();
+        waitForText("放弃");
+        ActionsKt.performClick(text("放弃"));
+        waitFor(() -> rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText("个人资料", false, false), false)
+                .fetchSemanticsNodes(false, "").isEmpty());
+        text("个人资料").assertDoesNotExist();
+        assertEquals(nickname, profileOnServer()[0]);
+    }
 }
