@@ -3,11 +3,11 @@ package app.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testing.AppTests.*;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.Looper;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
@@ -19,7 +19,6 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -29,29 +28,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import app.api.CustomerServiceApi;
-import app.api.LoginApi;
-import app.di.BaseApplication;
-import app.di.DaggerAppComponent;
-import app.entity.Auth;
 import app.entity.CsMessage;
 import app.request.MessagePageRequest;
-import app.request.PhoneLoginRequest;
-import app.request.SendCodeRequest;
 import app.storage2.MmkvUtils;
 import app.support.PopupQueue;
 import app.support.PopupType;
-import app.support.SupportViewModel;
 import com.velvania.virtue.MainActivity;
-import config.ServerSetting;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import navigation2.NavigationChannel;
 import network.response.NetworkResponse;
 import network.response.PageResult;
@@ -66,10 +51,7 @@ public class ChatJobsTest {
 
     @BeforeClass
     public static void startBackend() {
-        if (System.getProperty(ServerSetting.SERVER) == null) {
-            String root = backend.Backend.start().root();
-            System.setProperty(ServerSetting.SERVER, root.substring(0, root.length() - 1));
-        }
+        testing.AppTests.startBackend();
     }
 
     @Rule
@@ -82,70 +64,35 @@ public class ChatJobsTest {
         while (PopupQueue.INSTANCE.getCurrentPopup().getValue().getType() != PopupType.NONE) PopupQueue.INSTANCE.dismiss();
     }
 
-    private DaggerAppComponent component() {
-        return (DaggerAppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    }
-
-    private void signIn() throws InterruptedException {
-        LoginApi login = component().get(LoginApi.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> login.createVerifyCode(new SendCodeRequest("13800138000", 1), c));
-        NetworkResponse<?> reply = (NetworkResponse<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> login.smsLogin(new PhoneLoginRequest("13800138000", "8000"), c));
-        SupportViewModel appState = component().get(SupportViewModel.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> appState.setAccount((Auth) reply.getData(), c));
-    }
-
-    /** Lets ms of the app's time pass (the looper, the frame clock) and the backend's replies arrive. */
-    private void advance(long ms) throws InterruptedException {
-        for (long left = ms; left > 0; left -= 100) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            rule.getMainClock().advanceTimeBy(100, false);
-            Thread.sleep(20);
-        }
-        rule.waitForIdle();
-    }
-
-    private boolean shows(String text) {
-        return !FindersKt.onAllNodesWithText(rule, text, true, false, false).fetchSemanticsNodes(false, "").isEmpty();
-    }
-
     /** The first node showing text, once it shows (at most 10 s of the app's time). */
-    private SemanticsNodeInteraction text(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !shows(text); i++) advance(100);
+    private SemanticsNodeInteraction text(String text) {
+        for (int i = 0; i < 100 && !showsPart(rule, text); i++) advance(rule, 100);
         return FindersKt.onAllNodesWithText(rule, text, true, false, false).get(0);
     }
 
-    private void toMainScreen() throws InterruptedException {
-        if (shows("同意")) ActionsKt.performClick(FindersKt.onNodeWithText(rule, "同意", false, false, false));
-        advance(2000);
-    }
-
     /** The user leaves the app, copies text elsewhere and comes back. */
-    private void copyElsewhere(String text) throws InterruptedException {
+    private void copyElsewhere(String text) {
         rule.getActivityRule().getScenario().moveToState(Lifecycle.State.CREATED);
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("", text));
         rule.getActivityRule().getScenario().moveToState(Lifecycle.State.RESUMED);
-        advance(2000);
+        advance(rule, 2000);
     }
 
     @Test
     public void chatShowsTheHistorySendsAMessageAndLoadsEarlierOnes() throws Exception {
-        toMainScreen();
-        signIn();
+        toMainScreen(rule);
+        signInBySms("13800138000");
         NavigationChannel channel = component().get(NavigationChannel.class);
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (scope, c) -> channel.navigate("goChat", c));
+        onMain(c -> channel.navigate("goChat", c));
         text("在线客服");
         text("您的订单已经发出了，请留意物流信息");
         // The oldest message is on the second page, not loaded yet.
-        assertFalse(shows("请问有什么可以帮您"));
+        assertFalse(showsPart(rule, "请问有什么可以帮您"));
 
         // The agent's unread message, shown, is read on the server now.
         CustomerServiceApi api = component().get(CustomerServiceApi.class);
-        @SuppressWarnings("unchecked") NetworkResponse<PageResult<CsMessage>> page = (NetworkResponse<PageResult<CsMessage>>) BuildersKt.runBlocking(
-                EmptyCoroutineContext.INSTANCE, (scope, c) -> api.listMessages(new MessagePageRequest(0, 1, 20, "createTime", "desc"), c));
+        NetworkResponse<PageResult<CsMessage>> page = call(c -> api.listMessages(new MessagePageRequest(0, 1, 20, "createTime", "desc"), c));
         List<CsMessage> newest = page.getData().getList();
         assertEquals("您的订单已经发出了，请留意物流信息", newest.get(0).getContent());
         assertTrue(newest.get(0).isRead());
@@ -156,34 +103,34 @@ public class ChatJobsTest {
 
         // Scrolled up to the list's end: the earlier page joins above.
         SemanticsNodeInteraction list = rule.onAllNodes(FiltersKt.hasScrollToIndexAction(), false).get(0);
-        for (int index = 0; index < 30 && !shows("请问有什么可以帮您"); index++) {
+        for (int index = 0; index < 30 && !showsPart(rule, "请问有什么可以帮您"); index++) {
             try {
                 ActionsKt.performScrollToIndex(list, index);
             } catch (IllegalArgumentException pastTheEnd) {
-                advance(300);
+                advance(rule, 300);
             }
-            advance(200);
+            advance(rule, 200);
         }
-        assertTrue(shows("请问有什么可以帮您"));
+        assertTrue(showsPart(rule, "请问有什么可以帮您"));
     }
 
     @Test
     public void aCopiedPasscodeShowsTheDialogWhoseButtonOpensTheSharedGoods() throws Exception {
-        toMainScreen();
+        toMainScreen(rule);
         copyElsewhere("#hdPZN1JS4B");
         text("发现分享口令");
         ActionsKt.performClick(text("立即查看"));
         text("商品详情");
         text("麦3344号b");
-        assertFalse(shows("发现分享口令"));
+        assertFalse(showsPart(rule, "发现分享口令"));
     }
 
     @Test
     public void anUnknownPasscodeShowsNoDialogAndIsDropped() throws Exception {
-        toMainScreen();
+        toMainScreen(rule);
         copyElsewhere("#hdNOSUCHCODE");
-        advance(2000);
-        assertFalse(shows("发现分享口令"));
+        advance(rule, 2000);
+        assertFalse(showsPart(rule, "发现分享口令"));
         assertEquals("", MmkvUtils.getString("command_code", ""));
         assertEquals(PopupType.NONE, PopupQueue.INSTANCE.getCurrentPopup().getValue().getType());
     }

@@ -1,25 +1,20 @@
 package app.checkout;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static testing.AppTests.*;
 
-import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import app.api.HomeApi;
-import app.api.LoginApi;
 import app.api.OrderApi;
-import app.di.BaseApplication;
 import app.di.DaggerAppComponent;
-import app.entity.Auth;
 import app.entity.DictItem;
 import app.entity.Goods;
 import app.entity.Order;
 import app.entity.PayInfo;
 import app.common.viewmodel.PayMethod;
 import app.request.RefundOrderRequest;
-import app.support.SupportViewModel;
 import app.request.RequestFactoriesKt;
 import app.storage2.MmkvUtils;
 import app.ui.state.NetworkUiState;
@@ -28,9 +23,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import network.response.NetworkResponse;
@@ -54,30 +46,11 @@ public class OrderJobsTest {
 
     private DaggerAppComponent component;
 
-    interface Call {
-        Object run(Continuation<Object> continuation);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Object call(Call call) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run((Continuation<Object>) c));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     @Before
     public void signIn() {
-        if (System.getProperty("virtue.server") == null) {
-            String root = backend.Backend.start().root();
-            System.setProperty("virtue.server", root.substring(0, root.length() - 1));
-        }
-        component = (DaggerAppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        LoginApi login = component.get(LoginApi.class);
-        Auth auth = (Auth) ((NetworkResponse<?>) call(c -> login.loginWithPassword(
-                Map.of("phone", "13800138000", "password", "123456"), c))).getData();
-        call(c -> component.get(SupportViewModel.class).setAccount(auth, c));
+        testing.AppTests.startBackend();
+        component = component();
+        signInDemoUser();
     }
 
     /** Cancels the demo user's unpaid orders, which gives their goods' stock back. */
@@ -115,13 +88,13 @@ public class OrderJobsTest {
 
     private Order order(String orderId) {
         OrderApi api = component.get(OrderApi.class);
-        return (Order) ((NetworkResponse<?>) call(c -> api.getOrderInfo(orderId, c))).getData();
+        return (Order) reply(c -> api.getOrderInfo(orderId, c)).getData();
     }
 
     /** An unpaid order of one piece of the goods to the demo user's default address, placed directly. */
     private String placeOrder() {
         OrderApi api = component.get(OrderApi.class);
-        NetworkResponse<?> created = (NetworkResponse<?>) call(c -> api.addOrder(RequestFactoriesKt.CreateOrderRequest(
+        NetworkResponse<?> created = reply(c -> api.addOrder(RequestFactoriesKt.CreateOrderRequest(
                 0, 0, String.valueOf(defaultAddressId()), "1826555003362676774", "", 990000, 1, ""), c));
         assertEquals(created.getMsg(), 1000, created.getCode());
         return (String) created.getData();
@@ -140,7 +113,7 @@ public class OrderJobsTest {
     @SuppressWarnings("unchecked")
     public void confirmingAnOrderCreatesItOnTheBackendFromTheGoods() throws Exception {
         HomeApi home = component.get(HomeApi.class);
-        Goods goods = (Goods) ((NetworkResponse<?>) call(c -> home.getGoodsDetail(GOODS_ID, null, null, c))).getData();
+        Goods goods = (Goods) reply(c -> home.getGoodsDetail(GOODS_ID, null, null, c)).getData();
         MmkvUtils.putString("confirm_order_goods_info",
                 Json.Default.encodeToString((KSerializer<Goods>) (Object) Goods.Companion.serializer(), goods));
 
@@ -194,8 +167,8 @@ public class OrderJobsTest {
         detail.payOrder(RuntimeEnvironment.getApplication());
 
         OrderApi api = component.get(OrderApi.class);
-        await("the payment order", () -> !((List<?>) ((NetworkResponse<?>) call(c -> api.getOrderPayRecords(orderId, c))).getData()).isEmpty());
-        List<PayInfo> records = (List<PayInfo>) ((NetworkResponse<?>) call(c -> api.getOrderPayRecords(orderId, c))).getData();
+        await("the payment order", () -> !((List<?>) reply(c -> api.getOrderPayRecords(orderId, c)).getData()).isEmpty());
+        List<PayInfo> records = (List<PayInfo>) reply(c -> api.getOrderPayRecords(orderId, c)).getData();
         assertEquals(0, records.get(0).status);
         assertEquals(0, order(orderId).status);
 

@@ -2,38 +2,25 @@ package app.checkout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testing.AppTests.*;
 
-import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 import app.api.AddressApi;
-import app.api.LoginApi;
 import app.api.OrderApi;
-import app.di.BaseApplication;
 import app.di.DaggerAppComponent;
 import app.entity.Address;
-import app.entity.Auth;
 import app.entity.Order;
 import app.entity.PayInfo;
 import app.request.RefundOrderRequest;
 import app.request.RequestFactoriesKt;
-import app.support.SupportViewModel;
 import com.velvania.virtue.MainActivity;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import navigation.routes.DetailRoute;
 import navigation.routes.ListRoute;
 import navigation2.NavigationChannel;
-import network.response.NetworkResponse;
 import network.response.OrderResult;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -41,7 +28,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -55,10 +41,7 @@ public class OrderListJobsTest {
 
     @BeforeClass
     public static void startBackend() {
-        if (System.getProperty("virtue.server") == null) {
-            String root = backend.Backend.start().root();
-            System.setProperty("virtue.server", root.substring(0, root.length() - 1));
-        }
+        testing.AppTests.startBackend();
     }
 
     @Rule
@@ -68,26 +51,10 @@ public class OrderListJobsTest {
     private DaggerAppComponent component;
     private OrderApi orders;
 
-    interface Call {
-        Object run(Continuation<Object> continuation);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Object call(Call call) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run((Continuation<Object>) c));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     @Before
     public void signIn() {
-        component = (DaggerAppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        LoginApi login = component.get(LoginApi.class);
-        Auth auth = (Auth) ((NetworkResponse<?>) call(c -> login.loginWithPassword(
-                Map.of("phone", "13800138000", "password", "123456"), c))).getData();
-        call(c -> component.get(SupportViewModel.class).setAccount(auth, c));
+        component = component();
+        signInDemoUser();
         orders = component.get(OrderApi.class);
     }
 
@@ -101,36 +68,26 @@ public class OrderListJobsTest {
         }
     }
 
-    private boolean shown(String text) {
-        return !FindersKt.onAllNodesWithText(rule, text, true, false, false).fetchSemanticsNodes(false, null).isEmpty();
-    }
-
-    private void tap(String text) {
-        ActionsKt.performClick(FindersKt.onAllNodesWithText(rule, text, false, false, false).get(0));
-        rule.waitForIdle();
-    }
-
     private void open(Object route) {
         rule.waitForIdle();
-        if (shown("同意并继续")) {
-            tap("同意并继续");
+        if (showsPart(rule, "同意并继续")) {
+            tapFirst(rule, "同意并继续");
             ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         }
         NavigationChannel channel = component.get(NavigationChannel.class);
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (scope, c) -> channel.navigate(route, c));
+        onMain(c -> channel.navigate(route, c));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     private Order order(String orderId) {
-        return (Order) ((NetworkResponse<?>) call(c -> orders.getOrderInfo(orderId, c))).getData();
+        return (Order) reply(c -> orders.getOrderInfo(orderId, c)).getData();
     }
 
     private String placeUnpaidOrder() {
         AddressApi addresses = component.get(AddressApi.class);
         Address home = (Address) ((OrderResult<?>) call(c -> addresses.listAddresses(1, 10, c))).getData().getList().get(0);
-        return (String) ((NetworkResponse<?>) call(c -> orders.addOrder(RequestFactoriesKt.CreateOrderRequest(
-                0, 0, String.valueOf(home.id), "1826555003362676774", "", 990000, 1, ""), c))).getData();
+        return (String) reply(c -> orders.addOrder(RequestFactoriesKt.CreateOrderRequest(
+                0, 0, String.valueOf(home.id), "1826555003362676774", "", 990000, 1, ""), c)).getData();
     }
 
     /** The unpaid tab lists a new order; another tab lists its own; paying it through the pay method modal leaves it unpaid. */
@@ -139,17 +96,17 @@ public class OrderListJobsTest {
         String orderId = placeUnpaidOrder();
         try {
             open(new ListRoute("1"));
-            await(() -> shown("订单编号：" + orderId));
-            tap("待发货");
-            await(() -> shown("和田玉手镯"));
-            tap("待付款");
-            await(() -> shown("订单编号：" + orderId));
+            await(() -> showsPart(rule, "订单编号：" + orderId));
+            tapFirst(rule, "待发货");
+            await(() -> showsPart(rule, "和田玉手镯"));
+            tapFirst(rule, "待付款");
+            await(() -> showsPart(rule, "订单编号：" + orderId));
 
-            tap("去支付");
-            await(() -> shown("微信支付"));
-            tap("微信支付");
+            tapFirst(rule, "去支付");
+            await(() -> showsPart(rule, "微信支付"));
+            tapFirst(rule, "微信支付");
             await(() -> {
-                List<?> records = (List<?>) ((NetworkResponse<?>) call(c -> orders.getOrderPayRecords(orderId, c))).getData();
+                List<?> records = (List<?>) reply(c -> orders.getOrderPayRecords(orderId, c)).getData();
                 return records.stream().anyMatch(r -> ((PayInfo) r).status == 0);
             });
             assertEquals(0, order(orderId).status);
@@ -164,18 +121,17 @@ public class OrderListJobsTest {
         OrderResult<?> shipped = (OrderResult<?>) call(c -> orders.listOrders(3, 1, 10, c));
         String orderId = ((Order) shipped.getData().getList().get(0)).orderId;
         open(new DetailRoute(orderId));
-        await(() -> shown("订单编号：" + orderId));
-        tap("查看物流");
-        await(() -> shown("快件已由顺丰速运揽收"));
-        assertTrue(shown("顺丰速运"));
+        await(() -> showsPart(rule, "订单编号：" + orderId));
+        tapFirst(rule, "查看物流");
+        await(() -> showsPart(rule, "快件已由顺丰速运揽收"));
+        assertTrue(showsPart(rule, "顺丰速运"));
         NavigationChannel channel = component.get(NavigationChannel.class);
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (scope, c) -> channel.navigateUp(c));
-        await(() -> shown("确认收货"));
+        onMain(c -> channel.navigateUp(c));
+        await(() -> showsPart(rule, "确认收货"));
 
-        tap("确认收货");
+        tapFirst(rule, "确认收货");
         await(() -> order(orderId).status == 5);
-        await(() -> !shown("确认收货"));
+        await(() -> !showsPart(rule, "确认收货"));
     }
 
     /** The detail's pay information opens the pay info modal with the order's pay records. */
@@ -183,10 +139,10 @@ public class OrderListJobsTest {
     public void theDetailShowsThePayRecordsInThePayInfoModal() {
         String orderId = "U25051301028123456738";
         open(new DetailRoute(orderId));
-        await(() -> shown("订单编号：" + orderId));
-        tap("支付信息");
-        await(() -> shown("支付方式"));
-        assertTrue(shown("微信支付"));
-        assertTrue(shown("238"));
+        await(() -> showsPart(rule, "订单编号：" + orderId));
+        tapFirst(rule, "支付信息");
+        await(() -> showsPart(rule, "支付方式"));
+        assertTrue(showsPart(rule, "微信支付"));
+        assertTrue(showsPart(rule, "238"));
     }
 }

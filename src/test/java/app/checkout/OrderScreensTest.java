@@ -1,12 +1,11 @@
 package app.checkout;
 
 import static org.junit.Assert.assertEquals;
+import static testing.AppTests.*;
 
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
-import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SelectorsKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.TextActionsKt;
@@ -16,33 +15,22 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 import app.api.AddressApi;
 import app.api.GoodsApi;
-import app.api.LoginApi;
 import app.api.OrderApi;
-import app.di.BaseApplication;
 import app.di.DaggerAppComponent;
 import app.entity.Address;
-import app.entity.Auth;
 import app.entity.GoodsComment;
 import app.entity.GoodsItem;
 import app.entity.Order;
 import app.entity.PayInfo;
 import app.request.GoodsCommentPageRequest;
 import app.request.RefundOrderRequest;
-import app.support.SupportViewModel;
 import app.request.RequestFactoriesKt;
 import com.velvania.virtue.MainActivity;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import navigation.routes.DetailRoute;
 import navigation.routes.GoodsDetailRoute;
 import navigation.routes.OrderAfterSaleDetail;
@@ -58,7 +46,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -73,28 +60,12 @@ public class OrderScreensTest {
 
     @BeforeClass
     public static void startBackend() {
-        if (System.getProperty("virtue.server") == null) {
-            String root = backend.Backend.start().root();
-            System.setProperty("virtue.server", root.substring(0, root.length() - 1));
-        }
+        testing.AppTests.startBackend();
     }
 
     @Rule
     public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
-
-    interface Call {
-        Object run(Continuation<Object> continuation);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Object call(Call call) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run((Continuation<Object>) c));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     /** Lets the app's time run (the view models' delays, the requests' answers) until the condition holds. */
     private void await(java.util.function.BooleanSupplier condition) {
@@ -107,33 +78,14 @@ public class OrderScreensTest {
         }
     }
 
-    /** Clicks the node showing the text, scrolled into view first when it is in a scrolling page. */
-    private void tap(String text) {
-        try {
-            ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, text, false, false, false));
-        } catch (AssertionError notInAScrollingPage) {
-            // nothing to scroll
-        }
-        ActionsKt.performClick(FindersKt.onNodeWithText(rule, text, false, false, false));
-        rule.waitForIdle();
-    }
-
-    /** Signs the demo user in. */
-    private static void signIn(DaggerAppComponent component) {
-        LoginApi login = component.get(LoginApi.class);
-        Auth auth = (Auth) ((NetworkResponse<?>) call(c -> login.loginWithPassword(
-                Map.of("phone", "13800138000", "password", "123456"), c))).getData();
-        call(c -> component.get(SupportViewModel.class).setAccount(auth, c));
-    }
-
     /** Signs the demo user in and places a new unpaid order for one goods on the backend; returns its id. */
     private static String placeUnpaidOrder(DaggerAppComponent component) {
-        signIn(component);
+        signInDemoUser();
         AddressApi addresses = component.get(AddressApi.class);
         Address home = (Address) ((OrderResult<?>) call(c -> addresses.listAddresses(1, 10, c))).getData().getList().get(0);
         OrderApi orders = component.get(OrderApi.class);
-        String orderId = (String) ((NetworkResponse<?>) call(c -> orders.addOrder(RequestFactoriesKt.CreateOrderRequest(
-                0, 0, String.valueOf(home.id), "1826555003362676774", "", 990000, 1, ""), c))).getData();
+        String orderId = (String) reply(c -> orders.addOrder(RequestFactoriesKt.CreateOrderRequest(
+                0, 0, String.valueOf(home.id), "1826555003362676774", "", 990000, 1, ""), c)).getData();
         placed.add(orderId);
         return orderId;
     }
@@ -143,24 +95,15 @@ public class OrderScreensTest {
         rule.waitForIdle();
         // The privacy dialog of a first start (同意并继续, or 同意 in its short form) is agreed to first.
         for (String agree : new String[] {"同意并继续", "同意"}) {
-            if (shows(agree)) {
-                tap(agree);
+            if (shows(rule, agree)) {
+                tap(rule, agree);
                 ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
                 rule.waitForIdle();
             }
         }
         NavigationChannel channel = component.get(NavigationChannel.class);
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (scope, c) -> channel.navigate(route, c));
+        onMain(c -> channel.navigate(route, c));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    }
-
-    private static DaggerAppComponent component() {
-        return (DaggerAppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    }
-
-    private boolean shows(String text) {
-        return !FindersKt.onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, null).isEmpty();
     }
 
     /** The orders a test placed, cancelled after it (unless paid or cancelled already), which gives their stock back. */
@@ -170,7 +113,7 @@ public class OrderScreensTest {
     public void cancelPlacedOrders() {
         OrderApi api = component().get(OrderApi.class);
         for (String orderId : placed) {
-            if (((Order) ((NetworkResponse<?>) call(c -> api.getOrderInfo(orderId, c))).getData()).status == 0) {
+            if (((Order) reply(c -> api.getOrderInfo(orderId, c)).getData()).status == 0) {
                 call(c -> api.refundOrder(new RefundOrderRequest(orderId, ""), c));
             }
         }
@@ -185,23 +128,23 @@ public class OrderScreensTest {
     @Test
     public void buyingFromTheDetailPlacesTheOrderAndOpensThePayResult() {
         DaggerAppComponent component = component();
-        signIn(component);
+        signInDemoUser();
         open(component, new GoodsDetailRoute("32652", null, null));
-        await(() -> shows("立即购买"));
-        tap("立即购买");
-        await(() -> shows("提交订单") && shows("张三"));
-        FindersKt.onNodeWithText(rule, "麦3345号c", false, false, false).assertExists(null);
-        FindersKt.onNodeWithText(rule, "138****8000", false, false, false).assertExists(null);
-        FindersKt.onNodeWithText(rule, "北京市朝阳区建国门外大街1号", false, false, false).assertExists(null);
-        org.junit.Assert.assertTrue(shows("9900"));
+        await(() -> shows(rule, "立即购买"));
+        tap(rule, "立即购买");
+        await(() -> shows(rule, "提交订单") && shows(rule, "张三"));
+        text(rule, "麦3345号c").assertExists(null);
+        text(rule, "138****8000").assertExists(null);
+        text(rule, "北京市朝阳区建国门外大街1号").assertExists(null);
+        org.junit.Assert.assertTrue(shows(rule, "9900"));
         TextActionsKt.performTextInput(SelectorsKt.filter(rule.onAllNodes(FiltersKt.hasSetTextAction(), false),
                 new SemanticsMatcher("an empty field", node -> {
                     AnnotatedString text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
                     return text != null && text.getText().isEmpty();
                 })).get(0), "请尽快发货");
         rule.waitForIdle();
-        tap("提交订单");
-        await(() -> shows("查看订单"));
+        tap(rule, "提交订单");
+        await(() -> shows(rule, "查看订单"));
 
         OrderApi orders = component.get(OrderApi.class);
         Order order = (Order) ((OrderResult<?>) call(c -> orders.listOrders(1, 1, 10, c))).getData().getList().get(0);
@@ -210,7 +153,7 @@ public class OrderScreensTest {
         assertEquals(990000, order.totalAmount);
         assertEquals("张三", order.orderAddress.postReceiver);
         assertEquals("请尽快发货", order.userRemark);
-        List<?> payments = (List<?>) ((NetworkResponse<?>) call(c -> orders.getOrderPayRecords(order.orderId, c))).getData();
+        List<?> payments = (List<?>) reply(c -> orders.getOrderPayRecords(order.orderId, c)).getData();
         assertEquals(1, payments.size());
         assertEquals(0, ((PayInfo) payments.get(0)).status);
     }
@@ -219,7 +162,7 @@ public class OrderScreensTest {
     @Test
     public void aCommentWithARatingAndAPhotoIsSubmittedForTheOrder() throws IOException {
         DaggerAppComponent component = component();
-        signIn(component);
+        signInDemoUser();
         OrderApi orders = component.get(OrderApi.class);
         // A received order not yet commented (orderQueryStatus 4).
         // The seeded received order, whose sample goods (no catalogue id) take the comment under goods 0.
@@ -230,22 +173,22 @@ public class OrderScreensTest {
         Files.write(photo.toPath(), java.util.Base64.getDecoder().decode(
                 "iVBORw0KGgoAAAANSUhEUgAAAEAAAABACAIAAAAlC+aJAAAAeklEQVR4nO3PUQkAIBTAwBfbOMYxliH8OITBAtxm7fN1wwUNaEEDWtCAFjSgBQ1oQQNa0IAWNKAFDWhBA1rQgBY0oAUNaEEDWtCAFjSgBQ1oQQNa0IAWNKAFDWhBA1rQgBY0oAUNaEEDWtCAFjSgBQ1oQQNa0IAWPHYBmqsBwxSaHxgAAAAASUVORK5CYII="));
         open(component, new OrderCommentRoute(received.orderId));
-        await(() -> shows("提交评价"));
-        tap("好");
+        await(() -> shows(rule, "提交评价"));
+        tap(rule, "好");
         TextActionsKt.performTextInput(rule.onAllNodes(FiltersKt.hasSetTextAction(), false).get(0), "玉质温润，做工精细");
         rule.waitForIdle();
-        tap("添加图片");
-        await(() -> shows("相册"));
-        tap("相册");
+        tap(rule, "添加图片");
+        await(() -> shows(rule, "相册"));
+        tap(rule, "相册");
         await(() -> "gallery".equals(standins.PhotoLibrary.openPicker()));
         standins.PhotoLibrary.pick(photo);
-        await(() -> standins.PhotoLibrary.openPicker() == null && !shows("相册"));
-        tap("提交评价");
-        await(() -> ((Order) ((NetworkResponse<?>) call(c -> orders.getOrderInfo(received.orderId, c))).getData()).isComment);
+        await(() -> standins.PhotoLibrary.openPicker() == null && !shows(rule, "相册"));
+        tap(rule, "提交评价");
+        await(() -> ((Order) reply(c -> orders.getOrderInfo(received.orderId, c)).getData()).isComment);
 
         GoodsApi goods = component.get(GoodsApi.class);
-        GoodsComment comment = (GoodsComment) ((PageResult<?>) ((NetworkResponse<?>) call(c -> goods.listGoodsComments(
-                new GoodsCommentPageRequest("0", 1, 10), c))).getData()).getList().get(0);
+        GoodsComment comment = (GoodsComment) ((PageResult<?>) reply(c -> goods.listGoodsComments(
+                new GoodsCommentPageRequest("0", 1, 10), c)).getData()).getList().get(0);
         assertEquals("玉质温润，做工精细", comment.getContent());
         assertEquals(4, comment.getTotalScore());
         assertEquals(1, comment.getImages().size());
@@ -255,7 +198,7 @@ public class OrderScreensTest {
     @Test
     public void aRefundedOrdersAfterSaleDetailShowsTheAfterSale() {
         DaggerAppComponent component = component();
-        signIn(component);
+        signInDemoUser();
         OrderApi orders = component.get(OrderApi.class);
         // A paid order (waiting for shipment) with an item not yet under after-sale.
         Order paid = null;
@@ -265,50 +208,45 @@ public class OrderScreensTest {
             }
         }
         String orderId = paid.orderId;
-        NetworkResponse<?> refunded = (NetworkResponse<?>) call(c -> orders.refundOrder(new RefundOrderRequest(orderId, "拍错了/多拍了"), c));
+        NetworkResponse<?> refunded = reply(c -> orders.refundOrder(new RefundOrderRequest(orderId, "拍错了/多拍了"), c));
         assertEquals(refunded.getMsg(), 1000, refunded.getCode());
 
         open(component, new OrderAfterSaleDetail(orderId));
-        await(() -> shows("拍错了/多拍了"));
-        FindersKt.onNodeWithText(rule, "售后详情", false, false, false).assertExists(null);
-        FindersKt.onNodeWithText(rule, "已提交", false, false, false).assertExists(null);
-        FindersKt.onNodeWithText(rule, "仅退款", false, false, false).assertExists(null);
+        await(() -> shows(rule, "拍错了/多拍了"));
+        text(rule, "售后详情").assertExists(null);
+        text(rule, "已提交").assertExists(null);
+        text(rule, "仅退款").assertExists(null);
     }
 
     @Test
     public void theDetailLeadsToARefundThatCancelsTheOrder() {
-        DaggerAppComponent component = (DaggerAppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        DaggerAppComponent component = component();
         String orderId = placeUnpaidOrder(component);
         OrderApi orders = component.get(OrderApi.class);
         open(component, new DetailRoute(orderId));
-        await(() -> !FindersKt.onAllNodesWithText(rule, "订单编号：" + orderId, false, false, false)
-                .fetchSemanticsNodes(false, null).isEmpty());
-        FindersKt.onNodeWithText(rule, "麦3345号c", false, false, false).assertExists(null);
+        await(() -> shows(rule, "订单编号：" + orderId));
+        text(rule, "麦3345号c").assertExists(null);
 
-        tap("申请退款");
-        await(() -> !FindersKt.onAllNodesWithText(rule, "不想要了", false, false, false)
-                .fetchSemanticsNodes(false, null).isEmpty());
-        tap("不想要了");
-        tap("提交申请");
-        await(() -> ((Order) ((NetworkResponse<?>) call(c -> orders.getOrderInfo(orderId, c))).getData()).status == -1);
-        assertEquals(-1, ((Order) ((NetworkResponse<?>) call(c -> orders.getOrderInfo(orderId, c))).getData()).status);
+        tap(rule, "申请退款");
+        await(() -> shows(rule, "不想要了"));
+        tap(rule, "不想要了");
+        tap(rule, "提交申请");
+        await(() -> ((Order) reply(c -> orders.getOrderInfo(orderId, c)).getData()).status == -1);
+        assertEquals(-1, ((Order) reply(c -> orders.getOrderInfo(orderId, c)).getData()).status);
     }
 
     /** The pay result of an order left unpaid offers the way home and its "view order" button opens the order's detail. */
     @Test
     public void anUnpaidPayResultLeadsToTheOrderDetail() {
-        DaggerAppComponent component = (DaggerAppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        DaggerAppComponent component = component();
         String orderId = placeUnpaidOrder(component);
         open(component, new PayResult(orderId));
-        await(() -> !FindersKt.onAllNodesWithText(rule, "查看订单", false, false, false)
-                .fetchSemanticsNodes(false, null).isEmpty());
+        await(() -> shows(rule, "查看订单"));
         // Not paid yet: the result waits (支付处理中), and offers only the order.
-        await(() -> !FindersKt.onAllNodesWithText(rule, "支付处理中", false, false, false)
-                .fetchSemanticsNodes(false, null).isEmpty());
-        FindersKt.onNodeWithText(rule, "返回首页", false, false, false).assertDoesNotExist();
+        await(() -> shows(rule, "支付处理中"));
+        text(rule, "返回首页").assertDoesNotExist();
 
-        tap("查看订单");
-        await(() -> !FindersKt.onAllNodesWithText(rule, "订单编号：" + orderId, false, false, false)
-                .fetchSemanticsNodes(false, null).isEmpty());
+        tap(rule, "查看订单");
+        await(() -> shows(rule, "订单编号：" + orderId));
     }
 }

@@ -1,10 +1,11 @@
 package app.goods;
 
+import static testing.AppTests.*;
+
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SelectorsKt;
-import androidx.compose.ui.test.OutputKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
@@ -34,10 +35,7 @@ public class GoodsJobsTest {
 
     @BeforeClass
     public static void startBackend() {
-        if (System.getProperty("virtue.server") == null) {
-            String root = backend.Backend.start().root();
-            System.setProperty("virtue.server", root.substring(0, root.length() - 1));
-        }
+        testing.AppTests.startBackend();
     }
 
     @Rule
@@ -51,54 +49,32 @@ public class GoodsJobsTest {
         rule.waitForIdle();
     }
 
-    /** Lets the app's time pass (looper and compose clock, 100 ms a step) until text shows, for at most 10 s. */
-    private void waitForText(String text) {
-        for (int step = 0; step < 100 && !shows(text); step++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            rule.getMainClock().advanceTimeBy(100, false);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        rule.waitForIdle();
-        if (!shows(text)) {
-            System.out.println(OutputKt.printToString(FindersKt.onRoot(rule, false), Integer.MAX_VALUE));
-        }
-        org.junit.Assert.assertTrue("no node shows " + text, shows(text));
-    }
-
-    private boolean shows(String text) {
-        return !FindersKt.onAllNodesWithText(rule, text, true, false, false).fetchSemanticsNodes(false, "").isEmpty();
-    }
-
     @Test
     public void detailShowsTheGoodsOfTheId() {
         open(new GoodsDetailRoute("32652", null, null));
-        waitForText("麦3345号c");
-        FindersKt.onNodeWithText(rule, "¥9900.00", false, false, false).assertExists(null);
-        FindersKt.onNodeWithText(rule, "立即购买", false, false, false).assertExists(null);
+        waitForText(rule, "麦3345号c");
+        text(rule, "¥9900.00").assertExists(null);
+        text(rule, "立即购买").assertExists(null);
     }
 
     @Test
     public void commentsOfTheGoodsOpenFromItsDetail() {
         open(new GoodsDetailRoute("32651", null, null));
-        waitForText("麦3344号b");
+        waitForText(rule, "麦3344号b");
         ActionsKt.performScrollToNode(SelectorsKt.onFirst(rule.onAllNodes(FiltersKt.hasScrollToIndexAction(), false)),
                 FiltersKt.hasText("商品评价", false, false));
-        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "商品评价", false, false, false));
-        waitForText("包装很用心，物流也快，满意。");
-        FindersKt.onNodeWithText(rule, "买家100", false, false, false).assertExists(null);
+        ActionsKt.performClick(text(rule, "商品评价"));
+        waitForText(rule, "包装很用心，物流也快，满意。");
+        text(rule, "买家100").assertExists(null);
     }
 
     @Test
     public void searchListsMatchingGoodsAndKeepsTheKeyword() {
         open("goSearch");
-        waitForText("搜索商品");
+        waitForText(rule, "搜索商品");
         androidx.compose.ui.test.TextActionsKt.performTextInput(rule.onNode(FiltersKt.hasSetTextAction(), false), "手镯");
         androidx.compose.ui.test.TextActionsKt.performImeAction(rule.onNode(FiltersKt.hasSetTextAction(), false));
-        waitForText("手镯 ");
+        waitForText(rule, "手镯 ");
         for (androidx.compose.ui.semantics.SemanticsNode node : rule.onAllNodes(FiltersKt.hasText(" A", true, false), false)
                 .fetchSemanticsNodes(false, "")) {
             String name = node.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()).get(0).getText();
@@ -106,47 +82,47 @@ public class GoodsJobsTest {
         }
         // A new search page shows the keyword again, from the search history in Room.
         open("goSearch");
-        waitForText("搜索历史");
-        FindersKt.onNodeWithText(rule, "手镯", false, false, false).assertExists(null);
+        waitForText(rule, "搜索历史");
+        text(rule, "手镯").assertExists(null);
     }
 
     @Test
     public void categoryListsTheGoods() {
         open("goCategory");
-        waitForText("麦3345号c");
+        waitForText(rule, "麦3345号c");
     }
 
     /** Lets the app's time pass until no node shows text, for at most 10 s. */
     private void waitForNoText(String text) {
-        for (int step = 0; step < 100 && shows(text); step++) {
+        for (int step = 0; step < 100 && showsPart(rule, text); step++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             rule.getMainClock().advanceTimeBy(100, false);
         }
         rule.waitForIdle();
-        org.junit.Assert.assertFalse("a node still shows " + text, shows(text));
+        org.junit.Assert.assertFalse("a node still shows " + text, showsPart(rule, text));
     }
 
     @Test
     public void mallFiltersSortsAndLoadsMore() throws InterruptedException {
         // The path of Home's flash-sale card: the mall with every goods, newest first, under the default category 材质.
         open("goShoppingMall?activityId=197");
-        waitForText("麦3344号b");
-        waitForText("金镶玉");
+        waitForText(rule, "麦3344号b");
+        waitForText(rule, "金镶玉");
         // Lowest price first: the cheapest goods come to the top, the dearest leave the screen.
-        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "价格低", false, false, false));
-        waitForText("翡翠青白手镯 B14");
+        ActionsKt.performClick(text(rule, "价格低"));
+        waitForText(rule, "翡翠青白手镯 B14");
         waitForNoText("麦3344号b");
         // One 材质 value: the other 材质 leave the list.
-        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "籽料", false, false, false));
-        waitForText("籽料青白手镯 B26");
+        ActionsKt.performClick(text(rule, "籽料"));
+        waitForText(rule, "籽料青白手镯 B26");
         waitForNoText("翡翠青白手镯 B14");
         // Reset: all 30 goods again, newest first, 20 a page; the end of the first page loads the oldest ones.
-        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "重置", false, false, false));
-        waitForText("麦3344号b");
-        org.junit.Assert.assertFalse(shows("碧玉墨戒指 A28"));
+        ActionsKt.performClick(text(rule, "重置"));
+        waitForText(rule, "麦3344号b");
+        org.junit.Assert.assertFalse(showsPart(rule, "碧玉墨戒指 A28"));
         // The user swipes up until the last goods shows: the end of the first page asks for the next.
         androidx.compose.ui.test.SemanticsNodeInteraction grid = SelectorsKt.onFirst(rule.onAllNodes(FiltersKt.hasScrollToIndexAction(), false));
-        for (int step = 0; step < 200 && !shows("碧玉墨戒指 A28"); step++) {
+        for (int step = 0; step < 200 && !showsPart(rule, "碧玉墨戒指 A28"); step++) {
             ActionsKt.performTouchInput(grid, touch -> {
                 androidx.compose.ui.test.TouchInjectionScopeKt.swipeUp(touch, touch.getBottom(), touch.getTop(), 200L);
                 return kotlin.Unit.INSTANCE;
@@ -155,20 +131,7 @@ public class GoodsJobsTest {
             rule.getMainClock().advanceTimeBy(100, false);
             Thread.sleep(20);
         }
-        waitForText("碧玉墨戒指 A28");
-    }
-
-    /** Signs the demo user in (SMS code: the phone's last 4 digits), as the image upload needs a user. */
-    private void signIn() throws InterruptedException {
-        app.di.DaggerAppComponent component = (app.di.DaggerAppComponent) ((app.di.BaseApplication)
-                org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent();
-        app.api.LoginApi login = component.get(app.api.LoginApi.class);
-        kotlin.coroutines.EmptyCoroutineContext none = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        BuildersKt.runBlocking(none, (scope, c) -> login.createVerifyCode(new app.request.SendCodeRequest("13800138000", 1), c));
-        network.response.NetworkResponse<?> reply = (network.response.NetworkResponse<?>) BuildersKt.runBlocking(none,
-                (scope, c) -> login.smsLogin(new app.request.PhoneLoginRequest("13800138000", "8000"), c));
-        app.support.SupportViewModel appState = component.get(app.support.SupportViewModel.class);
-        BuildersKt.runBlocking(none, (scope, c) -> appState.setAccount((app.entity.Auth) reply.getData(), c));
+        waitForText(rule, "碧玉墨戒指 A28");
     }
 
     /** A picture of one colour, as the user's photo. */
@@ -183,34 +146,34 @@ public class GoodsJobsTest {
 
     @Test
     public void imageSearchFromTheSearchPageListsTheGoodsNearestInColourFirst() throws Exception {
-        signIn();
+        signInBySms("13800138000"); // the image upload needs a user
         open("goSearch");
-        waitForText("搜索商品");
+        waitForText(rule, "搜索商品");
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "以图搜图", false, false, false));
-        waitForText("相册");
-        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "相册", false, false, false));
+        waitForText(rule, "相册");
+        ActionsKt.performClick(text(rule, "相册"));
         rule.waitForIdle();
         // A dark photo: the uploaded picture's results open with the goods whose covers are darkest (#2b2b2b).
         standins.PhotoLibrary.pick(picture(0x2b2b2b));
-        waitForText("识图结果");
+        waitForText(rule, "识图结果");
         androidx.compose.ui.semantics.SemanticsNode first = rule.onAllNodes(FiltersKt.hasText(" C", true, false), false)
                 .fetchSemanticsNodes(false, "").get(0);
         org.junit.Assert.assertEquals("籽料青白吊坠 C06",
                 first.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()).get(0).getText());
-        org.junit.Assert.assertFalse(shows("麦3344号b"));
+        org.junit.Assert.assertFalse(showsPart(rule, "麦3344号b"));
     }
 
     @Test
     @SuppressWarnings("deprecation")
     public void mediaDownloadFromTheDetailSavesTheChosenPicturesToTheGallery() throws Exception {
         open(new GoodsDetailRoute("32652", null, null));
-        waitForText("麦3345号c");
+        waitForText(rule, "麦3345号c");
         ActionsKt.performScrollToNode(SelectorsKt.onFirst(rule.onAllNodes(FiltersKt.hasScrollToIndexAction(), false)),
                 FiltersKt.hasText("下载图片和视频", false, false));
-        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "下载图片和视频", false, false, false));
-        waitForText("全选");
-        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "全选", false, false, false));
-        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "下载", false, false, false));
+        ActionsKt.performClick(text(rule, "下载图片和视频"));
+        waitForText(rule, "全选");
+        ActionsKt.performClick(text(rule, "全选"));
+        ActionsKt.performClick(text(rule, "下载"));
         for (int step = 0; step < 100 && !"保存成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); step++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);

@@ -3,6 +3,7 @@ package app.goods;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testing.AppTests.*;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,10 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import app.di.BaseApplication;
-import app.di.DaggerAppComponent;
 import app.entity.Goods;
 import app.entity.GoodsAttribute;
 import app.repository.GoodsRepository;
@@ -23,8 +21,6 @@ import filter.FilterParams;
 import filter.FilterRequestBuilder;
 import filter.PriceRange;
 import filter.WeightRange;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import network.response.OrderResult;
 import network.response.PageResult;
@@ -38,19 +34,13 @@ public class GoodsSearchRulesTest {
 
     @BeforeClass
     public static void startBackend() {
-        if (System.getProperty("virtue.server") == null) {
-            String root = backend.Backend.start().root();
-            System.setProperty("virtue.server", root.substring(0, root.length() - 1));
-        }
+        testing.AppTests.startBackend();
     }
 
     @SuppressWarnings("unchecked")
     private static PageResult<Goods> search(GoodsSearchRequest request) throws InterruptedException {
-        DaggerAppComponent component = (DaggerAppComponent)
-                ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        GoodsRepository repository = component.get(GoodsRepository.class);
-        OrderResult<Goods> result = (OrderResult<Goods>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(repository.fetchGoodsSummary(request), continuation));
+        GoodsRepository repository = component().get(GoodsRepository.class);
+        OrderResult<Goods> result = (OrderResult<Goods>) call(c -> FlowKt.first(repository.fetchGoodsSummary(request), c));
         assertEquals(1000, result.getCode());
         return result.getData();
     }
@@ -95,12 +85,9 @@ public class GoodsSearchRulesTest {
     @Test
     @SuppressWarnings("unchecked")
     public void mallChoicesKeepTheChosenValueInItsPriceBandDearestFirst() throws InterruptedException {
-        DaggerAppComponent component = (DaggerAppComponent)
-                ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        GoodsRepository repository = component.get(GoodsRepository.class);
+        GoodsRepository repository = component().get(GoodsRepository.class);
         network.response.NetworkResponse<app.entity.GoodsAttributeInfo> tree = (network.response.NetworkResponse<app.entity.GoodsAttributeInfo>)
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (scope, continuation) -> FlowKt.first(repository.fetchFilterTree(), continuation));
+                call(c -> FlowKt.first(repository.fetchFilterTree(), c));
         // The choices are snapshot state: they are made in a snapshot of their own, so that no write to the global
         // snapshot is left for the next test's Compose, which would not get idle.
         androidx.compose.runtime.snapshots.MutableSnapshot choices =

@@ -2,39 +2,32 @@ package app.goods;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testing.AppTests.*;
 
 import android.os.Looper;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
-import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SelectorsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
 import androidx.test.core.app.ActivityScenario;
 
-import app.api.LoginApi;
-import app.di.BaseApplication;
 import app.di.DaggerAppComponent;
-import app.entity.Auth;
 import app.entity.Goods;
 import app.storage2.MmkvUtils;
-import app.support.SupportViewModel;
 import com.velvania.virtue.MainActivity;
 import config.ServerSetting;
 import navigation.routes.ConfirmRoute;
 import navigation2.NavigationEvent;
-import network.response.NetworkResponse;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
@@ -67,10 +60,7 @@ public class TemplateJobsTest {
 
     @BeforeClass
     public static void startBackend() {
-        if (System.getProperty(ServerSetting.SERVER) == null) {
-            String root = backend.Backend.start().root();
-            System.setProperty(ServerSetting.SERVER, root.substring(0, root.length() - 1));
-        }
+        testing.AppTests.startBackend();
     }
 
     @Rule
@@ -97,30 +87,6 @@ public class TemplateJobsTest {
         rule.waitForIdle();
     }
 
-    /** Lets the app's time pass (looper and compose clock, 100 ms a step) until text shows, for at most 10 s. */
-    private void waitForText(String text) {
-        for (int step = 0; step < 100 && !shows(text); step++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            rule.getMainClock().advanceTimeBy(100, false);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        rule.waitForIdle();
-        assertTrue("no node shows " + text, shows(text));
-    }
-
-    private boolean shows(String text) {
-        return !FindersKt.onAllNodesWithText(rule, text, true, false, false).fetchSemanticsNodes(false, "").isEmpty();
-    }
-
-    private void tap(String text) {
-        ActionsKt.performClick(SelectorsKt.onFirst(FindersKt.onAllNodesWithText(rule, text, false, false, false)));
-        rule.waitForIdle();
-    }
-
     /** Waits for WeChat (the stand-in) to record one more request than before, and returns it. */
     private String nextWeChatRecord(int before) {
         for (int step = 0; step < 100 && WeChatApp.recorded().size() == before; step++) {
@@ -139,14 +105,14 @@ public class TemplateJobsTest {
     @Test
     public void templateOneShowsItsCoverAndItsGoodsAndLoadsMore() {
         open("goTemplateOne?id=1&title=春季新品上架");
-        waitForText("籽料白手镯 A01");
+        waitForText(rule, "籽料白手镯 A01");
         // Only the template's goods: the catalogue's two sample pieces are not among them.
-        assertTrue(!shows("麦3344号b"));
+        assertTrue(!showsPart(rule, "麦3344号b"));
         // The cover (ops 1's picture) stands above the filter bar: about 0.47 of the screen's width.
         waitForCover();
         // The first page holds 20 of the 24; scrolled to its end, the list asks for the rest.
         ActionsKt.performScrollToIndex(SelectorsKt.onFirst(rule.onAllNodes(FiltersKt.hasScrollToIndexAction(), false)), 21);
-        waitForText("籽料白摆件 C21");
+        waitForText(rule, "籽料白摆件 C21");
         ActionsKt.performScrollToNode(SelectorsKt.onFirst(rule.onAllNodes(FiltersKt.hasScrollToIndexAction(), false)),
                 FiltersKt.hasText("翡翠墨戒指 C24", false, false));
     }
@@ -160,40 +126,40 @@ public class TemplateJobsTest {
     }
 
     private float barTop() {
-        return FindersKt.onNodeWithText(rule, "新品", false, false, false).fetchSemanticsNode("").getBoundsInRoot().getTop();
+        return text(rule, "新品").fetchSemanticsNode("").getBoundsInRoot().getTop();
     }
 
     /** A template without an ops record or goods: no cover, and the empty page, whose button loads again. */
     @Test
     public void anUnknownTemplateShowsTheEmptyPage() {
         open("goTemplateOne?id=999&title=无此专题");
-        waitForText("重新加载");
+        waitForText(rule, "重新加载");
         assertTrue("the filter bar sits at " + barTop() / density() + "dp", barTop() / density() < 150);
-        tap("重新加载");
-        waitForText("重新加载");
+        tapFirst(rule, "重新加载");
+        waitForText(rule, "重新加载");
         open("goTemplateThree?id=999&title=无此专题");
-        waitForText("无此专题");
-        waitForText("重新加载");
+        waitForText(rule, "无此专题");
+        waitForText(rule, "重新加载");
     }
 
     @Test
     public void aGoodsOfTemplateThreeOpensItsDetail() {
         open("goTemplateThree?id=4&title=手镯专场");
-        waitForText("金镶玉青白手镯 A10");
-        FindersKt.onNodeWithText(rule, "手镯专场", false, false, false).assertExists(null);
-        tap("金镶玉青白手镯 A10");
-        waitForText("¥3550.00");
-        FindersKt.onNodeWithText(rule, "立即购买", false, false, false).assertExists(null);
+        waitForText(rule, "金镶玉青白手镯 A10");
+        text(rule, "手镯专场").assertExists(null);
+        tapFirst(rule, "金镶玉青白手镯 A10");
+        waitForText(rule, "¥3550.00");
+        text(rule, "立即购买").assertExists(null);
     }
 
     @Test
     public void templateOneSharesToMomentsFromItsSheet() {
         open("goTemplateOne?id=1&title=春季新品上架");
-        waitForText("籽料白手镯 A01");
+        waitForText(rule, "籽料白手镯 A01");
         int before = WeChatApp.recorded().size();
-        tap("分享");
-        waitForText("朋友圈");
-        tap("朋友圈");
+        tapFirst(rule, "分享");
+        waitForText(rule, "朋友圈");
+        tapFirst(rule, "朋友圈");
         String shared = nextWeChatRecord(before);
         assertTrue(shared, shared.startsWith("shared to moments") && shared.contains("'春季新品上架'"));
     }
@@ -201,7 +167,7 @@ public class TemplateJobsTest {
     @Test
     public void templateFourSharesToAFriendFromItsTopBar() {
         open("goTemplateFour?id=5&title=籽料一口价");
-        waitForText("籽料白手镯 A01");
+        waitForText(rule, "籽料白手镯 A01");
         int before = WeChatApp.recorded().size();
         // The share icon is the top bar's last clickable (it has no text).
         SemanticsNode icon = null;
@@ -212,8 +178,8 @@ public class TemplateJobsTest {
             }
         }
         ActionsKt.performClick(rule.onNode(FiltersKt.hasClickAction().and(matchesNode(icon)), false));
-        waitForText("微信好友");
-        tap("微信好友");
+        waitForText(rule, "微信好友");
+        tapFirst(rule, "微信好友");
         String shared = nextWeChatRecord(before);
         assertTrue(shared, shared.startsWith("shared to a chat"));
         assertTrue(shared, shared.contains("/subPackages/goods/pages/template/four?id=5") && shared.contains("'籽料一口价'"));
@@ -233,11 +199,8 @@ public class TemplateJobsTest {
      */
     @Test
     public void templateFourBuyNowHandsTheGoodsToConfirm() throws Exception {
-        DaggerAppComponent component = (DaggerAppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        LoginApi login = component.get(LoginApi.class);
-        Auth auth = (Auth) ((NetworkResponse<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> login.loginWithPassword(Map.of("phone", "13800138000", "password", "123456"), c))).getData();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> component.get(SupportViewModel.class).setAccount(auth, c));
+        DaggerAppComponent component = component();
+        signInDemoUser();
         Method create = DaggerAppComponent.class.getDeclaredMethod("createViewModel", String.class, SavedStateHandle.class);
         create.setAccessible(true);
         GoodsTemplateViewModel template = (GoodsTemplateViewModel) create.invoke(component, GoodsTemplateViewModel.class.getName(),

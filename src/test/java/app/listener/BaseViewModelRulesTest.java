@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static testing.AppTests.*;
 
-import app.di.BaseApplication;
 import app.di.DaggerAppComponent;
 import app.support.SupportViewModel;
 import app.ui.state.ListState;
@@ -25,7 +25,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -70,7 +69,7 @@ public class BaseViewModelRulesTest {
 
     @Before
     public void graph() {
-        DaggerAppComponent component = (DaggerAppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        DaggerAppComponent component = component();
         navigator = component.get(NavigationChannel.class);
         appState = component.get(SupportViewModel.class);
     }

@@ -5,10 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static testing.AppTests.*;
 
-import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
-import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
@@ -25,23 +24,17 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.api.LoginApi;
-import app.di.BaseApplication;
-import app.di.DaggerAppComponent;
 import app.entity.Auth;
 import app.entity.User;
 import app.request.PhoneLoginRequest;
 import app.request.SendCodeRequest;
 import app.support.SupportViewModel;
 import com.velvania.virtue.MainActivity;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import network.response.NetworkResponse;
 
 /**
@@ -62,22 +55,15 @@ public class LoginJobsTest {
 
     @Before
     public void startBackend() {
-        if (System.getProperty("virtue.server") == null) {
-            String root = backend.Backend.start().root();
-            System.setProperty("virtue.server", root.substring(0, root.length() - 1));
-        }
+        testing.AppTests.startBackend();
         appState = component().get(SupportViewModel.class);
     }
 
     /** Ends the session, so that later tests start logged out, and drops the pushed route the process keeps. */
     @After
-    public void signOut() throws InterruptedException {
+    public void signOut() {
         navigation2.PendingRouteHolder.takePendingRoute();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> appState.clearSession(c));
-    }
-
-    private static DaggerAppComponent component() {
-        return (DaggerAppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        call(c -> appState.clearSession(c));
     }
 
     /** Lets the main looper, the clock and the network replies run until the condition holds. */
@@ -95,21 +81,6 @@ public class LoginJobsTest {
     private void open(String path) throws InterruptedException {
         standins.PushDelivery.openNotification(rule.getActivity(), path);
         await("the page of " + path, () -> true);
-    }
-
-    private SemanticsNodeInteraction node(String text) {
-        return FindersKt.onNodeWithText(rule, text, false, false, false);
-    }
-
-    private void tap(String text) throws InterruptedException {
-        SemanticsNodeInteraction node = node(text);
-        try {
-            ActionsKt.performScrollTo(node);
-        } catch (AssertionError notInAScrollingPage) {
-            // nothing to scroll
-        }
-        ActionsKt.performClick(node);
-        await("tap " + text, () -> true);
     }
 
     /** Types into the index-th text field of the page. */
@@ -137,27 +108,26 @@ public class LoginJobsTest {
     @Test
     public void passwordLoginRefusesAWrongPasswordThenSignsIn() throws Exception {
         open("goLogin");
-        tap("账号密码登录");
+        tap(rule, "账号密码登录");
         type(0, "13800138000");
         type(1, "000000");
-        tap("登录");
+        tap(rule, "登录");
         awaitToast("账号或密码错误");
         assertFalse(appState.getLoggedIn().getValue());
 
         type(1, "123456");
-        tap("登录");
+        tap(rule, "登录");
         assertEquals("13800138000", awaitSignedIn().getPhone());
     }
 
     @Test
     public void smsCodeLoginRefusesAWrongCodeThenSignsIn() throws Exception {
         open("goLogin");
-        tap("手机号登录");
+        tap(rule, "手机号登录");
         type(0, "13900005678");
-        tap("获取验证码");
-        tap("同意并继续");
-        await("the code page", () -> !rule.onAllNodes(FiltersKt.hasText("输入验证码", false, false), false)
-                .fetchSemanticsNodes(false, "").isEmpty());
+        tap(rule, "获取验证码");
+        tap(rule, "同意并继续");
+        await("the code page", () -> shows(rule, "输入验证码"));
         type(0, "1111");
         awaitToast("验证码错误");
         assertFalse(appState.getLoggedIn().getValue());
@@ -169,16 +139,16 @@ public class LoginJobsTest {
     @Test
     public void oneKeyLoginSignsInWithTheSimNumber() throws Exception {
         open("goLogin");
-        tap("本机号码一键登录");
-        tap("同意并继续");
+        tap(rule, "本机号码一键登录");
+        tap(rule, "同意并继续");
         assertEquals(System.getProperty("shanyan.phone", "13000000000"), awaitSignedIn().getPhone());
     }
 
     @Test
     public void wechatLoginSignsInTheWechatAccount() throws Exception {
         open("goLogin");
-        tap("微信登录");
-        tap("同意并继续");
+        tap(rule, "微信登录");
+        tap(rule, "同意并继续");
         awaitSignedIn();
     }
 
@@ -187,28 +157,20 @@ public class LoginJobsTest {
     public void wechatLoginWithoutAPhoneBindsOneFromTheBindDialog() throws Exception {
         System.setProperty("wechat.user", "bind-test");
         try {
-            tap("同意");
-            await("the main screen", () -> !rule.onAllNodes(FiltersKt.hasText("我的", false, false), false)
-                    .fetchSemanticsNodes(false, "").isEmpty());
+            tap(rule, "同意");
+            await("the main screen", () -> shows(rule, "我的"));
             open("goLogin");
-            tap("微信登录");
-            tap("同意并继续");
+            tap(rule, "微信登录");
+            tap(rule, "同意并继续");
             awaitSignedIn();
-            await("the bind dialog", () -> !rule.onAllNodes(FiltersKt.hasText("请先绑定手机号", true, false), false)
-                    .fetchSemanticsNodes(false, "").isEmpty());
-            tap("确定");
+            await("the bind dialog", () -> showsPart(rule, "请先绑定手机号"));
+            tap(rule, "确定");
             type(0, "13600003333");
-            tap("获取验证码");
-            tap("同意并继续");
+            tap(rule, "获取验证码");
+            tap(rule, "同意并继续");
             type(0, "3333");
             app.api.UserApi users = component().get(app.api.UserApi.class);
-            await("the bound phone", () -> {
-                try {
-                    return "13600003333".equals(((User) call(c -> users.getInfo(c)).getData()).getPhone());
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            });
+            await("the bound phone", () -> "13600003333".equals(((User) reply(c -> users.getInfo(c)).getData()).getPhone()));
         } finally {
             System.clearProperty("wechat.user");
         }
@@ -223,43 +185,32 @@ public class LoginJobsTest {
 
         open("goResetPassword");
         type(0, "13700002222");
-        tap("获取验证码");
+        tap(rule, "获取验证码");
         awaitToast("验证码已发送");
         type(1, "2222");
         type(2, "abcd1234");
         type(3, "abcd9999");
-        tap("确认修改");
+        tap(rule, "确认修改");
         awaitToast("两次输入的密码不一致");
         type(3, "abcd1234");
-        tap("确认修改");
+        tap(rule, "确认修改");
         awaitToast("密码已修改，请使用新密码登录");
 
-        NetworkResponse<?> login = call(c -> api.loginWithPassword(Map.of("phone", "13700002222", "password", "abcd1234"), c));
+        NetworkResponse<?> login = reply(c -> api.loginWithPassword(Map.of("phone", "13700002222", "password", "abcd1234"), c));
         assertEquals(login.getMsg(), 1000, login.getCode());
-    }
-
-    interface Call {
-        Object run(Continuation<Object> continuation);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static NetworkResponse<?> call(Call call) throws InterruptedException {
-        return (NetworkResponse<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run((Continuation<Object>) c));
     }
 
     @Test
     public void anExpiredTokenBringsTheReloginPrompt() throws Exception {
         open("goLogin");
-        tap("本机号码一键登录");
-        tap("同意并继续");
+        tap(rule, "本机号码一键登录");
+        tap(rule, "同意并继续");
         awaitSignedIn();
 
         backend.Backend.expireAllTokens();
         appState.refreshUserInfoWithCallback(ok -> kotlin.Unit.INSTANCE);
-        await("the re-login prompt", () -> !rule.onAllNodes(FiltersKt.hasText("登录已失效，请重新登录", false, false), false)
-                .fetchSemanticsNodes(false, "").isEmpty());
-        tap("确定");
-        await("the login page", () -> !rule.onAllNodes(FiltersKt.hasText("本机号码一键登录", false, false), false)
-                .fetchSemanticsNodes(false, "").isEmpty());
+        await("the re-login prompt", () -> shows(rule, "登录已失效，请重新登录"));
+        tap(rule, "确定");
+        await("the login page", () -> shows(rule, "本机号码一键登录"));
     }
 }

@@ -3,18 +3,16 @@ package app.main;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static testing.AppTests.*;
 
 import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import app.di.BaseApplication;
-import app.di.DaggerAppComponent;
 import app.entity.Home;
 import app.entity.StoreInfo;
 import app.main.viewmodel.PraiseViewModel;
 import app.page.viewmodel.MineViewModel;
 import app.page.viewmodel.PageViewModel;
-import config.ServerSetting;
 import dagger.hilt.android.internal.lifecycle.ActivityCreatorAccess;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import java.time.Duration;
@@ -33,7 +31,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /** The main tabs' view models, built by the app's DI as the screens get them, against the backend stand-in. */
@@ -42,14 +39,7 @@ public class MainTabsTest {
 
     @BeforeClass
     public static void startBackend() {
-        if (System.getProperty(ServerSetting.SERVER) == null) {
-            String root = backend.Backend.start().root();
-            System.setProperty(ServerSetting.SERVER, root.substring(0, root.length() - 1));
-        }
-    }
-
-    private static DaggerAppComponent component() {
-        return (DaggerAppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        testing.AppTests.startBackend();
     }
 
     @SuppressWarnings("unchecked")

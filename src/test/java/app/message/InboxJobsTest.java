@@ -3,9 +3,9 @@ package app.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testing.AppTests.*;
 
 import android.os.Bundle;
-import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.test.core.app.ActivityScenario;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -23,27 +22,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.api.LoginApi;
-import app.di.BaseApplication;
-import app.di.DaggerAppComponent;
-import app.entity.Auth;
 import app.entity.Coupon;
 import app.entity.Feedback;
 import app.entity.Message;
 import app.feedback.FeedbackViewModel;
 import app.message.viewmodel.MessageViewModel;
-import app.request.PhoneLoginRequest;
-import app.request.SendCodeRequest;
-import app.support.SupportViewModel;
-import backend.Backend;
-import config.ServerSetting;
 import com.velvania.virtue.MainActivity;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import network.response.NetworkResponse;
 import zh.CouponViewModel;
 
 /**
@@ -60,21 +46,12 @@ public class InboxJobsTest {
     @BeforeClass
     public static void startBackend() {
         // Before the application starts, which builds the network stack on this base URL.
-        String root = Backend.start().root();
-        System.setProperty(ServerSetting.SERVER, root.substring(0, root.length() - 1));
+        testing.AppTests.startBackend();
     }
 
     @Before
     public void signIn() throws Exception {
-        DaggerAppComponent component = (DaggerAppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        LoginApi login = component.get(LoginApi.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> login.createVerifyCode(new SendCodeRequest("13800138000", 1), c));
-        NetworkResponse<?> reply = (NetworkResponse<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> login.smsLogin(new PhoneLoginRequest("13800138000", "8000"), c));
-        Auth auth = (Auth) reply.getData();
-        SupportViewModel appState = component.get(SupportViewModel.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> appState.setAccount(auth, c));
+        signInBySms("13800138000");
         scenario = ActivityScenario.launch(MainActivity.class);
         scenario.onActivity(a -> activity = a);
     }

@@ -1,5 +1,7 @@
 package app.message;
 
+import static testing.AppTests.*;
+
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
@@ -13,29 +15,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import app.api.LoginApi;
-import app.di.BaseApplication;
 import app.di.DaggerAppComponent;
-import app.entity.Auth;
-import app.request.PhoneLoginRequest;
-import app.request.SendCodeRequest;
-import app.support.SupportViewModel;
-import backend.Backend;
 import com.velvania.virtue.MainActivity;
-import config.ServerSetting;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import navigation.routes.MessageGroupList;
 import navigation2.NavigationChannel;
-import network.response.NetworkResponse;
 
 /**
  * The message screens from MainActivity, reached through the app's NavigationChannel (the main
@@ -46,8 +33,7 @@ public class MessageScreensTest {
 
     @BeforeClass
     public static void startBackend() {
-        String root = Backend.start().root();
-        System.setProperty(ServerSetting.SERVER, root.substring(0, root.length() - 1));
+        testing.AppTests.startBackend();
     }
 
     @Rule
@@ -57,29 +43,22 @@ public class MessageScreensTest {
     private DaggerAppComponent component;
 
     @Before
-    public void signIn() throws InterruptedException {
-        component = (DaggerAppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        LoginApi login = component.get(LoginApi.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> login.createVerifyCode(new SendCodeRequest("13800138000", 1), c));
-        NetworkResponse<?> reply = (NetworkResponse<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> login.smsLogin(new PhoneLoginRequest("13800138000", "8000"), c));
-        SupportViewModel appState = component.get(SupportViewModel.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> appState.setAccount((Auth) reply.getData(), c));
+    public void signIn() {
+        component = component();
+        signInBySms("13800138000");
     }
 
     private void navigate(Object route) {
         NavigationChannel channel = component.get(NavigationChannel.class);
         // Sent in a coroutine on the main thread, where the NavHost collects the events, as the view models send them.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (scope, c) -> channel.navigate(route, c));
+        onMain(c -> channel.navigate(route, c));
         rule.waitForIdle();
     }
 
     /** The first node showing text, once it shows; the app's clock moves on while waiting (at most 10 s, 2 s of real time). */
     private SemanticsNodeInteraction text(String text) {
         rule.waitForIdle();
-        for (int i = 0; i < 200 && FindersKt.onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty(); i++) {
+        for (int i = 0; i < 200 && !shows(rule, text); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             rule.waitForIdle();
             java.util.concurrent.locks.LockSupport.parkNanos(10_000_000); // real time too, for the backend's reply
@@ -89,7 +68,7 @@ public class MessageScreensTest {
 
     /** Once the opened list has loaded (its 加载中… footer gone); the reply comes on a real thread, so real time passes too. */
     private void loaded() {
-        for (int i = 0; i < 200 && !FindersKt.onAllNodesWithText(rule, "加载中…", false, false, false).fetchSemanticsNodes(false, "").isEmpty(); i++) {
+        for (int i = 0; i < 200 && shows(rule, "加载中…"); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             rule.waitForIdle();
             java.util.concurrent.locks.LockSupport.parkNanos(10_000_000); // real time too, for the backend's reply
@@ -118,7 +97,7 @@ public class MessageScreensTest {
     @Test
     public void feedbackListShowsTheUsersFeedback() throws InterruptedException {
         app.api.FeedbackApi feedback = component.get(app.api.FeedbackApi.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> feedback.saveComplaint(
+        call(c -> feedback.saveComplaint(
                 new app.request.FeedbackSubmitRequest("13800138000", 0, "页面加载太慢", "", ""), c));
         navigate(navigation.routes.FeedbackListRoute.INSTANCE);
         text("意见反馈");

@@ -2,6 +2,7 @@ package app.network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testing.AppTests.*;
 
 import android.app.Application;
 import app.api.LoginApi;
@@ -21,8 +22,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -51,16 +50,6 @@ public class BackendCallTest {
         @Override public Object fetchFirst(Continuation c) { return auth != null; }
     }
 
-    interface Call {
-        Object run(Continuation<Object> continuation);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static NetworkResponse<?> call(Call call) throws InterruptedException {
-        return (NetworkResponse<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> call.run((Continuation<Object>) continuation));
-    }
-
     @After
     public void stopBackend() {
         Backend.stop();
@@ -78,11 +67,11 @@ public class BackendCallTest {
         UserApi users = retrofit.create(UserApi.class);
 
         String phone = "13912345678";
-        assertEquals(1000, call(c -> login.createVerifyCode(new SendCodeRequest(phone, 1), c)).getCode());
-        Auth auth = (Auth) call(c -> login.smsLogin(new PhoneLoginRequest(phone, "5678"), c)).getData();
-        assertEquals(401, call(users::getInfo).getCode());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new AuthStoreRepository(store).saveAuth(auth, c));
-        NetworkResponse<?> info = call(users::getInfo);
+        assertEquals(1000, reply(c -> login.createVerifyCode(new SendCodeRequest(phone, 1), c)).getCode());
+        Auth auth = (Auth) reply(c -> login.smsLogin(new PhoneLoginRequest(phone, "5678"), c)).getData();
+        assertEquals(401, reply(users::getInfo).getCode());
+        call(c -> new AuthStoreRepository(store).saveAuth(auth, c));
+        NetworkResponse<?> info = reply(users::getInfo);
         assertEquals(1000, info.getCode());
         assertEquals(phone, ((User) info.getData()).phone);
 
@@ -93,7 +82,7 @@ public class BackendCallTest {
         }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
         try {
             Backend.expireAllTokens();
-            assertEquals(401, call(users::getInfo).getCode());
+            assertEquals(401, reply(users::getInfo).getCode());
             assertTrue("RefreshBus did not emit", relogin.await(5, TimeUnit.SECONDS));
         } finally {
             job.cancel(null);

@@ -4,24 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.AppTests.*;
 
 import android.content.SharedPreferences;
 import android.os.Looper;
 
-import app.api.LoginApi;
 import app.api.UserApi;
 import app.di.DaggerAppComponent;
-import app.entity.Auth;
 import app.entity.User;
 import app.support.SupportViewModel;
-import backend.Backend;
 import cn.jpush.android.api.JPushInterface;
 import com.velvania.virtue.Application;
-import java.util.Map;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import network.response.NetworkResponse;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,20 +31,7 @@ public class PushManagerTest {
 
     @BeforeClass
     public static void startBackend() {
-        if (System.getProperty("virtue.server") == null) {
-            String root = Backend.start().root();
-            System.setProperty("virtue.server", root.substring(0, root.length() - 1));
-        }
-    }
-
-    interface Call {
-        Object run(Continuation<Object> continuation);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Object call(Call call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> call.run((Continuation<Object>) continuation));
+        testing.AppTests.startBackend();
     }
 
     @Test
@@ -59,10 +39,8 @@ public class PushManagerTest {
         Application app = (Application) RuntimeEnvironment.getApplication();
         DaggerAppComponent component = (DaggerAppComponent) app.generatedComponent();
         SupportViewModel appState = app.getAppState();
-        Auth auth = (Auth) ((NetworkResponse<?>) call(c -> component.get(LoginApi.class)
-                .loginWithPassword(Map.of("phone", "13800138000", "password", "123456"), c))).getData();
-        call(c -> appState.setAccount(auth, c));
-        User user = (User) ((NetworkResponse<?>) call(c -> component.get(UserApi.class).getInfo(c))).getData();
+        signInDemoUser();
+        User user = (User) reply(c -> component.get(UserApi.class).getInfo(c)).getData();
         appState.updateUserInfo(user);
         appState.beginRefresh();
 
@@ -75,7 +53,7 @@ public class PushManagerTest {
         assertEquals(JPushInterface.getRegistrationID(app), uploaded.getString("registration_id", null));
         assertEquals(String.valueOf(user.id), JPushInterface.getAlias(app));
 
-        call(appState::clearSession);
+        call(c -> appState.clearSession(c));
         assertNull(JPushInterface.getAlias(app));
     }
 }

@@ -3,34 +3,28 @@ package feature.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testing.AppTests.*;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
-import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import app.api.AddressApi;
-import app.api.LoginApi;
-import app.di.BaseApplication;
 import app.di.DaggerAppComponent;
 import app.entity.Address;
-import app.entity.Auth;
 import app.support.SupportViewModel;
 import com.velvania.virtue.MainActivity;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -39,7 +33,6 @@ import kotlinx.coroutines.Job;
 import navigation.routes.AddressList;
 import navigation2.NavigationChannel;
 import navigation2.NavigationEvent;
-import network.response.NetworkResponse;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -63,10 +56,7 @@ public class AddressJobsTest {
 
     @BeforeClass
     public static void startBackend() {
-        if (System.getProperty("virtue.server") == null) {
-            String root = backend.Backend.start().root();
-            System.setProperty("virtue.server", root.substring(0, root.length() - 1));
-        }
+        testing.AppTests.startBackend();
     }
 
     @Rule
@@ -78,49 +68,27 @@ public class AddressJobsTest {
     private String token;
 
     @After
-    public void signOut() throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> appState.clearSession(c));
-    }
-
-    interface Call<T> {
-        Object run(kotlin.coroutines.Continuation<? super T> continuation);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Call<T> call) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.run(continuation));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
+    public void signOut() {
+        call(c -> appState.clearSession(c));
     }
 
     /** Signs in the user of phone (a new one has no addresses), the stand-in's SMS code being its last four digits. */
     private void signIn(String phone) {
-        component = (DaggerAppComponent) ((BaseApplication) ApplicationProvider.getApplicationContext()).generatedComponent();
+        component = component();
         appState = component.get(SupportViewModel.class);
-        LoginApi login = component.get(LoginApi.class);
-        await(c -> login.createVerifyCode(new app.request.SendCodeRequest(phone, 1), c));
-        NetworkResponse<Auth> reply = await(c -> login.smsLogin(new app.request.PhoneLoginRequest(phone, phone.substring(7)), c));
-        Auth auth = reply.getData();
-        token = auth.getToken();
-        await(c -> appState.setAccount(auth, c));
+        token = signInBySms(phone).getToken();
     }
 
     /** Saves an address of the signed-in user on the server (as the editor does). */
     private void saveOnServer(String name, String phone, String detail) {
         Address address = new Address(0L, 0L, name, phone, "浙江省", 330000L, "杭州市", 330100L, "西湖区", 330106L, "", 0L, detail, 0, 0, "", "");
-        NetworkResponse<Unit> reply = await(c -> component.get(AddressApi.class).saveAddress(address, c));
-        assertTrue(reply.isSuccess());
+        assertTrue(reply(c -> component.get(AddressApi.class).saveAddress(address, c)).isSuccess());
     }
 
     /** The signed-in user's addresses as the server lists them (default first). */
     private JSONArray serverAddresses() {
-        okhttp3.Request request = new okhttp3.Request.Builder()
-                .url(backend.Backend.start().main() + "app/user/address/list?pageNum=1&pageSize=50")
-                .header("Authorization", "Bearer " + token).build();
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
-            return new JSONObject(response.body().string()).getJSONObject("data").getJSONArray("list");
+        try {
+            return new JSONObject(serverGet(token, "app/user/address/list?pageNum=1&pageSize=50")).getJSONObject("data").getJSONArray("list");
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
@@ -134,41 +102,13 @@ public class AddressJobsTest {
         return null;
     }
 
-    /** Lets the app's main thread run and its time pass (replies arrive from the network threads) until condition holds, 5 s at most. */
-    private void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            rule.waitForIdle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
-
-    private void open(Object route) {
-        rule.waitForIdle();
-        await(c -> component.get(NavigationChannel.class).navigate(route, c));
-        rule.waitForIdle();
-    }
-
-    private boolean shows(String text) {
-        return !rule.onAllNodes(FiltersKt.hasText(text, false, false), false).fetchSemanticsNodes(false, "").isEmpty();
-    }
-
     private void waitForText(String text) {
-        waitFor(() -> shows(text));
-        assertTrue("shows " + text, shows(text));
-    }
-
-    private SemanticsNodeInteraction text(String text) {
-        return FindersKt.onNodeWithText(rule, text, false, false, false);
+        waitFor(rule, () -> shows(rule, text));
+        assertTrue("shows " + text, shows(rule, text));
     }
 
     private void tap(String text) {
-        ActionsKt.performClick(text(text));
+        ActionsKt.performClick(text(rule, text));
         rule.waitForIdle();
     }
 
@@ -227,7 +167,7 @@ public class AddressJobsTest {
         tap(city);
         waitForText(district);
         tap(district);
-        waitFor(() -> !shows("选择所在地区"));
+        waitFor(rule, () -> !shows(rule, "选择所在地区"));
     }
 
     /**
@@ -237,7 +177,7 @@ public class AddressJobsTest {
     @Test
     public void emptyListThenAnAddressAddedWithTheRegionPicker() throws Exception {
         signIn("13700020001");
-        open(new AddressList(false));
+        open(rule, new AddressList(false));
         waitForText("暂无数据");
 
         tap("新增地址");
@@ -255,9 +195,9 @@ public class AddressJobsTest {
         assertEquals(440300, saved.getLong("cityId"));
         assertEquals(440305, saved.getLong("regionId"));
         assertEquals("科技园路8号", saved.getString("address"));
-        assertTrue(shows("周八"));
-        assertTrue(shows("默认"));
-        assertFalse(shows("暂无数据"));
+        assertTrue(shows(rule, "周八"));
+        assertTrue(shows(rule, "默认"));
+        assertFalse(shows(rule, "暂无数据"));
     }
 
     /** Edit: the card opens the editor filled from the server; a changed detail, saved, updates that address. */
@@ -265,13 +205,13 @@ public class AddressJobsTest {
     public void editedAddressIsUpdatedOnTheServer() throws Exception {
         signIn("13700020002");
         saveOnServer("吴九", "13700020002", "文三路1号");
-        open(new AddressList(false));
+        open(rule, new AddressList(false));
         waitForText("吴九");
         long id = serverAddress("吴九").getLong("id");
 
         tap("吴九");
         waitForText("编辑收货地址");
-        waitFor(() -> "文三路1号".equals(fieldText("详细地址")));
+        waitFor(rule, () -> "文三路1号".equals(fieldText("详细地址")));
         assertEquals("浙江省 杭州市 西湖区", fieldText("所在地区"));
         type("详细地址", "文三路2号");
         tap("保存");
@@ -290,14 +230,14 @@ public class AddressJobsTest {
         saveOnServer("郑十", "13700020003", "文三路3号");
         saveOnServer("王十一", "13700020003", "文三路4号");
         assertEquals(1, serverAddress("郑十").getInt("isDefault"));
-        open(new AddressList(false));
+        open(rule, new AddressList(false));
         waitForText("设为默认");
 
         ActionsKt.performClick(defaultCheckbox());
-        waitFor(() -> serverAddress("王十一").optInt("isDefault") == 1);
+        waitFor(rule, () -> serverAddress("王十一").optInt("isDefault") == 1);
         assertEquals(1, serverAddress("王十一").getInt("isDefault"));
         assertEquals(0, serverAddress("郑十").getInt("isDefault"));
-        waitFor(() -> top("王十一") < top("郑十"));
+        waitFor(rule, () -> top("王十一") < top("郑十"));
         float defaultTop = top("王十一");
         float otherTop = top("郑十");
         assertTrue("the default address comes first", defaultTop < otherTop);
@@ -308,13 +248,13 @@ public class AddressJobsTest {
     public void deleteAsksThenRemovesTheAddress() throws Exception {
         signIn("13700020004");
         saveOnServer("冯十二", "13700020004", "文三路5号");
-        open(new AddressList(false));
+        open(rule, new AddressList(false));
         waitForText("冯十二");
 
         tap("删除");
         waitForText("确定删除该地址吗？");
         tap("取消");
-        waitFor(() -> !shows("确定删除该地址吗？"));
+        waitFor(rule, () -> !shows(rule, "确定删除该地址吗？"));
         assertEquals(1, serverAddresses().length());
 
         tap("删除");
@@ -332,7 +272,7 @@ public class AddressJobsTest {
     @Test
     public void smartPasteFillsTheFormWithMatchedRegions() throws Exception {
         signIn("13700020005");
-        open(new AddressList(false));
+        open(rule, new AddressList(false));
         waitForText("新增地址");
         tap("新增地址");
         waitForText("新增收货地址");
@@ -341,11 +281,11 @@ public class AddressJobsTest {
                 rule.getActivity().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("address", "陈十三 13612345678 浙江省杭州市上城区解放路9号"));
         tap("粘贴地址，自动识别");
-        waitFor(() -> "浙江省 杭州市 上城区".equals(fieldText("所在地区")));
+        waitFor(rule, () -> "浙江省 杭州市 上城区".equals(fieldText("所在地区")));
         assertEquals("陈十三", fieldText("收货人"));
         assertEquals("13612345678", fieldText("手机号"));
         assertEquals("解放路9号", fieldText("详细地址"));
-        assertTrue(shows("陈十三 13612345678 浙江省杭州市上城区解放路9号"));
+        assertTrue(shows(rule, "陈十三 13612345678 浙江省杭州市上城区解放路9号"));
         tap("保存");
 
         waitForText("浙江省杭州市上城区解放路9号");
@@ -359,7 +299,7 @@ public class AddressJobsTest {
     @Test
     public void unparsableSmartPasteLeavesTheFormAlone() throws Exception {
         signIn("13700020006");
-        open(new AddressList(false));
+        open(rule, new AddressList(false));
         waitForText("新增地址");
         tap("新增地址");
         waitForText("新增收货地址");
@@ -368,7 +308,7 @@ public class AddressJobsTest {
         int toasts = ShadowToast.shownToastCount();
         type("粘贴整段地址", "随便写点什么");
         tap("识别");
-        waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        waitFor(rule, () -> ShadowToast.shownToastCount() > toasts);
         assertEquals("识别失败", ShadowToast.getTextOfLatestToast());
         assertEquals("褚十四", fieldText("收货人"));
         assertEquals("", fieldText("所在地区"));
@@ -378,7 +318,7 @@ public class AddressJobsTest {
     @Test
     public void saveWithMissingFieldsShowsTheErrorsAndSendsNothing() throws Exception {
         signIn("13700020007");
-        open(new AddressList(false));
+        open(rule, new AddressList(false));
         waitForText("新增地址");
         tap("新增地址");
         waitForText("新增收货地址");
@@ -386,10 +326,10 @@ public class AddressJobsTest {
 
         tap("保存");
         waitForText("请输入联系人");
-        assertTrue(shows("手机号格式不正确"));
-        assertTrue(shows("请选择省市区"));
-        assertTrue(shows("请输入详细地址"));
-        assertTrue(shows("新增收货地址"));
+        assertTrue(shows(rule, "手机号格式不正确"));
+        assertTrue(shows(rule, "请选择省市区"));
+        assertTrue(shows(rule, "请输入详细地址"));
+        assertTrue(shows(rule, "新增收货地址"));
         assertEquals(0, serverAddresses().length());
     }
 
@@ -407,13 +347,13 @@ public class AddressJobsTest {
                     return Unit.INSTANCE;
                 }, c));
         try {
-            open(navigation.routes.Settings2.INSTANCE);
+            open(rule, navigation.routes.Settings2.INSTANCE);
             waitForText("设置");
-            open(new AddressList(true));
+            open(rule, new AddressList(true));
             waitForText("卫十五");
 
             tap("卫十五");
-            waitFor(() -> !shows("卫十五"));
+            waitFor(rule, () -> !shows(rule, "卫十五"));
             NavigationEvent.PopBackStackWithResult result = null;
             for (Object event : events) {
                 if (event instanceof NavigationEvent.PopBackStackWithResult) result = (NavigationEvent.PopBackStackWithResult) event;
@@ -422,8 +362,8 @@ public class AddressJobsTest {
             assertEquals(app.address.AddressResultKey.INSTANCE, result.key);
             Address picked = (Address) result.key.decode(result.key.encode(result.result));
             assertEquals(id, picked.getId());
-            assertTrue(shows("设置"));
-            assertFalse(shows("编辑收货地址"));
+            assertTrue(shows(rule, "设置"));
+            assertFalse(shows(rule, "编辑收货地址"));
         } finally {
             listener.cancel(null);
         }

@@ -2,12 +2,10 @@ package feature.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static testing.AppTests.*;
 
 import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.FindersKt;
-import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.core.app.ApplicationProvider;
@@ -16,17 +14,11 @@ import androidx.test.ext.junit.rules.ActivityScenarioRule;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.api.LoginApi;
-import app.di.BaseApplication;
 import app.di.DaggerAppComponent;
-import app.entity.Auth;
 import app.support.SupportViewModel;
 import com.velvania.virtue.MainActivity;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import navigation.routes.Settings2;
 import navigation2.NavigationChannel;
-import network.response.NetworkResponse;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -44,10 +36,7 @@ public class UserJobsTest {
 
     @BeforeClass
     public static void startBackend() {
-        if (System.getProperty("virtue.server") == null) {
-            String root = backend.Backend.start().root();
-            System.setProperty("virtue.server", root.substring(0, root.length() - 1));
-        }
+        testing.AppTests.startBackend();
     }
 
     @Rule
@@ -58,78 +47,24 @@ public class UserJobsTest {
     private SupportViewModel appState;
     private String token;
 
-    interface Call<T> {
-        Object run(kotlin.coroutines.Continuation<? super T> continuation);
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T> T await(Call<T> call) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.run(continuation));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     @Before
     public void signIn() {
-        component = (DaggerAppComponent) ((BaseApplication) ApplicationProvider.getApplicationContext()).generatedComponent();
+        component = component();
         appState = component.get(SupportViewModel.class);
-        Map<String, String> body = new HashMap<>();
-        body.put("phone", "13800138000");
-        body.put("password", "123456");
-        NetworkResponse<Auth> reply = await(c -> component.get(LoginApi.class).loginWithPassword(body, c));
-        Auth auth = reply.getData();
-        token = auth.getToken();
-        await(c -> appState.setAccount(auth, c));
+        token = signInDemoUser().getToken();
         assertTrue(appState.getLoggedIn().getValue());
         assertTrue(serverAccepts(token));
-    }
-
-    /** Whether the backend stand-in accepts token (GET app/getInfo carrying it answers code 1000). */
-    static boolean serverAccepts(String token) {
-        okhttp3.Request request = new okhttp3.Request.Builder()
-                .url(backend.Backend.start().main() + "app/getInfo").header("Authorization", "Bearer " + token).build();
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
-            return response.body().string().contains("\"code\":1000");
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Lets the app's main thread run and its time pass (replies arrive from the network threads) until condition holds, 5 s at most. */
-    private void waitFor(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            rule.waitForIdle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
-
-    private void open(Object route) {
-        rule.waitForIdle();
-        await(c -> component.get(NavigationChannel.class).navigate(route, c));
-        rule.waitForIdle();
-    }
-
-    private SemanticsNodeInteraction text(String text) {
-        return FindersKt.onNodeWithText(rule, text, false, false, false);
     }
 
     /** Settings: the logout card asks first; confirming logs out on the server and clears the session. */
     @Test
     public void settingsLogoutClearsTheSession() {
-        open(Settings2.INSTANCE);
-        text("设置").assertExists(null);
-        ActionsKt.performClick(ActionsKt.performScrollTo(text("Program")));
-        text("确定退出登录吗？").assertExists(null);
-        ActionsKt.performClick(text("确定"));
-        waitFor(() -> !appState.getLoggedIn().getValue());
+        open(rule, Settings2.INSTANCE);
+        text(rule, "设置").assertExists(null);
+        ActionsKt.performClick(ActionsKt.performScrollTo(text(rule, "Program")));
+        text(rule, "确定退出登录吗？").assertExists(null);
+        ActionsKt.performClick(text(rule, "确定"));
+        waitFor(rule, () -> !appState.getLoggedIn().getValue());
         assertFalse(appState.getLoggedIn().getValue());
         // The server no longer knows the token: a call that carries it is refused.
         assertFalse(serverAccepts(token));
@@ -154,8 +89,8 @@ public class UserJobsTest {
     /** Privacy policy: the page shows the text the backend keeps under the common param privacyPolicy. */
     @Test
     public void privacyPolicyShowsTheBackendText() {
-        open(navigation.routes.PrivacyPolicy.INSTANCE);
-        waitFor(() -> !webViews().isEmpty());
+        open(rule, navigation.routes.PrivacyPolicy.INSTANCE);
+        waitFor(rule, () -> !webViews().isEmpty());
         android.webkit.WebView webView = webViews().get(0);
         String html = org.robolectric.Shadows.shadowOf(webView).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("隐私政策"));
@@ -166,22 +101,10 @@ public class UserJobsTest {
     public void footprintRecordedAndListed() {
         app.footprint.FootprintDataSource footprints = new app.footprint.FootprintDataSource(
                 com.velvania.virtue.core.database.DatabaseModule.provideAppDatabase(ApplicationProvider.getApplicationContext()));
-        await(c -> footprints.insertFootprint(new app.entity2.FootprintEntity(7L, "足迹测试商品", null, "", 1999, 3, System.currentTimeMillis()), c));
-        open(navigation.routes.FootprintRoute.INSTANCE);
-        waitFor(() -> !rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText("足迹测试商品", true, false), false)
-                .fetchSemanticsNodes(false, "").isEmpty());
-        text("足迹测试商品").assertExists(null);
-    }
-
-    /** The body of GET path on the backend stand-in, as the signed-in user. */
-    private String serverGet(String path) {
-        okhttp3.Request request = new okhttp3.Request.Builder()
-                .url(backend.Backend.start().main() + path).header("Authorization", "Bearer " + token).build();
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
-            return response.body().string();
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+        call(c -> footprints.insertFootprint(new app.entity2.FootprintEntity(7L, "足迹测试商品", null, "", 1999, 3, System.currentTimeMillis()), c));
+        open(rule, navigation.routes.FootprintRoute.INSTANCE);
+        waitFor(rule, () -> showsPart(rule, "足迹测试商品"));
+        text(rule, "足迹测试商品").assertExists(null);
     }
 
     /**
@@ -204,13 +127,13 @@ public class UserJobsTest {
                 new app.entity.Region2(440305L, "南山区", new java.util.ArrayList<>())));
         editor.setDetail("科技园路 8 号");
         editor.submitAddress();
-        waitFor(() -> serverGet("app/user/address/list?pageNum=1&pageSize=20").contains("科技园路 8 号"));
-        String list = serverGet("app/user/address/list?pageNum=1&pageSize=20");
+        waitFor(rule, () -> serverGet(token, "app/user/address/list?pageNum=1&pageSize=20").contains("科技园路 8 号"));
+        String list = serverGet(token, "app/user/address/list?pageNum=1&pageSize=20");
         assertTrue(list, list.contains("\"regionId\":440305") && list.contains("\"provinceId\":440000"));
 
         app.profile.AddressViewModel listModel = new app.profile.AddressViewModel(navigator, appState,
                 new androidx.lifecycle.SavedStateHandle(), addresses);
-        waitFor(() -> listModel.getItemsFlow().getValue().stream().anyMatch(a -> "王五".equals(a.getName())));
+        waitFor(rule, () -> listModel.getItemsFlow().getValue().stream().anyMatch(a -> "王五".equals(a.getName())));
         assertTrue(listModel.getItemsFlow().getValue().stream().anyMatch(a -> "王五".equals(a.getName())));
     }
 
@@ -221,9 +144,9 @@ public class UserJobsTest {
                 component.get(app.repository.UserInfoRepository.class), component.get(app.repository.FileUploadRepository.class));
         profile.updateNickname("新的昵称");
         profile.saveUserInfo();
-        waitFor(() -> serverGet("app/getInfo").contains("新的昵称"));
-        assertTrue(serverGet("app/getInfo").contains("新的昵称"));
-        waitFor(() -> appState.getUserInfo().getValue() != null && "新的昵称".equals(appState.getUserInfo().getValue().getNickname()));
+        waitFor(rule, () -> serverGet(token, "app/getInfo").contains("新的昵称"));
+        assertTrue(serverGet(token, "app/getInfo").contains("新的昵称"));
+        waitFor(rule, () -> appState.getUserInfo().getValue() != null && "新的昵称".equals(appState.getUserInfo().getValue().getNickname()));
         assertEquals("新的昵称", appState.getUserInfo().getValue().getNickname());
     }
 
@@ -231,18 +154,14 @@ public class UserJobsTest {
     @Test
     public void accountCancellationDeletesTheAccount() {
         // A user of its own (SMS sign-in; the stand-in's code is the phone's last four digits), so the demo user stays.
-        await(c -> component.get(LoginApi.class).createVerifyCode(new app.request.SendCodeRequest("13700009876", 1), c));
-        NetworkResponse<Auth> reply = await(c -> component.get(LoginApi.class).smsLogin(new app.request.PhoneLoginRequest("13700009876", "9876"), c));
-        Auth auth = reply.getData();
-        token = auth.getToken();
-        await(c -> appState.setAccount(auth, c));
-        open(navigation.routes.AccountCancellation.INSTANCE);
-        text("注销须知").assertExists(null);
-        ActionsKt.performClick(text("注销协议"));
-        ActionsKt.performClick(text("申请注销"));
-        text("注销后账号数据将无法恢复，确定注销吗？").assertExists(null);
-        ActionsKt.performClick(text("确定"));
-        waitFor(() -> !appState.getLoggedIn().getValue());
+        token = signInBySms("13700009876").getToken();
+        open(rule, navigation.routes.AccountCancellation.INSTANCE);
+        text(rule, "注销须知").assertExists(null);
+        ActionsKt.performClick(text(rule, "注销协议"));
+        ActionsKt.performClick(text(rule, "申请注销"));
+        text(rule, "注销后账号数据将无法恢复，确定注销吗？").assertExists(null);
+        ActionsKt.performClick(text(rule, "确定"));
+        waitFor(rule, () -> !appState.getLoggedIn().getValue());
         assertFalse(appState.getLoggedIn().getValue());
         assertFalse(serverAccepts(token));
     }
@@ -250,72 +169,57 @@ public class UserJobsTest {
     /** About: the hidden page opens after ten taps on the version in Settings, with the app's version and device identity. */
     @Test
     public void aboutOpensAfterTenTapsOnTheVersion() {
-        open(Settings2.INSTANCE);
-        for (int i = 0; i < 9; i++) ActionsKt.performClick(ActionsKt.performScrollTo(text("V1.0")));
+        open(rule, Settings2.INSTANCE);
+        for (int i = 0; i < 9; i++) ActionsKt.performClick(ActionsKt.performScrollTo(text(rule, "V1.0")));
         rule.waitForIdle();
-        text("关于我们").assertDoesNotExist();
-        ActionsKt.performClick(text("V1.0"));
+        text(rule, "关于我们").assertDoesNotExist();
+        ActionsKt.performClick(text(rule, "V1.0"));
         rule.waitForIdle();
-        text("关于我们").assertExists(null);
-        text("版本名称").assertExists(null);
+        text(rule, "关于我们").assertExists(null);
+        text(rule, "版本名称").assertExists(null);
     }
 
     /** Contributors: the list comes from the backend; a contributor's card opens that contributor's page in the web view. */
     @Test
     public void contributorOpensItsWebPage() {
-        open(navigation.routes.Contributors.INSTANCE);
-        waitFor(() -> !rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText("设计师·林", false, false), false)
-                .fetchSemanticsNodes(false, "").isEmpty());
-        ActionsKt.performClick(text("设计师·林"));
-        waitFor(() -> !webViews().isEmpty());
+        open(rule, navigation.routes.Contributors.INSTANCE);
+        waitForText("设计师·林");
+        ActionsKt.performClick(text(rule, "设计师·林"));
+        waitFor(rule, () -> !webViews().isEmpty());
         String url = org.robolectric.Shadows.shadowOf(webViews().get(0)).getLastLoadedUrl();
         assertTrue(url, url != null && url.contains("files/contributor-2.html"));
-    }
-
-    /** The body of a PUT of path on the backend stand-in, as the signed-in user. */
-    private String serverPut(String path) {
-        okhttp3.Request request = new okhttp3.Request.Builder().url(backend.Backend.start().main() + path)
-                .header("Authorization", "Bearer " + token).put(okhttp3.RequestBody.create(new byte[0])).build();
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
-            return response.body().string();
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Collect: a goods collected on its detail page is listed in 我的收藏; selected there and deleted, it leaves the server's collection. */
     @Test
     public void collectedGoodsListedAndCancelledBySelection() {
         String collection = "app/goods/myCollect?pageNum=1&pageSize=50";
-        serverPut("app/goods/cancelCollect?goodsIds=32652");
+        serverPut(token, "app/goods/cancelCollect?goodsIds=32652", null);
         try {
-            open(new navigation.routes.GoodsDetailRoute("32652", null, null));
-            waitFor(() -> !rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText("收藏", false, false), false)
-                    .fetchSemanticsNodes(false, "").isEmpty());
-            ActionsKt.performClick(text("收藏"));
-            waitFor(() -> serverGet(collection).contains("麦3345号c"));
-            assertTrue(serverGet(collection).contains("麦3345号c"));
+            open(rule, new navigation.routes.GoodsDetailRoute("32652", null, null));
+            waitForText("收藏");
+            ActionsKt.performClick(text(rule, "收藏"));
+            waitFor(rule, () -> serverGet(token, collection).contains("麦3345号c"));
+            assertTrue(serverGet(token, collection).contains("麦3345号c"));
 
-            open(navigation.routes.Collect.INSTANCE);
-            waitFor(() -> !rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText("麦3345号c", false, false), false)
-                    .fetchSemanticsNodes(false, "").isEmpty());
-            ActionsKt.performClick(text("编辑"));
-            ActionsKt.performClick(text("麦3345号c"));
-            ActionsKt.performClick(text("删除"));
-            waitFor(() -> !serverGet(collection).contains("麦3345号c"));
-            assertFalse(serverGet(collection).contains("麦3345号c"));
-            waitFor(() -> rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText("麦3345号c", false, false), false)
-                    .fetchSemanticsNodes(false, "").isEmpty());
-            text("麦3345号c").assertDoesNotExist();
+            open(rule, navigation.routes.Collect.INSTANCE);
+            waitForText("麦3345号c");
+            ActionsKt.performClick(text(rule, "编辑"));
+            ActionsKt.performClick(text(rule, "麦3345号c"));
+            ActionsKt.performClick(text(rule, "删除"));
+            waitFor(rule, () -> !serverGet(token, collection).contains("麦3345号c"));
+            assertFalse(serverGet(token, collection).contains("麦3345号c"));
+            waitFor(rule, () -> !shows(rule, "麦3345号c"));
+            text(rule, "麦3345号c").assertDoesNotExist();
         } finally {
             // The demo user's collection as the seed has it (32652 collected).
-            serverPut("app/goods/collect/32652");
+            serverPut(token, "app/goods/collect/32652", null);
         }
     }
 
     /** The demo user's profile fields on the server, so a test that edits them can put them back. */
     private String[] profileOnServer() {
-        String info = serverGet("app/getInfo");
+        String info = serverGet(token, "app/getInfo");
         String[] fields = {"nickname", "avatar", "birthday", "gender"};
         String[] values = new String[fields.length];
         for (int i = 0; i < fields.length; i++) {
@@ -329,19 +233,12 @@ public class UserJobsTest {
         // A birthday the user had not set goes back as an empty one (the server keeps a null birthday as it is).
         String birthday = "null".equals(values[2]) ? "\"\"" : values[2];
         String body = "{\"nickname\":" + values[0] + ",\"avatar\":" + values[1] + ",\"birthday\":" + birthday + ",\"gender\":" + values[3] + "}";
-        okhttp3.Request request = new okhttp3.Request.Builder().url(backend.Backend.start().main() + "app/user/update")
-                .header("Authorization", "Bearer " + token)
-                .put(okhttp3.RequestBody.create(body, okhttp3.MediaType.get("application/json"))).build();
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
-            assertTrue(response.body().string().contains("\"code\":1000"));
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+        assertTrue(serverPut(token, "app/user/update", okhttp3.RequestBody.create(body, okhttp3.MediaType.get("application/json")))
+                .contains("\"code\":1000"));
     }
 
     private void waitForText(String text) {
-        waitFor(() -> !rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText(text, false, false), false)
-                .fetchSemanticsNodes(false, "").isEmpty());
+        waitFor(rule, () -> shows(rule, text));
     }
 
     /**
@@ -355,41 +252,41 @@ public class UserJobsTest {
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
         javax.imageio.ImageIO.write(image, "png", picture);
         try {
-            open(navigation.routes.ProfileRoute.INSTANCE);
+            open(rule, navigation.routes.ProfileRoute.INSTANCE);
             waitForText("个人资料");
             androidx.compose.ui.test.TextActionsKt.performTextReplacement(rule.onNode(androidx.compose.ui.test.FiltersKt.hasSetTextAction(), false), "李四");
-            ActionsKt.performClick(text("性别"));
+            ActionsKt.performClick(text(rule, "性别"));
             waitForText("选择性别");
-            ActionsKt.performClick(text("女"));
-            ActionsKt.performClick(text("确定"));
+            ActionsKt.performClick(text(rule, "女"));
+            ActionsKt.performClick(text(rule, "确定"));
             waitForText("女");
-            ActionsKt.performClick(text("生日"));
+            ActionsKt.performClick(text(rule, "生日"));
             waitForText("选择生日");
             // The month wheel (01-12) comes before the day wheel (01-31), so the first 08 is the month.
             for (String item : new String[] {"1995", "08", "20"}) {
                 ActionsKt.performClick(ActionsKt.performScrollTo(
                         androidx.compose.ui.test.SelectorsKt.onFirst(rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText(item, false, false), false))));
             }
-            ActionsKt.performClick(text("确定"));
+            ActionsKt.performClick(text(rule, "确定"));
             waitForText("1995-08-20");
-            ActionsKt.performClick(text("头像"));
+            ActionsKt.performClick(text(rule, "头像"));
             waitForText("相册");
-            ActionsKt.performClick(text("相册"));
+            ActionsKt.performClick(text(rule, "相册"));
             standins.PhotoLibrary.pick(picture);
             // The avatar shows the picked picture (its description is the picture's path) before it is uploaded.
-            waitFor(() -> !rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasContentDescription(picture.getPath(), false, false), false)
+            waitFor(rule, () -> !rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasContentDescription(picture.getPath(), false, false), false)
                     .fetchSemanticsNodes(false, "").isEmpty());
-            ActionsKt.performClick(text("保存"));
-            waitFor(() -> serverGet("app/getInfo").contains("李四"));
-            String info = serverGet("app/getInfo");
+            ActionsKt.performClick(text(rule, "保存"));
+            waitFor(rule, () -> serverGet(token, "app/getInfo").contains("李四"));
+            String info = serverGet(token, "app/getInfo");
             assertTrue(info, info.contains("\"nickname\":\"李四\"") && info.contains("\"gender\":2")
                     && info.contains("\"birthday\":\"1995-08-20\"") && info.contains("/files/u"));
-            waitFor(() -> appState.getUserInfo().getValue() != null && "李四".equals(appState.getUserInfo().getValue().getNickname()));
+            waitFor(rule, () -> appState.getUserInfo().getValue() != null && "李四".equals(appState.getUserInfo().getValue().getNickname()));
             assertEquals("李四", appState.getUserInfo().getValue().getNickname());
 
-            open("goMine");
+            open(rule, "goMine");
             waitForText("李四");
-            text("李四").assertExists(null);
+            text(rule, "李四").assertExists(null);
         } finally {
             putProfile(before);
             picture.delete();
@@ -407,22 +304,21 @@ public class UserJobsTest {
     public void profileLeftWithUnsavedChangeAsksToDiscard() {
         String nickname = profileOnServer()[0];
         // The user as the session holds it after a sign-in (the page compares the edits with it).
-        await(c -> appState.refreshUserInfo(c));
-        open(navigation.routes.ProfileRoute.INSTANCE);
+        call(c -> appState.refreshUserInfo(c));
+        open(rule, navigation.routes.ProfileRoute.INSTANCE);
         waitForText("个人资料");
         androidx.compose.ui.test.TextActionsKt.performTextReplacement(rule.onNode(androidx.compose.ui.test.FiltersKt.hasSetTextAction(), false), "王五");
         pressBack();
         waitForText("修改尚未保存，确定放弃吗？");
-        text("修改尚未保存，确定放弃吗？").assertExists(null);
-        ActionsKt.performClick(text("继续编辑"));
-        text("修改尚未保存，确定放弃吗？").assertDoesNotExist();
-        text("个人资料").assertExists(null);
+        text(rule, "修改尚未保存，确定放弃吗？").assertExists(null);
+        ActionsKt.performClick(text(rule, "继续编辑"));
+        text(rule, "修改尚未保存，确定放弃吗？").assertDoesNotExist();
+        text(rule, "个人资料").assertExists(null);
         pressBack();
         waitForText("放弃");
-        ActionsKt.performClick(text("放弃"));
-        waitFor(() -> rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText("个人资料", false, false), false)
-                .fetchSemanticsNodes(false, "").isEmpty());
-        text("个人资料").assertDoesNotExist();
+        ActionsKt.performClick(text(rule, "放弃"));
+        waitFor(rule, () -> !shows(rule, "个人资料"));
+        text(rule, "个人资料").assertDoesNotExist();
         assertEquals(nickname, profileOnServer()[0]);
     }
 }

@@ -2,6 +2,7 @@ package com.velvania.virtue;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testing.AppTests.*;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
@@ -24,7 +25,7 @@ public class LaunchTest {
 
     @BeforeClass
     public static void startBackend() {
-        StartSupport.startBackend();
+        testing.AppTests.startBackend();
     }
 
     @Rule
@@ -33,16 +34,16 @@ public class LaunchTest {
 
     @Test
     public void privacyDialogThenAgreementIsStored() {
-        FindersKt.onNodeWithText(rule, "用户协议与隐私政策", false, false, false).assertExists(null);
+        text(rule, "用户协议与隐私政策").assertExists(null);
         assertFalse(MmkvUtils.getBoolean("privacy_agreed", false));
 
-        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "不同意", false, false, false));
-        FindersKt.onNodeWithText(rule, "同意并继续", false, false, false).assertExists(null);
+        ActionsKt.performClick(text(rule, "不同意"));
+        text(rule, "同意并继续").assertExists(null);
 
-        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "同意并继续", false, false, false));
+        ActionsKt.performClick(text(rule, "同意并继续"));
         rule.waitForIdle();
         assertTrue(MmkvUtils.getBoolean("privacy_agreed", false));
-        FindersKt.onNodeWithText(rule, "用户协议与隐私政策", false, false, false).assertDoesNotExist();
+        text(rule, "用户协议与隐私政策").assertDoesNotExist();
     }
 
     @Test
@@ -52,7 +53,7 @@ public class LaunchTest {
         try (ActivityScenario<MainActivity> second = ActivityScenario.launch(MainActivity.class)) {
             rule.waitForIdle();
             FindersKt.onRoot(rule, false).assertExists(null);
-            FindersKt.onNodeWithText(rule, "用户协议与隐私政策", false, false, false).assertDoesNotExist();
+            text(rule, "用户协议与隐私政策").assertDoesNotExist();
         } finally {
             MmkvUtils.putBoolean("privacy_agreed", false);
         }

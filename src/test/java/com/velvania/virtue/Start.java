@@ -54,7 +54,7 @@ public class Start {
 
     @BeforeClass
     public static void startBackend() {
-        StartSupport.startBackend();
+        testing.AppTests.startBackend();
         String data = System.getProperty("data");
         if (data != null) System.setProperty("mmkv.dir", new File(data, "mmkv").getAbsolutePath());
     }

@@ -1,6 +1,7 @@
 package ui.component.refresh;
 
 import static org.junit.Assert.assertEquals;
+import static testing.AppTests.*;
 
 import android.view.ViewGroup;
 
@@ -80,10 +81,6 @@ public class RefreshLayoutTest {
         rule.waitForIdle();
     }
 
-    private SemanticsNodeInteraction text(String text) {
-        return FindersKt.onNodeWithText(rule, text, false, false, false);
-    }
-
     private static void swipe(SemanticsNodeInteraction node, boolean down) {
         ActionsKt.performTouchInput(node, input -> {
             if (down) androidx.compose.ui.test.TouchInjectionScopeKt.swipeDown(input, input.getTop(), input.getTop() + 600f, 300L);
@@ -95,19 +92,19 @@ public class RefreshLayoutTest {
     @Test
     public void pullStartsOneRefreshWhoseStateShowsUntilItEnds() {
         showList(30);
-        AssertionsKt.assertIsDisplayed(text("Item 0"));
+        AssertionsKt.assertIsDisplayed(text(rule, "Item 0"));
 
-        swipe(text("Item 0"), true);
+        swipe(text(rule, "Item 0"), true);
         rule.waitForIdle();
         assertEquals(1, refreshes);
-        AssertionsKt.assertIsDisplayed(text("正在刷新…"));
+        AssertionsKt.assertIsDisplayed(text(rule, "正在刷新…"));
 
         refreshing.setValue(false);
         rule.waitForIdle();
         rule.getMainClock().advanceTimeBy(2000L, false);
         rule.waitForIdle();
-        text("正在刷新…").assertDoesNotExist();
-        AssertionsKt.assertIsDisplayed(text("Item 0"));
+        text(rule, "正在刷新…").assertDoesNotExist();
+        AssertionsKt.assertIsDisplayed(text(rule, "Item 0"));
         assertEquals(1, refreshes);
     }
 
@@ -120,11 +117,11 @@ public class RefreshLayoutTest {
             rule.waitForIdle();
         }
         assertEquals(1, loads);
-        AssertionsKt.assertIsDisplayed(text("上拉加载更多"));
+        AssertionsKt.assertIsDisplayed(text(rule, "上拉加载更多"));
 
         loadMore.setValue(LoadMoreState.TheEnd.INSTANCE);
         rule.waitForIdle();
-        AssertionsKt.assertIsDisplayed(text("没有更多了"));
-        text("上拉加载更多").assertDoesNotExist();
+        AssertionsKt.assertIsDisplayed(text(rule, "没有更多了"));
+        text(rule, "上拉加载更多").assertDoesNotExist();
     }
 }
