@@ -168,6 +168,7 @@ public class LoginJobsTest {
             type(0, "13600003333");
             tap(rule, "获取验证码");
             tap(rule, "同意并继续");
+            await("the code page", () -> shows(rule, "输入验证码"));
             type(0, "3333");
             app.api.UserApi users = component().get(app.api.UserApi.class);
             await("the bound phone", () -> "13600003333".equals(((User) reply(c -> users.getInfo(c)).getData()).getPhone()));
