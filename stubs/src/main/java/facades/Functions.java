@@ -9,20 +9,42 @@ public final class Functions {
     private Functions() {
     }
 
+    /** What the adapters share: the real function they wrap, whose equality, hash and text they take. */
+    public abstract static class Wrapper<T> {
+        final T function;
+
+        Wrapper(T function) {
+            this.function = function;
+        }
+
+        public T unwrap() {
+            return function;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other != null && other.getClass() == getClass() ? function.equals(((Wrapper<?>) other).function) : function.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return function.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return function.toString();
+        }
+    }
+
     public static F0 of(Function0 function) {
         if (function == null || function instanceof F0) return (F0) function;
         return new F0(function);
     }
 
-    public static final class F0 implements ll.Function0, functions.Action, function.Action {
-        private final Function0 function;
-
+    public static final class F0 extends Wrapper<Function0> implements ll.Function0, functions.Action, function.Action {
         private F0(Function0 function) {
-            this.function = function;
-        }
-
-        public Function0 unwrap() {
-            return function;
+            super(function);
         }
 
         @Override
@@ -34,21 +56,6 @@ public final class Functions {
         public Object invoke() {
             return function.invoke();
         }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof F0 ? function.equals(((F0) other).function) : function.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return function.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return function.toString();
-        }
     }
 
     public static F1 of(Function1 function) {
@@ -56,15 +63,9 @@ public final class Functions {
         return new F1(function);
     }
 
-    public static final class F1 implements ll.Function1, functions.RestoreFunction, functions.ProvideCheckedChange {
-        private final Function1 function;
-
+    public static final class F1 extends Wrapper<Function1> implements ll.Function1, functions.RestoreFunction, functions.ProvideCheckedChange {
         private F1(Function1 function) {
-            this.function = function;
-        }
-
-        public Function1 unwrap() {
-            return function;
+            super(function);
         }
 
         @Override
@@ -76,21 +77,6 @@ public final class Functions {
         public Object invoke(Object p1) {
             return function.invoke(p1);
         }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof F1 ? function.equals(((F1) other).function) : function.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return function.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return function.toString();
-        }
     }
 
     public static F2 of(Function2 function) {
@@ -98,15 +84,9 @@ public final class Functions {
         return new F2(function);
     }
 
-    public static final class F2 implements ll.Function2 {
-        private final Function2 function;
-
+    public static final class F2 extends Wrapper<Function2> implements ll.Function2 {
         private F2(Function2 function) {
-            this.function = function;
-        }
-
-        public Function2 unwrap() {
-            return function;
+            super(function);
         }
 
         @Override
@@ -118,21 +98,6 @@ public final class Functions {
         public Object invoke(Object p1, Object p2) {
             return function.invoke(p1, p2);
         }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof F2 ? function.equals(((F2) other).function) : function.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return function.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return function.toString();
-        }
     }
 
     public static F3 of(Function3 function) {
@@ -140,15 +105,9 @@ public final class Functions {
         return new F3(function);
     }
 
-    public static final class F3 implements ll.Function3, functions.CardContent, functions.ComposeLambda, functions.RowContent {
-        private final Function3 function;
-
+    public static final class F3 extends Wrapper<Function3> implements ll.Function3, functions.CardContent, functions.ComposeLambda, functions.RowContent {
         private F3(Function3 function) {
-            this.function = function;
-        }
-
-        public Function3 unwrap() {
-            return function;
+            super(function);
         }
 
         @Override
@@ -160,21 +119,6 @@ public final class Functions {
         public Object invoke(Object p1, Object p2, Object p3) {
             return function.invoke(p1, p2, p3);
         }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof F3 ? function.equals(((F3) other).function) : function.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return function.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return function.toString();
-        }
     }
 
     public static F4 of(Function4 function) {
@@ -182,35 +126,14 @@ public final class Functions {
         return new F4(function);
     }
 
-    public static final class F4 implements ll.Function4 {
-        private final Function4 function;
-
+    public static final class F4 extends Wrapper<Function4> implements ll.Function4 {
         private F4(Function4 function) {
-            this.function = function;
-        }
-
-        public Function4 unwrap() {
-            return function;
+            super(function);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4) {
             return function.invoke(p1, p2, p3, p4);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof F4 ? function.equals(((F4) other).function) : function.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return function.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return function.toString();
         }
     }
 
@@ -219,35 +142,14 @@ public final class Functions {
         return new F5(function);
     }
 
-    public static final class F5 implements ll.Function5 {
-        private final Function5 function;
-
+    public static final class F5 extends Wrapper<Function5> implements ll.Function5 {
         private F5(Function5 function) {
-            this.function = function;
-        }
-
-        public Function5 unwrap() {
-            return function;
+            super(function);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
             return function.invoke(p1, p2, p3, p4, p5);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof F5 ? function.equals(((F5) other).function) : function.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return function.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return function.toString();
         }
     }
 }
