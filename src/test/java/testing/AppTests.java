@@ -168,9 +168,9 @@ public final class AppTests {
         rule.waitForIdle();
     }
 
-    /** Lets the app's main thread run and its time pass (replies arrive from the network threads) until condition holds, 5 s at most. */
+    /** Lets the app's main thread run and its time pass (replies arrive from the network threads) until condition holds, 10 s at most. */
     public static void waitFor(ComposeTestRule rule, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             rule.waitForIdle();

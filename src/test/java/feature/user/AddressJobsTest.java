@@ -273,7 +273,8 @@ public class AddressJobsTest {
     public void smartPasteFillsTheFormWithMatchedRegions() throws Exception {
         signIn("13700020005");
         open(rule, new AddressList(false));
-        waitForText("新增地址");
+        // The list has loaded before the editor opens (the list binds its refresh to the entry it shows).
+        waitForText("暂无数据");
         tap("新增地址");
         waitForText("新增收货地址");
 
