@@ -25,7 +25,7 @@ fun NavHost(navigator: NavigationChannel) {
     }
     SharedTransitionLayout {
         NavHost(navController, startDestination = Splash.INSTANCE) {
-            // The graphs in the build so far; the others join as their screens compile (see left-out.txt).
+            // The app's graphs, each registered whole by its own builder.
             LaunchNavigation.addLaunchGraph(this, navController, this@SharedTransitionLayout)
             addMainGraph(this@SharedTransitionLayout)
             app.goods.navigation.AppNavGraph.registerAll(this, navController)
