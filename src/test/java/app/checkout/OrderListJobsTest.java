@@ -115,6 +115,17 @@ public class OrderListJobsTest {
         }
     }
 
+    /** A tab whose load fails (the session expired) shows the retry view; signed in again, its retry loads the orders. */
+    @Test
+    public void aFailedLoadShowsTheRetryViewWhoseRetryLoadsTheOrders() {
+        backend.Backend.expireAllTokens();
+        open(new ListRoute("1"));
+        await(() -> showsPart(rule, "重新加载"));
+        signInDemoUser();
+        tapFirst(rule, "重新加载");
+        await(() -> showsPart(rule, "订单编号："));
+    }
+
     /** A shipped order's detail leads to its parcel's steps, and its receipt confirmed there makes it received. */
     @Test
     public void aShippedOrderShowsItsParcelAndItsReceiptIsConfirmedFromTheDetail() {

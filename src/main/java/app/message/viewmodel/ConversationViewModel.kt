@@ -34,8 +34,8 @@ abstract class ConversationViewModel(
 
     private fun typed(state: UntypedState): NetworkUiState<Any?> = when (state) {
         is UntypedState.Success -> NetworkUiState.Success(state.data)
-        is UntypedState.Error -> NetworkUiState.Error(state.message, state.throwable)
-        UntypedState.Empty -> NetworkUiState.Empty
+        // A failed load shows BaseNetWorkView's empty page, the one with the retry.
+        is UntypedState.Error, UntypedState.Empty -> NetworkUiState.Empty
         else -> NetworkUiState.Loading
     }
 }

@@ -1,5 +1,5 @@
-// A list screen's body by its UiState (listContent, as FeedbackListScreen calls it): BaseNetWorkView's loading,
-// empty and error (with retry) pages, else (Idle, Success) the content. asUiState gives a ListViewModel's listState as a UiState.
+// A list screen's body by its UiState (listContent, as FeedbackListScreen calls it): BaseNetWorkView's loading page,
+// its empty page with the retry (Empty, and Error for a failed load), else (Idle, Success) the content. asUiState gives a ListViewModel's listState as a UiState.
 package app.ui.list2
 
 import androidx.compose.runtime.Composable
@@ -15,8 +15,7 @@ import kotlinx.coroutines.flow.stateIn
 @Composable
 fun listContent(state: UiState, onRetry: () -> Unit, content: @Composable () -> Unit) {
     val page: NetworkUiState<Unit> = when (state) {
-        UiState.Empty -> NetworkUiState.Empty
-        UiState.Error -> NetworkUiState.Error(null)
+        UiState.Empty, UiState.Error -> NetworkUiState.Empty
         UiState.Loading -> NetworkUiState.Loading
         else -> NetworkUiState.Success(Unit)
     }

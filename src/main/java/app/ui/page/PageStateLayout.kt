@@ -1,5 +1,6 @@
-// A tab page's body by its TabState (PageStateLayout, as the order list calls it): BaseNetWorkView's loading and
-// error (with retry) pages, the empty page with the given picture and text, else (Success) the content.
+// A tab page's body by its TabState (PageStateLayout, as the order list calls it): BaseNetWorkView's loading page,
+// its own empty page with the retry for a failed load (Error), the empty page with the given picture and text,
+// else (Success) the content.
 package app.ui.page
 
 import androidx.annotation.DrawableRes
@@ -21,14 +22,15 @@ fun PageStateLayout(
     content: @Composable () -> Unit,
 ) {
     val page: NetworkUiState<Unit> = when (state) {
-        TabState.Empty -> NetworkUiState.Empty
-        TabState.Error -> NetworkUiState.Error(null)
+        TabState.Empty, TabState.Error -> NetworkUiState.Empty
         TabState.Loading -> NetworkUiState.Loading
         else -> NetworkUiState.Success(Unit)
     }
     BaseNetWorkView(
         uiState = page,
         onRetry = onRetry,
-        emptyComposable = { EmptyDataKt.EmptyDataView(Modifier, emptyImage, emptyText, null, currentComposer, 0, 8) },
+        emptyComposable = if (state == TabState.Error) null else {
+            { EmptyDataKt.EmptyDataView(Modifier, emptyImage, emptyText, null, currentComposer, 0, 8) }
+        },
     ) { content() }
 }

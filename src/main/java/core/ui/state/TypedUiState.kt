@@ -8,14 +8,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-/** The same state in the typed form (app.ui.state.NetworkUiState) that the screens built on BaseNetWorkView hold. */
+/**
+ * The state in the typed form (app.ui.state.NetworkUiState) that the screens built on BaseNetWorkView hold, as one of
+ * the states it shows: Success (and Loaded) with the data, Empty (and Error: a failed load gets its page with the
+ * retry), else Loading.
+ */
 fun NetworkUiState.typed(): app.ui.state.NetworkUiState<Any?> = when (this) {
     is NetworkUiState.Success -> app.ui.state.NetworkUiState.Success(data)
-    is NetworkUiState.Loaded -> app.ui.state.NetworkUiState.Loaded(data)
-    is NetworkUiState.Error -> app.ui.state.NetworkUiState.Error(message, throwable)
-    is NetworkUiState.Empty -> app.ui.state.NetworkUiState.Empty
-    is NetworkUiState.Initial -> app.ui.state.NetworkUiState.Initial
-    is NetworkUiState.Default -> app.ui.state.NetworkUiState.Default
+    is NetworkUiState.Loaded -> app.ui.state.NetworkUiState.Success(data)
+    is NetworkUiState.Error, is NetworkUiState.Empty -> app.ui.state.NetworkUiState.Empty
     else -> app.ui.state.NetworkUiState.Loading
 }
 
