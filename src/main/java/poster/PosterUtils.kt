@@ -16,6 +16,7 @@ import android.text.TextPaint
 import android.text.TextUtils
 import android.util.TypedValue
 import coil.Coil
+import coil.request.CachePolicy
 import coil.request.ImageRequest
 import coil.request.SuccessResult
 import kotlinx.coroutines.Dispatchers
@@ -298,6 +299,8 @@ object PosterUtils {
             val request = ImageRequest.Builder(context)
                 .data(url)
                 .allowHardware(false)
+                // A bitmap of its own, outside the memory cache that feeds the screen: the callers recycle it.
+                .memoryCachePolicy(CachePolicy.DISABLED)
                 .build()
             val result = imageLoader.execute(request)
             ((result as? SuccessResult)?.drawable as? BitmapDrawable)

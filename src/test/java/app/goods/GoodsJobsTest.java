@@ -58,6 +58,20 @@ public class GoodsJobsTest {
     }
 
     @Test
+    public void shareFromTheDetailShowsThePosterAndTheDetailStaysUp() {
+        open(new GoodsDetailRoute("32652", null, null));
+        waitForText(rule, "麦3345号c");
+        tap(rule, "分享");
+        waitFor(rule, () -> shows(rule, "分享海报")); // the goods picture and the spread code's QR, drawn into a poster
+        tap(rule, "关闭");
+        // The pictures Coil's memory cache still hands to the screen (the goods picture among them) were not recycled.
+        coil.memory.MemoryCache cache = coil.Coil.imageLoader(rule.getActivity()).getMemoryCache();
+        org.junit.Assert.assertFalse(cache.getKeys().isEmpty());
+        for (coil.memory.MemoryCache.Key key : cache.getKeys()) org.junit.Assert.assertFalse(key.toString(), cache.get(key).getBitmap().isRecycled());
+        text(rule, "麦3345号c").assertExists(null);
+    }
+
+    @Test
     public void commentsOfTheGoodsOpenFromItsDetail() {
         open(new GoodsDetailRoute("32651", null, null));
         waitForText(rule, "麦3344号b");

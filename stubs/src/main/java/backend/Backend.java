@@ -185,10 +185,11 @@ public final class Backend {
         // OssApi, TrackPointApi
         route("POST", "app/oss/upload", U, Accounts::upload);
         route("POST", "trackPoint/saveBatch", O, Accounts::trackPoints);
-        // Served by the stand-in itself: uploaded files and the payment page that payUrl points at.
+        // Served by the stand-in itself: uploaded files, the payment page that payUrl points at, a goods' share page and QR.
         route("GET", "files/{name}", P, Accounts::file);
         route("GET", "pay/{orderNo}", P, Orders::payPage);
         route("GET", "share/goods/{goodsId}", P, Shop::sharePage);
+        route("GET", "share/qr/{goodsId}", P, Shop::spreadQr);
         // The CDN's fixed pictures (standins.Cdn sends the app's requests for cdn.example here).
         route("GET", "cdn/app-hd/images/{name}", P, Accounts::cdnPicture);
     }

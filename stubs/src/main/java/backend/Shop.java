@@ -299,13 +299,27 @@ final class Shop {
         return "#hd" + code;
     }
 
-    /** The goods' spread link: the share page that shows its passcode. */
+    /** The goods' spread code: the picture of spreadQr, which the app loads as the poster's QR code. */
     static Object spreadCode(Req r) {
         Store s = Backend.store;
         long id = r.paramLong("goodsId");
         goodsOrFail(s, id);
+        return Json.obj("url", s.root + "share/qr/" + id);
+    }
+
+    /** The QR code (ZXing, a PNG) of the goods' share link: the share page that shows its passcode. */
+    static Object spreadQr(Req r) throws Exception {
+        Store s = Backend.store;
+        long id = r.paramLong("goodsId");
+        goodsOrFail(s, id);
         String code = passcodeOf(s, id);
-        return Json.obj("url", s.root + "share/goods/" + id + "?passcode=" + java.net.URLEncoder.encode(code, java.nio.charset.StandardCharsets.UTF_8));
+        String link = s.root + "share/goods/" + id + "?passcode=" + java.net.URLEncoder.encode(code, java.nio.charset.StandardCharsets.UTF_8);
+        com.google.zxing.common.BitMatrix qr = new com.google.zxing.qrcode.QRCodeWriter().encode(link, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(qr.getWidth(), qr.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < qr.getHeight(); y++) for (int x = 0; x < qr.getWidth(); x++) image.setRGB(x, y, qr.get(x, y) ? 0 : 0xffffff);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        return new Backend.Raw(png.toByteArray(), "image/png");
     }
 
     /** The page a shared goods link opens: the goods and its passcode, to copy into the app. */
