@@ -43,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The program's start: launches the Application and MainActivity with the real manifest and
  * resources, the backend stand-in on a loopback port, then runs the steps of the file named by
- * -Dsteps, one a line: tap TEXT, toggle TEXT, type LABEL = VALUE, back, wait MS, push PATH, pick FILE, copy TEXT. After the
+ * -Dsteps, one a line: tap TEXT, toggle TEXT, type LABEL = VALUE, ime, back, wait MS, push PATH, pick FILE, copy TEXT. After the
  * launch and after each step it prints the texts on the screen and writes a numbered PNG to -Dout
  * (start/out). With -Ddata=DIR the app's MMKV stores live in DIR and are kept between runs.
  */
@@ -86,6 +86,7 @@ public class Start {
                     type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
                     break;
                 }
+                case "ime": TextActionsKt.performImeAction(rule.onNode(FiltersKt.isFocused(), false)); break; // the keyboard's action key
                 case "back": back(); break;
                 case "wait": advance(Long.parseLong(rest)); break;
                 case "push": standins.PushDelivery.openNotification(rule.getActivity(), rest); break;
