@@ -191,13 +191,14 @@ public final class FilterState implements FilterDialogState {
     }
 
     /**
-     * A non-positive number maps to "", so 0 reads as unset. For example, minPrice 0 gives "" and
-     * 150 gives "150". An empty unit falls back to the default. The size is copied as given.
+     * A non-positive number maps to "", so 0 reads as unset; prices go from the request's cents back to
+     * the fields' yuan. For example, minPrice 0 gives "" and 15000 gives "150". An empty unit falls back
+     * to the default. The size is copied as given.
      */
     public final void applyRequest(GoodsSearchRequest request) {
         t_2.f(request, "request");
-        setMinPrice(request.getMinPrice() > 0 ? String.valueOf(request.getMinPrice()) : "");
-        setMaxPrice(request.getMaxPrice() > 0 ? String.valueOf(request.getMaxPrice()) : "");
+        setMinPrice(request.getMinPrice() > 0 ? String.valueOf(request.getMinPrice() / 100) : "");
+        setMaxPrice(request.getMaxPrice() > 0 ? String.valueOf(request.getMaxPrice() / 100) : "");
         setMinWeight(request.getBeginWeight() > 0 ? String.valueOf(request.getBeginWeight()) : "");
         setMaxWeight(request.getEndWeight() > 0 ? String.valueOf(request.getEndWeight()) : "");
         String weightUnit = request.getWeightUnit();
