@@ -96,8 +96,8 @@ import ul.StringsKt__StringsKt;
  */
 public abstract class GoodsListItemKt {
     /**
-     * Tapping the card or the buy button calls onIdClick with goods.getId(). isDivider defaults to
-     * true.
+     * Tapping the card calls onIdClick with goods.getId(), the buy button restoreFunction (buy now) with
+     * goods. isDivider defaults to true.
      */
     public static final void GoodsListItem(Modifier modifier, Goods goods, boolean isDivider, Function1 onIdClick, Function1 restoreFunction, Function1 restoreFunction2, Composer composer, int changed, int defaults) {
         int $changed = changed;
@@ -202,13 +202,13 @@ public abstract class GoodsListItemKt {
             }
             Function0 onClick = (Function0) it$iv;
             final boolean isDivider2 = isDivider;
-            final Function1 onIdClick4 = onIdClick2;
+            final Function1 onBuyNow = restoreFunctionValue;
             // Shifting $changed left by 3 and masking with 112 moves the modifier's code from bits
             // 1–2 into bits 4–5. That is the slot of Card's second argument, where modifier2 is
             // passed. For example, 4 becomes 32.
             CardKt.c(onClick, modifier2, false, null, null, null, null, null,
                     ComposableLambdaKt.e(-302096725, true,
-                            (Function3) (obj, obj2, obj3) -> GoodsListItemContent(goods, isDivider2, onIdClick4, (ColumnScope) obj, (Composer) obj2, (Integer) obj3),
+                            (Function3) (obj, obj2, obj3) -> GoodsListItemContent(goods, isDivider2, onBuyNow, (ColumnScope) obj, (Composer) obj2, (Integer) obj3),
                             $composer, 54),
                     $composer, $changed << 3 & 112 | 100663296, 252);
             if (ComposerKt.j()) {
@@ -257,7 +257,7 @@ public abstract class GoodsListItemKt {
     /**
      * Content of the card. It is skipped only when its flags masked with 17 equal 16.
      */
-    public static final Unit GoodsListItemContent(Goods goods, boolean isDivider, Function1 onIdClick, ColumnScope $this$Card, Composer $composer, int $changed) {
+    public static final Unit GoodsListItemContent(Goods goods, boolean isDivider, Function1 onBuyNow, ColumnScope $this$Card, Composer $composer, int $changed) {
         if ($composer.F(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.j()) {
                 ComposerKt.n(-302096725, $changed, -1, "com.example.shop.core.ui.component.goods.GoodsListItem.<anonymous> (GoodsListItem.kt:68)");
@@ -651,13 +651,11 @@ public abstract class GoodsListItemKt {
             List buttonColors = goods.getStatus() == 1
                     ? CollectionsKt__CollectionsKt.q(new Color[]{Color.h(ColorKt.d(4291875024L)), Color.h(ColorKt.d(4291875024L))})
                     : CollectionsKt__CollectionsKt.q(new Color[]{Color.h(ThemeColors.getPressed()), Color.h(ThemeColors.getUnchecked())});
-            // Rebuilt when onIdClick or goods differ. Otherwise the stored buy lambda is reused.
-            boolean invalid$iv = $composer.W(onIdClick) | $composer.m(goods);
+            // Rebuilt when onBuyNow or goods differ. Otherwise the stored buy lambda is reused.
+            boolean invalid$iv = $composer.W(onBuyNow) | $composer.m(goods);
             Object it$iv = $composer.h();
             if (invalid$iv || it$iv == Composer.Companion.a()) {
-                // The buy button sends the same id to the same callback as the card click. A
-                // caller cannot tell the two apart.
-                it$iv = (Function0) () -> onBuyClick(onIdClick, goods);
+                it$iv = (Function0) () -> onBuyClick(onBuyNow, goods);
                 $composer.N(it$iv);
             }
             AppButtonKt.AppButtonCustomSize(buyText, facades.Functions.of((Function0) it$iv), null, null, ButtonVariant.of(buttonStyle), Dp.d(buttonWidth), Dp.d(buttonHeight), null, false, false, null, buttonColors, null, (i1.r_2) $composer,
@@ -685,8 +683,8 @@ public abstract class GoodsListItemKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit onBuyClick(Function1 onIdClick, Goods goods) {
-        onIdClick.c(goods.getId());
+    public static final Unit onBuyClick(Function1 onBuyNow, Goods goods) {
+        onBuyNow.c(goods);
         return Unit.INSTANCE;
     }
 
