@@ -37,6 +37,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.zIndex
 import androidx.hilt.navigation.compose.hiltViewModel
 import ui.component.button.AppButton
 import app.designsystem.column.CenterColumn
@@ -145,9 +146,11 @@ fun GuideContentView(
         modifier = modifier
             .fillMaxSize()
     ) {
+        // Above the column that follows, whose pager covers this row and would otherwise take the skip button's taps.
         SpaceBetweenRow(
             modifier = Modifier
                 .fillMaxWidth()
+                .zIndex(1f)
         ) {
             // Placeholder at the start so the skip button sits at the end of the row
             Spacer(
