@@ -21,6 +21,7 @@ import ml.k_2;
 import ml.n0_2;
 
 import navigation2.NavigationChannel;
+import navigation2.PendingRouteHolder;
 
 import navigation.routes.Guide;
 import navigation.routes.MainRoute;
@@ -122,7 +123,7 @@ public final class GuideViewModel extends BasePayViewModel {
             this.navigateBack();
         } else {
             this.markGuideShown();
-            this.navigateClearingTo((MainRoute)(new MainRoute(0, null, 3, null)), (Guide)(new Guide(false, 1, null)));
+            this.navigateClearingTo((MainRoute)(new MainRoute(0, PendingRouteHolder.takePendingRoute())), (Guide)(new Guide(false, 1, null)));
         }
     }
 

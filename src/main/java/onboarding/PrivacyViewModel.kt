@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
+import navigation.routes.Guide
 import navigation.routes.MainRoute
 import navigation.routes.Splash
 import navigation2.NavigationChannel
@@ -88,6 +89,8 @@ class PrivacyViewModel(
         viewModelScope.launch {
             loadPages()
             delay(delayMillis)
+            // Until GuideViewModel has stored guide_shown the guide opens; the held route stays for its end.
+            if (!MmkvUtils.getBoolean("guide_shown", false)) return@launch navigateClearingTo(Guide(false), Splash.INSTANCE)
             val route = PendingRouteHolder.takePendingRoute()
             openRoute(route)
         }

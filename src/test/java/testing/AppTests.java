@@ -208,8 +208,9 @@ public final class AppTests {
         }
     }
 
-    /** Agrees to the privacy dialog (shown once a process: the app's stores outlive a test) and lets Splash leave. */
+    /** Agrees to the privacy dialog (shown once a process: the app's stores outlive a test) and lets Splash leave, the guide taken as seen. */
     public static void toMainScreen(ComposeTestRule rule) {
+        app.storage2.MmkvUtils.putBoolean("guide_shown", true);
         if (shows(rule, "同意")) ActionsKt.performClick(text(rule, "同意"));
         advance(rule, 2000);
     }

@@ -157,7 +157,7 @@ public class LoginJobsTest {
     public void wechatLoginWithoutAPhoneBindsOneFromTheBindDialog() throws Exception {
         System.setProperty("wechat.user", "bind-test");
         try {
-            tap(rule, "同意");
+            toMainScreen(rule);
             await("the main screen", () -> shows(rule, "我的"));
             open("goLogin");
             tap(rule, "微信登录");

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.storage2.MmkvUtils;
 
-/** The start: a first launch shows the privacy dialog; disagreeing asks again, agreeing is stored. */
+/** The start: a first launch shows the privacy dialog; disagreeing asks again, agreeing is stored; then the guide. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 
@@ -44,6 +44,18 @@ public class LaunchTest {
         rule.waitForIdle();
         assertTrue(MmkvUtils.getBoolean("privacy_agreed", false));
         text(rule, "用户协议与隐私政策").assertDoesNotExist();
+    }
+
+    /** After 同意 a first start opens the guide: 下一步 pages on, 跳过 opens Home and stores guide_shown. */
+    @Test
+    public void aFirstStartPassesTheGuideToHome() {
+        tap(rule, "同意");
+        waitForText(rule, "浏览好物");
+        tap(rule, "下一步");
+        waitForText(rule, "以图识物");
+        tap(rule, "跳过");
+        waitForText(rule, "颂赞");
+        assertTrue(MmkvUtils.getBoolean("guide_shown", false));
     }
 
     @Test
