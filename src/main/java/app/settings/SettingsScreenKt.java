@@ -489,7 +489,7 @@ public abstract class SettingsScreenKt {
 
                     @Override
                     public Object c(Object value) {
-                        invoke((Boolean) value);
+                        invoke((boolean) value);
                         return h0_2.a;
                     }
 
@@ -513,7 +513,7 @@ public abstract class SettingsScreenKt {
 
                     @Override
                     public Object c(Object value) {
-                        invoke((Boolean) value);
+                        invoke((boolean) value);
                         return h0_2.a;
                     }
 

@@ -70,6 +70,17 @@ public class UserJobsTest {
         assertFalse(serverAccepts(token));
     }
 
+    /** Settings: the 消息通知 switch (notifications allowed) reaches SettingsViewModel, which stores the flipped state. */
+    @Test
+    public void settingsNotificationSwitchFlips() {
+        org.robolectric.Shadows.shadowOf(rule.getActivity().getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        open(rule, Settings2.INSTANCE);
+        boolean on = appState.getMessageNotificationEnabled().getValue();
+        ActionsKt.performClick(rule.onNode(androidx.compose.ui.test.FiltersKt.isToggleable(), false));
+        rule.waitForIdle();
+        assertEquals(!on, appState.getMessageNotificationEnabled().getValue());
+    }
+
     /** The WebViews on the screen, in view order. */
     private java.util.List<android.webkit.WebView> webViews() {
         java.util.List<android.webkit.WebView> found = new java.util.ArrayList<>();

@@ -71,6 +71,7 @@ public class Start {
         out = new File(System.getProperty("out", "start/out"));
         out.mkdirs();
         standins.Cdn.install(rule.getActivity(), System.getProperty("virtue.server") + "/");
+        shadowOf(rule.getActivity().getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS); // the user allows notifications
         settle();
         show("launch");
         for (String line : Files.readAllLines(new File(System.getProperty("steps")).toPath())) {
