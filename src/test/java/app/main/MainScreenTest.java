@@ -65,4 +65,16 @@ public class MainScreenTest {
         advance(rule, 1500);
         text(rule, "登录后查看更多").assertExists(null);
     }
+
+    /** A push route held over the start (a cold push) opens once: back from it returns to Home, which does not open it again. */
+    @Test
+    public void heldPushRouteOpensOnceAndBackReturnsToHome() throws Exception {
+        navigation2.PendingRouteHolder.setPendingRoute("goDetail?goodsId=32651");
+        toMainScreen(rule);
+        waitForText(rule, "立即购买");
+        rule.getActivity().getOnBackPressedDispatcher().onBackPressed();
+        advance(rule, 1500);
+        text(rule, "搜索商品").assertExists(null);
+        text(rule, "立即购买").assertDoesNotExist();
+    }
 }

@@ -42,8 +42,8 @@ fun MainRoute(
     RememberPageLifecycle(viewModel::onPageVisible, viewModel::onPageInvisible)
 
     LaunchedEffect(destination) {
-        // A null or empty destination is ignored. The effect runs again only when destination
-        // changes.
+        // A null or empty destination is ignored. The effect runs again each time MainRoute
+        // comes back; the view model opens the destination once.
         if (!destination.isNullOrEmpty()) {
             viewModel.handleDestination(destination)
         }

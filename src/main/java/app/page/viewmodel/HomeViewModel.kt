@@ -40,8 +40,12 @@ class HomeViewModel(private val navigator: NavigationChannel) : ViewModel() {
         visible = false
     }
 
-    /** Opens [destination], a route string (a "goXxx" name or a URL), through the navigator. */
+    private var destinationOpened = false
+
+    /** Opens [destination], a route string (a "goXxx" name or a URL), through the navigator, once. */
     fun handleDestination(destination: String) {
+        if (destinationOpened) return
+        destinationOpened = true
         viewModelScope.launch { navigator.navigate(destination) }
     }
 
