@@ -1965,8 +1965,8 @@ public final class Goods {
 
     /**
      * The goods card of a viewed goods, in the form the footprint page builds it (FootprintScreenKt
-     * toGoodsCardModel): its name, SN, id, cover and count (shown as sold); every other field keeps its
-     * default, whatever the other arguments and masks say.
+     * toGoodsCardModel): its name, SN, goods id (also its id, which the card's tap hands on), cover and count
+     * (shown as sold); every other field keeps its default, whatever the other arguments and masks say.
      */
     public Goods(Object p0, String goodsName, long p2, Object p3, Object p4, Object p5,
             Object p6, Object p7, Object p8, Object p9, Object p10, Object p11,
@@ -1980,7 +1980,7 @@ public final class Goods {
             int p54, int p55, Object p56, Object p57, Object p58, Object p59,
             Object p60, Object p61, Object p62, Object p63, Object p64, int p65,
             int p66, int mask1, int mask2, int mask3, Object marker) {
-        this(goodsSn, 0L, goodsId, null, null, null, null, null,
+        this(goodsSn, goodsId, goodsId, null, null, null, null, null,
                 null, null, null, null, null, null, goodsName, null,
                 cover, 0, 0, null, null, null, 0, stockNum,
                 0, null, null, 0, null, null, null, 0,
@@ -1989,7 +1989,7 @@ public final class Goods {
                 null, null, null, null, null, 0, 0, 0,
                 null, null, null, null, null, null, null, null,
                 null, 0, 0,
-                -8470534, -1, 7, null);
+                -8470536, -1, 7, null);
     }
 
     public final int getStockNum() {

@@ -18,6 +18,8 @@ import app.listener.UntypedStateViewModel as StateViewModel
 import navigation.routes.ConfirmRoute
 import navigation.routes.GoodsDetailRoute
 import navigation.routes.MediaDownloadRoute
+import app.entity2.FootprintEntity
+import app.repository.FootprintRepository
 import app.repository.GoodsRepository
 import app.repository.HomeCacheRepository
 import app.state2.RequestHelper
@@ -48,7 +50,8 @@ class GoodsDetailViewModel(
     analyticsManager: AnalyticsManager,
     private val goodsRepository: GoodsRepository,
     private val pageRepository: HomeCacheRepository,
-    private val videoPlayerManager: VideoPlayerPool
+    private val videoPlayerManager: VideoPlayerPool,
+    private val footprintRepository: FootprintRepository
 ) : StateViewModel(
     navigator = navigator,
     appState = appState,
@@ -124,6 +127,16 @@ class GoodsDetailViewModel(
 
     override fun getLoadTrigger(): Flow<Any> {
         return pageRepository.fetchPages(goodsIdValue, startTimeValue, endTimeValue)
+    }
+
+    /** The loaded detail is recorded as a footprint (one row a goods: a later view replaces it, so it moves to the top). */
+    override fun onDataLoaded(data: Any?) {
+        super.onDataLoaded(data)
+        val goods = data as Goods
+        viewModelScope.launch {
+            footprintRepository.insertFootprint(FootprintEntity(goodsIdValue, goods.goodsName, goods.goodsFbName, goods.cover,
+                goods.salePrice, goods.soldNum ?: 0, System.currentTimeMillis()))
+        }
     }
 
     /**

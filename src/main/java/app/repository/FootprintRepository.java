@@ -30,6 +30,11 @@ public final class FootprintRepository {
         return FlowKt.flowOn(this.footprintDataSource.observeFootprintSummary(), Dispatchers.b());
     }
 
+    public final Object insertFootprint(app.entity2.FootprintEntity footprint, Continuation<? super Unit> continuation) {
+        Object result = this.footprintDataSource.insertFootprint(footprint, continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+    }
+
     public final Object clearFootprints(Continuation<? super Unit> continuation) {
         Object result = this.footprintDataSource.clearFootprints(continuation);
         // A suspended marker passes through, and a finished clear is reported as Unit.

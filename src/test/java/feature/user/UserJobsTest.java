@@ -96,15 +96,15 @@ public class UserJobsTest {
         assertTrue(html, html.contains("隐私政策"));
     }
 
-    /** Footprints: a goods viewed (a row of the footprints table) is listed on the footprint page; clearing empties it. */
+    /** Footprints: a goods whose detail was viewed (recorded in the footprints table) is listed; its card opens it again. */
     @Test
     public void footprintRecordedAndListed() {
-        app.footprint.FootprintDataSource footprints = new app.footprint.FootprintDataSource(
-                com.velvania.virtue.core.database.DatabaseModule.provideAppDatabase(ApplicationProvider.getApplicationContext()));
-        call(c -> footprints.insertFootprint(new app.entity2.FootprintEntity(7L, "足迹测试商品", null, "", 1999, 3, System.currentTimeMillis()), c));
+        open(rule, new navigation.routes.GoodsDetailRoute("32652", null, null));
+        testing.AppTests.waitForText(rule, "麦3345号c");
         open(rule, navigation.routes.FootprintRoute.INSTANCE);
-        waitFor(rule, () -> showsPart(rule, "足迹测试商品"));
-        text(rule, "足迹测试商品").assertExists(null);
+        waitFor(rule, () -> showsPart(rule, "清空足迹")); // shown for a non-empty list only
+        tap(rule, "麦3345号c");
+        testing.AppTests.waitForText(rule, "立即购买");
     }
 
     /**
