@@ -115,6 +115,23 @@ public class OrderListJobsTest {
         }
     }
 
+    /** A refund asked for from an unpaid order's detail: the detail reloads (no 去支付), and back, the unpaid tab drops it. */
+    @Test
+    public void aRefundFromTheDetailShowsTheClosedOrderThereAndInTheList() {
+        String orderId = placeUnpaidOrder();
+        open(new ListRoute("1"));
+        await(() -> showsPart(rule, "订单编号：" + orderId));
+        tapFirst(rule, "订单编号：" + orderId);
+        await(() -> showsPart(rule, "申请退款"));
+        tapFirst(rule, "申请退款");
+        await(() -> showsPart(rule, "不想要了"));
+        tapFirst(rule, "不想要了");
+        tapFirst(rule, "提交申请");
+        await(() -> showsPart(rule, "复制") && !showsPart(rule, "去支付"));
+        tapFirst(rule, "<");
+        await(() -> showsPart(rule, "待发货") && !showsPart(rule, orderId));
+    }
+
     /** A tab whose load fails (the session expired) shows the retry view; signed in again, its retry loads the orders. */
     @Test
     public void aFailedLoadShowsTheRetryViewWhoseRetryLoadsTheOrders() {

@@ -39,6 +39,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.checkout.OrderDetailViewModel
+import app.navigation.ObserveNavigationResult
+import app.order.navigation.OrderRefreshResult
 import app.entity.GoodsItem
 import app.entity.Order
 import com.velvania.virtue.R
@@ -62,6 +64,8 @@ fun OrderDetailRoute(viewModel: OrderDetailViewModel = hiltViewModel(), navContr
     val payInfoVisible by viewModel.addressLoadingFlow.collectAsState()
     var payMethodVisible by remember { mutableStateOf(false) }
     BackHandler { viewModel.handleBack() }
+    // The refund screen hands back true once the request went through: the order is reloaded (and the list told on back).
+    ObserveNavigationResult(navController!!.real(), OrderRefreshResult) { _: Boolean -> viewModel.refreshOrder() }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = viewModel::handleBack) { Text("<") }
