@@ -24,7 +24,6 @@ import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -375,7 +374,7 @@ fun OrderTabs(
                         style = TextStyleType.BODY_LARGE,
                         fontSize = 14.sp,
                         fontWeight = if (selectedTab == index) FontWeight.SemiBold else FontWeight.Normal,
-                        color = if (selectedTab == index) Color.White else appColors().textSecondary,
+                        color = if (selectedTab == index) appColors().brand else appColors().textSecondary,
                     )
                 },
             )
