@@ -43,6 +43,14 @@ public class MainScreenTest {
     }
 
     @Test
+    public void homesCategoryLinkListsTheGoodsOfItsCategory() {
+        toMainScreen(rule);
+        tap(rule, "手镯");
+        waitForText(rule, "青白手镯");
+        org.junit.Assert.assertFalse(showsPart(rule, "吊坠"));
+    }
+
+    @Test
     public void praiseShowsTheStoresOfTheStoreTab() throws Exception {
         toMainScreen(rule);
         ActionsKt.performClick(text(rule, "颂赞"));

@@ -100,9 +100,9 @@ final class Seed {
                 Shop.template(s, Shop.ops(s, 1L, "籽料一口价", s.picture(0xe6dcc3), "", 1, t, end), "goTemplateFour", 4,
                         goodsWith(s, Seed.attributeId(0, 0))))));
         s.opsGroups.add(Shop.opsGroup(s, "首页金刚区", "hd-HomeCategory", List.of(
-                Shop.ops(s, 2L, "手镯", s.picture(0xd8e3d0), "goSearch?searchValue=手镯", 1, t, end),
-                Shop.ops(s, 2L, "吊坠", s.picture(0xe3d8d0), "goSearch?searchValue=吊坠", 1, t, end),
-                Shop.ops(s, 2L, "戒指", s.picture(0xd0d8e3), "goSearch?searchValue=戒指", 1, t, end),
+                Shop.ops(s, 2L, "手镯", s.picture(0xd8e3d0), "goCategory?keyword=手镯", 1, t, end),
+                Shop.ops(s, 2L, "吊坠", s.picture(0xe3d8d0), "goCategory?keyword=吊坠", 1, t, end),
+                Shop.ops(s, 2L, "戒指", s.picture(0xd0d8e3), "goCategory?keyword=戒指", 1, t, end),
                 Shop.ops(s, 2L, "商城", s.picture(0xe3e0d0), "goShoppingMall", 1, t, end))));
         s.opsGroups.add(Shop.opsGroup(s, "运营位1", "ops_sign_1", List.of(
                 Shop.ops(s, 3L, "运营标题1", s.picture(0xc0c8b8), "goDetail?goodsId=32651", 1, t, end))));
