@@ -118,8 +118,8 @@ public class GoodsJobsTest {
 
     @Test
     public void mallFiltersSortsAndLoadsMore() throws InterruptedException {
-        // The path of Home's flash-sale card: the mall with every goods, newest first, under the default category 材质.
-        open("goShoppingMall?activityId=197");
+        // The path of Home's 商城 link: the mall with every goods, newest first, under the default category 材质.
+        open("goShoppingMall");
         waitForText(rule, "麦3344号b");
         waitForText(rule, "金镶玉");
         // Lowest price first: the cheapest goods come to the top, the dearest leave the screen.

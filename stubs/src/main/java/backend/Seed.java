@@ -93,7 +93,7 @@ final class Seed {
         // (_goodsIds, which app/mall/activities/list keeps for opsManagementId): the 24 made-up pieces, the bangles, the 籽料.
         s.opsGroups.add(Shop.opsGroup(s, "首页轮播", "hd-HomeBanner", List.of(
                 Shop.template(s, Shop.ops(s, 1L, "春季新品上架", s.picture(0xb7d3c2), "", 1, t, end), "goTemplateOne", 1, ids.subList(2, 26)),
-                Shop.ops(s, 1L, "限时特惠", s.picture(0xe0b27a), "goShoppingMall?activityId=197", 1, t, end),
+                Shop.ops(s, 1L, "限时特惠", s.picture(0xe0b27a), "goShoppingMall?ids=1,100", 1, t, end),
                 Shop.ops(s, 1L, "直播好物", s.picture(0x9db4d6), "goLive", 1, t, end),
                 Shop.template(s, Shop.ops(s, 1L, "手镯专场", s.picture(0x2f4f3f), "", 1, t, end), "goTemplateThree", 3,
                         goodsWith(s, Seed.attributeId(1, 0))),

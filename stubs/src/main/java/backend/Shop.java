@@ -361,7 +361,10 @@ final class Shop {
         return Page.of(list, r.queryInt("page", 1), r.queryInt("pageSize", 10));
     }
 
-    /** Home: flash sale from the goods in a running mall activity, privates from the recommended goods, ops groups. */
+    /**
+     * Home: flash sale from the goods in a running mall activity, privates from the recommended goods, ops groups. The
+     * flash sale links the mall by the filter ids it reads (ShoppingMallRoute.ids): 1,100, 材质 and its 籽料 (piece 32651's).
+     */
     static Object home(Req r) {
         Store s = Backend.store;
         List<Map<String, Object>> flash = new ArrayList<>(), privates = new ArrayList<>();
@@ -380,7 +383,7 @@ final class Shop {
         long remain = end == null ? 0 : Math.max(0, java.time.Duration.between(java.time.LocalDateTime.now(),
                 java.time.LocalDateTime.parse(end, Store.TIME)).toMillis());
         return Json.obj("flashSale", Json.obj("activityStatus", flash.isEmpty() ? 0 : 1, "endTime", end, "goodsList", flash,
-                        "activityRemainTime", remain, "path", "goShoppingMall?activityId=197", "startTime", start),
+                        "activityRemainTime", remain, "path", "goShoppingMall?ids=1,100", "startTime", start),
                 "opsList", s.opsGroups,
                 "privates", Json.obj("activityStatus", 1, "goodsList", privates, "path", "goShoppingMall"));
     }
