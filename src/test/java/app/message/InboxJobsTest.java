@@ -100,7 +100,7 @@ public class InboxJobsTest {
         assertTrue(((Message) items(viewModel).get(0)).isRead());
         assertTrue(viewModel.getPendingRead());
 
-        // The backend keeps it read: a new list shows it so.
+        // The backend keeps it read (the detail the click opens marks it): a new list shows it so.
         await(() -> {
             try {
                 MessageViewModel reloaded = viewModel(MessageViewModel.class, args);

@@ -86,6 +86,20 @@ public class MessageScreensTest {
     }
 
     @Test
+    public void anOrderMessageOpensItsOrder() {
+        navigate(MessageGroupList.INSTANCE);
+        ActionsKt.performClick(text("订单消息"));
+        loaded();
+        // The seeded message of the shipped order, below those of the orders other tests placed.
+        ActionsKt.performScrollToNode(androidx.compose.ui.test.SelectorsKt.onFirst(rule.onAllNodes(
+                androidx.compose.ui.test.FiltersKt.hasScrollToIndexAction(), false)),
+                androidx.compose.ui.test.FiltersKt.hasText("您的订单已发货，请注意查收", false, false));
+        ActionsKt.performClick(text("您的订单已发货，请注意查收"));
+        text("订单详情");
+        text("麦3345号c").assertExists(null);
+    }
+
+    @Test
     public void couponListShowsTheUsersCouponsFromTheBackend() {
         navigate(navigation.routes.CouponRoute.INSTANCE);
         text("我的优惠券");

@@ -460,9 +460,14 @@ final class Accounts {
         return Backend.NONE;
     }
 
+    /** One message, read by opening it: the list marks read itself only the messages it opens by their path. */
     static Object message(Req r) {
         long id = Store.asLong(r.query("id"), -1);
-        for (Map<String, Object> m : myMessages(r)) if (Store.asLong(m.get("id"), -2) == id) return m;
+        for (Map<String, Object> m : myMessages(r)) {
+            if (Store.asLong(m.get("id"), -2) != id) continue;
+            if (!Boolean.TRUE.equals(m.get("isRead"))) { m.put("isRead", Boolean.TRUE); m.put("readTime", Store.now()); }
+            return m;
+        }
         throw Backend.notFound("消息");
     }
 

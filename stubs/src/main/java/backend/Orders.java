@@ -152,7 +152,7 @@ final class Orders {
         if (stock - num == 0) g.put("isSellOut", 1);
         Map<String, Object> o = newOrder(s, r.userId(), address, null, null, Store.now(), 0, List.of(item(s, g, null, null, null, price, num, null)));
         o.put("userRemark", r.str("userRemark") == null ? "" : r.str("userRemark"));
-        s.message(r.userId(), "2", "订单已提交", "您的订单 " + o.get("orderId") + " 已提交，请尽快完成支付", "/order");
+        s.message(r.userId(), "2", "订单已提交", "您的订单 " + o.get("orderId") + " 已提交，请尽快完成支付", "goOrderDetail?id=" + o.get("orderId"));
         return o.get("orderId");
     }
 
@@ -198,7 +198,7 @@ final class Orders {
                 "userName", u.get("nickname"), "customerAccount", u.get("phone"), "refundQrcode", "", "exchangeType", 0,
                 "exchangeAmount", 0, "ipProject", "hd", "channel", "APP", "createdAt", Store.now(), "oldGoodsList", old,
                 "newGoodsList", List.of(), "_userId", r.userId()));
-        s.message(r.userId(), "2", "售后申请已提交", "订单 " + o.get("orderId") + " 的售后申请已提交，客服将尽快处理", "/order");
+        s.message(r.userId(), "2", "售后申请已提交", "订单 " + o.get("orderId") + " 的售后申请已提交，客服将尽快处理", "goAfterDetail?orderId=" + o.get("orderId"));
         return Boolean.TRUE;
     }
 

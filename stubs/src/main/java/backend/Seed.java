@@ -192,12 +192,12 @@ final class Seed {
                 List.of(Orders.item(s, g, null, null, null, 0, 1, null)));
         for (long id : new ArrayList<>(s.goods.keySet()).subList(0, 3)) Shop.addCollect(s, uid, id);
         // From app/sample/MessageTemplates (types "SYSTEM"/"ORDER"/"ACTIVITY" written as the numbers the list screen
-        // parses: 1, 2, 3).
+        // parses: 1, 2, 3). A plain message has no path (a tap opens its detail); the order's links its shipped order.
         s.messages.clear();
-        s.message(uid, "3", "活动消息", "限时优惠活动即将开始，错过等一年；走过路过，不要错过", "/activity");
-        s.message(uid, "2", "订单消息", "您的订单已发货，请注意查收", "/order");
+        s.message(uid, "3", "活动消息", "限时优惠活动即将开始，错过等一年；走过路过，不要错过", "");
+        s.message(uid, "2", "订单消息", "您的订单已发货，请注意查收", "goOrderDetail?id=" + o3.get("orderId"));
         s.messages.get(0).put("isRead", Boolean.TRUE);
-        s.message(uid, "1", "系统消息", "欢迎使用我们的应用，最新版本已发布", "/system");
+        s.message(uid, "1", "系统消息", "欢迎使用我们的应用，最新版本已发布", "");
         csHistory(s, uid);
     }
 

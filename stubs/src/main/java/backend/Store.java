@@ -151,7 +151,7 @@ final class Store {
                 "status", status, "_userId", userId));
     }
 
-    /** Push message types: "1" system, "2" order, "3" activity. */
+    /** Push message types: "1" system, "2" order, "3" activity; path: a route of the app's RouteTable, or "" (its detail). */
     void message(long userId, String type, String title, String content, String path) {
         messages.add(0, Json.obj("id", next("message"), "messageType", type, "messageTitle", title, "messageContent", content,
                 "path", path, "readTime", "", "isRead", Boolean.FALSE, "createdAt", now(), "icon", picture(0xd9a441), "_userId", userId));
