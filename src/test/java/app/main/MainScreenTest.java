@@ -61,6 +61,27 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aNewerReleaseShowsTheUpdateDialogAndIgnoringItHidesThatRelease() {
+        toMainScreen(rule);
+        app.update.UpdateChecker checker = component().get(app.update.UpdateChecker.class);
+        waitFor(rule, () -> !checker.isChecking().getValue()); // the start's own check (no newer release then)
+        System.setProperty("backend.release", "1.1");
+        try {
+            checker.checkForUpdate();
+            waitForText(rule, "V1.1");
+            tap(rule, "立即更新"); // the app's page in the market; the dialog stays
+            org.junit.Assert.assertEquals("market://details?id=com.velvania.virtue", org.robolectric.Shadows.shadowOf(
+                    rule.getActivity().getApplication()).getNextStartedActivity().getDataString());
+            tap(rule, "暂不更新");
+            checker.checkForUpdate(); // a later check keeps the ignored release hidden
+            waitFor(rule, () -> !checker.isChecking().getValue());
+            org.junit.Assert.assertFalse(showsPart(rule, "V1.1"));
+        } finally {
+            System.clearProperty("backend.release");
+        }
+    }
+
+    @Test
     public void mineLoggedOutShowsTheLoginCardAndAnEntryThatNeedsLoginOpensLoginAndBackReturnsToMine() throws Exception {
         toMainScreen(rule);
         ActionsKt.performClick(text(rule, "我的"));

@@ -453,9 +453,14 @@ final class Shop {
         return data;
     }
 
-    /** The latest release; prompt stays 0 unless the caller's versionCode is older than the release's. */
+    /**
+     * The latest release; prompt stays 0 unless the caller's versionCode is older than the release's. The system
+     * property backend.release=NAME publishes a newer release NAME (versionCode 2, the app's being 1).
+     */
     static Object checkUpdate(Req r) {
         Map<String, Object> v = new LinkedHashMap<>(Backend.store.release);
+        String newer = System.getProperty("backend.release");
+        if (newer != null) v.putAll(Json.obj("id", 2L, "title", newer, "version", newer, "detail", "修复已知问题，优化使用体验", "_versionCode", 2L));
         boolean older = r.num("versionCode", 0) < Store.asLong(v.get("_versionCode"), 0);
         v.put("prompt", older ? 1 : 0);
         return v;

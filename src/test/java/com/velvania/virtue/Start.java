@@ -45,7 +45,8 @@ import static org.robolectric.Shadows.shadowOf;
  * resources, the backend stand-in on a loopback port, then runs the steps of the file named by
  * -Dsteps, one a line: tap TEXT, toggle TEXT, type LABEL = VALUE, ime, back, wait MS, push PATH, pick FILE, copy TEXT. After the
  * launch and after each step it prints the texts on the screen and writes a numbered PNG to -Dout
- * (start/out). With -Ddata=DIR the app's MMKV stores live in DIR and are kept between runs.
+ * (start/out). With -Ddata=DIR the app's MMKV stores live in DIR and are kept between runs. The stand-ins read their
+ * settings (-Dbackend.release, -Dshanyan.phone, ...) from the system properties that start/run.sh passes on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen (pages that don't scroll fit)
