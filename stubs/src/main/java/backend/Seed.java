@@ -93,16 +93,16 @@ final class Seed {
         // (_goodsIds, which app/mall/activities/list keeps for opsManagementId): the 24 made-up pieces, the bangles, the 籽料.
         s.opsGroups.add(Shop.opsGroup(s, "首页轮播", "hd-HomeBanner", List.of(
                 Shop.template(s, Shop.ops(s, 1L, "春季新品上架", s.picture(0xb7d3c2), "", 1, t, end), "goTemplateOne", 1, ids.subList(2, 26)),
-                Shop.ops(s, 1L, "限时特惠", s.picture(0xe0b27a), "goShoppingMall?activityId=197", 1, t, end),
+                Shop.ops(s, 1L, "限时特惠", s.picture(0xe0b27a), "goShoppingMall?ids=1,100", 1, t, end),
                 Shop.ops(s, 1L, "直播好物", s.picture(0x9db4d6), "goLive", 1, t, end),
                 Shop.template(s, Shop.ops(s, 1L, "手镯专场", s.picture(0x2f4f3f), "", 1, t, end), "goTemplateThree", 3,
                         goodsWith(s, Seed.attributeId(1, 0))),
                 Shop.template(s, Shop.ops(s, 1L, "籽料一口价", s.picture(0xe6dcc3), "", 1, t, end), "goTemplateFour", 4,
                         goodsWith(s, Seed.attributeId(0, 0))))));
         s.opsGroups.add(Shop.opsGroup(s, "首页金刚区", "hd-HomeCategory", List.of(
-                Shop.ops(s, 2L, "手镯", s.picture(0xd8e3d0), "goSearch?searchValue=手镯", 1, t, end),
-                Shop.ops(s, 2L, "吊坠", s.picture(0xe3d8d0), "goSearch?searchValue=吊坠", 1, t, end),
-                Shop.ops(s, 2L, "戒指", s.picture(0xd0d8e3), "goSearch?searchValue=戒指", 1, t, end),
+                Shop.ops(s, 2L, "手镯", s.picture(0xd8e3d0), "goCategory?keyword=手镯", 1, t, end),
+                Shop.ops(s, 2L, "吊坠", s.picture(0xe3d8d0), "goCategory?keyword=吊坠", 1, t, end),
+                Shop.ops(s, 2L, "戒指", s.picture(0xd0d8e3), "goCategory?keyword=戒指", 1, t, end),
                 Shop.ops(s, 2L, "商城", s.picture(0xe3e0d0), "goShoppingMall", 1, t, end))));
         s.opsGroups.add(Shop.opsGroup(s, "运营位1", "ops_sign_1", List.of(
                 Shop.ops(s, 3L, "运营标题1", s.picture(0xc0c8b8), "goDetail?goodsId=32651", 1, t, end))));
@@ -192,12 +192,12 @@ final class Seed {
                 List.of(Orders.item(s, g, null, null, null, 0, 1, null)));
         for (long id : new ArrayList<>(s.goods.keySet()).subList(0, 3)) Shop.addCollect(s, uid, id);
         // From app/sample/MessageTemplates (types "SYSTEM"/"ORDER"/"ACTIVITY" written as the numbers the list screen
-        // parses: 1, 2, 3).
+        // parses: 1, 2, 3). A plain message has no path (a tap opens its detail); the order's links its shipped order.
         s.messages.clear();
-        s.message(uid, "3", "活动消息", "限时优惠活动即将开始，错过等一年；走过路过，不要错过", "/activity");
-        s.message(uid, "2", "订单消息", "您的订单已发货，请注意查收", "/order");
+        s.message(uid, "3", "活动消息", "限时优惠活动即将开始，错过等一年；走过路过，不要错过", "");
+        s.message(uid, "2", "订单消息", "您的订单已发货，请注意查收", "goOrderDetail?id=" + o3.get("orderId"));
         s.messages.get(0).put("isRead", Boolean.TRUE);
-        s.message(uid, "1", "系统消息", "欢迎使用我们的应用，最新版本已发布", "/system");
+        s.message(uid, "1", "系统消息", "欢迎使用我们的应用，最新版本已发布", "");
         csHistory(s, uid);
     }
 
