@@ -138,13 +138,14 @@ final class Store {
                 "visibleProjectDb", "hd", "expireTime", 0L, "uuid", java.util.UUID.randomUUID().toString(), "clientType", 1,
                 "isNew", Boolean.TRUE, "gender", 0, "birthday", "", "customerId", 0L);
         users.put(id, u);
-        coupon(id, "新人立减券", "全场通用，满 1000 元可用", 5000, 100000, "2099-12-31", 0);
+        coupon(id, "新人立减券", "全场通用，满 1000 元可用", 5000, 1000, "2099-12-31", 0);
         coupon(id, "新人专享券", "无门槛使用", 2000, 0, "2099-12-31", 0);
-        coupon(id, "老客回馈券", "满 3000 元可用", 20000, 300000, "2024-12-31", 2);
-        message(id, "1", "系统消息", "欢迎使用我们的应用，最新版本已发布", "/system");
+        coupon(id, "老客回馈券", "满 3000 元可用", 20000, 3000, "2024-12-31", 2);
+        message(id, "1", "系统消息", "欢迎使用我们的应用，最新版本已发布", "");
         return u;
     }
 
+    /** amount in cents (the card shows it as a price), fullAmount in yuan (the card shows 满 fullAmount 可用). */
     void coupon(long userId, String title, String description, int amount, int fullAmount, String expireDate, int status) {
         coupons.add(Json.obj("id", next("coupon"), "title", title, "description", description, "amount", amount,
                 "condition", fullAmount > 0 ? "{\"fullAmount\":" + fullAmount + "}" : "", "expireDate", expireDate,
