@@ -63,7 +63,7 @@ class AnalyticsManager(
     private val json = Json { d(true) }
 
     /**
-     * Read once at construction. onLogin and onLogout change only userId, and events below are
+     * Read at construction and replaced by onLogin and onLogout; events below are
      * decorated with this value.
      */
     private var userInfo = appState.userInfo.value ?: User()
@@ -82,11 +82,13 @@ class AnalyticsManager(
 
     override fun onLogin(userInfo: User) {
         this.userId = userInfo.id.toString()
+        this.userInfo = userInfo
         Logger.d(TAG, "用户登录，用户ID: ${this.userId}")
     }
 
     override fun onLogout() {
         userId = null
+        userInfo = User()
         Logger.d(TAG, "用户退出登录")
     }
 
