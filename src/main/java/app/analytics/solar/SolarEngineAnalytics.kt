@@ -17,6 +17,7 @@ import com.reyun.solar.engine.infos.SECustomEventModel
 import com.reyun.solar.engine.infos.SELoginEventModel
 import device.identity.DeviceIdentity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
@@ -55,7 +56,9 @@ class SolarEngineAnalytics(
     }
 
     private val application = context
+    @Volatile
     private var initJob: Job? = null
+    @Volatile
     private var initialized: Boolean = false
 
     init {
@@ -139,7 +142,7 @@ class SolarEngineAnalytics(
             Logger.debug(TAG, "热力引擎已初始化，跳过")
             return
         }
-        initJob = applicationScope.launch(e1_2.c()) {
+        initJob = applicationScope.launch(e1_2.c(), CoroutineStart.LAZY) {
             try {
                 // 预初始化
                 if (APP_KEY.isNotEmpty()) {
@@ -159,6 +162,7 @@ class SolarEngineAnalytics(
                 initJob = null
             }
         }
+        initJob?.start()
     }
 
     /**
