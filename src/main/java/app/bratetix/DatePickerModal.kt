@@ -83,12 +83,15 @@ fun DatePickerModal(
             else if (initialDate.after(maxDate)) maxDate
             else initialDate
         } else {
-            Calendar.getInstance().apply {
+            val today = Calendar.getInstance().apply {
                 set(Calendar.HOUR_OF_DAY, 0)
                 set(Calendar.MINUTE, 0)
                 set(Calendar.SECOND, 0)
                 set(Calendar.MILLISECOND, 0)
             }.time
+            if (today.before(minDate)) minDate
+            else if (today.after(maxDate)) maxDate
+            else today
         }
         mutableStateOf(vinitialDate)
     }
@@ -344,6 +347,9 @@ fun WheelDatePickerContent(
                         if (selectedDay > maxDayInSelectedMonth) {
                             selectedDay = maxDayInSelectedMonth
                         }
+                        if (year == minYear && selectedMonth == minMonth && selectedDay < minDay) {
+                            selectedDay = minDay
+                        }
 
                         // Reports the clamped month and day, not the ones shown before the year
                         // changed.
@@ -367,6 +373,9 @@ fun WheelDatePickerContent(
                         val maxDayInSelectedMonth = lastSelectableDay(selectedYear, month)
                         if (selectedDay > maxDayInSelectedMonth) {
                             selectedDay = maxDayInSelectedMonth
+                        }
+                        if (selectedYear == minYear && month == minMonth && selectedDay < minDay) {
+                            selectedDay = minDay
                         }
 
                         onDateChanged.invoke(selectedYear, month, selectedDay)
