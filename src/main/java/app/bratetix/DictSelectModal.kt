@@ -20,6 +20,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -169,6 +170,7 @@ fun WheelPickerContent(
     val textSize: Int = (0.8f * itemHeight.value * 1.5f).toInt()
     val textColor: Int = appColors.textSecondary.toArgb()
     val selectedTextColor: Int = MaterialTheme.colorScheme.primary.toArgb()
+    val latestOnIndexChanged = rememberUpdatedState(onIndexChanged)
     // Five rows tall: 240dp with the default 48dp row.
     Box(
         modifier = Modifier
@@ -176,8 +178,8 @@ fun WheelPickerContent(
             .height(itemHeight * 5)
             .background(MaterialTheme.colorScheme.surface, MaterialTheme.shapes.medium)
     ) {
-        // factory runs once per view, so the listener keeps the onIndexChanged from the first
-        // composition. update runs on every recomposition and re-applies data and position.
+        // factory runs once per view; the listener reads the latest onIndexChanged on each call.
+        // update runs on every recomposition and re-applies data and position.
         AndroidView(
             factory = { ctx ->
                 createWheelPicker(
@@ -187,7 +189,7 @@ fun WheelPickerContent(
                     textColor = textColor,
                     selectedTextColor = selectedTextColor,
                     itemSpace = itemHeight.value,
-                    onSelect = onIndexChanged,
+                    onSelect = { latestOnIndexChanged.value(it) },
                     context = ctx,
                 )
             },
