@@ -134,6 +134,7 @@ class OrderViewModel(
             tabRefreshing[index].value = false
             if (data.isEmpty()) {
                 tabStates[index].value = TabState.Empty
+                tabLoadStates[index].value = LoadMoreState.NoMore
             } else {
                 tabStates[index].value = TabState.Success
                 tabLoadStates[index].value =
