@@ -6,6 +6,7 @@
 package app.designsystem.textfield
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
@@ -54,11 +55,13 @@ fun AppTextField(
         visualTransformation = visualTransformation ?: VisualTransformation.None,
         cursorBrush = SolidColor(MaterialTheme.colorScheme.primary),
         decorationBox = { inner ->
-            Box(contentAlignment = if (align == TextAlign.End) Alignment.CenterEnd else Alignment.CenterStart) {
-                if (value.isEmpty()) Text(placeholder, style = style.copy(color = appColors.textSecondary))
-                inner()
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Box(Modifier.weight(1f), contentAlignment = if (align == TextAlign.End) Alignment.CenterEnd else Alignment.CenterStart) {
+                    if (value.isEmpty()) Text(placeholder, style = style.copy(color = appColors.textSecondary))
+                    inner()
+                }
+                trailingIcon?.invoke()
             }
-            trailingIcon?.invoke()
         },
     )
 }
