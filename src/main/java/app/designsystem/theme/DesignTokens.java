@@ -57,7 +57,7 @@ public abstract class DesignTokens {
         // giving a pill or circle.
         cornerFull = RoundedCornerShapeKt.RoundedCornerShape(50);
         // The first shape is left to its default.
-        shapes = new Shapes(null, cornerSm, cornerMd, cornerXl, cornerXl, 1, null);
+        shapes = new Shapes(null, cornerSm, cornerMd, cornerLg, cornerXl, 1, null);
     }
 
     public static final float getSpaceSm() {
