@@ -84,7 +84,9 @@ object LinkSaver {
             val body = response.body
             if (!response.isSuccessful || body == null) return null
             val folder = saveTarget.folder(context).apply { mkdirs() }
-            val file = freeFile(folder, fileName ?: url.pathSegments.lastOrNull { it.isNotEmpty() } ?: "media")
+            val linkName = url.pathSegments.lastOrNull { it.isNotEmpty() }?.substringAfterLast('/')
+                ?.takeIf { it.isNotEmpty() && it != "." && it != ".." }
+            val file = freeFile(folder, fileName ?: linkName ?: "media")
             val total = body.contentLength()
             var done = 0L
             body.byteStream().use { input ->
