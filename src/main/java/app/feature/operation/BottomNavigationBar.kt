@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.dropShadow
@@ -61,6 +62,7 @@ fun BottomNavigationBar(
         destinations.forEachIndexed { i, item ->
             // Tracks whether the item is currently being pressed
             var selectState = remember { mutableStateOf(false) }
+            val currentOnNavigate = rememberUpdatedState(onNavigateToDestination)
             // An out-of-range selectedIndex leaves every item unselected, and an empty
             // destinations list leaves the row empty.
             val selected = i == selectedIndex
@@ -82,7 +84,7 @@ fun BottomNavigationBar(
                                 selectState.value = false
                             },
                             onTap = {
-                                onNavigateToDestination(i)
+                                currentOnNavigate.value(i)
                             }
                         )
                     }.padding(vertical = spaceVerticalXSmall),
