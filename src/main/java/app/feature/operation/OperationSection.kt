@@ -232,7 +232,7 @@ fun GoodsPagerSection(
             val pagerState = rememberPagerState { pages.size }
 
             // 自动轮播
-            LaunchedEffect(Unit) {
+            LaunchedEffect(pages.size) {
                 // The first page stays for the full delay before any movement.
                 delay(delayMillis) // 初始延迟
                 while (true) {
