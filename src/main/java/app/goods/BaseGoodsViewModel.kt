@@ -144,7 +144,7 @@ abstract class BaseGoodsViewModel(
         // the thumbnail or sharing fails.
         viewModelScope.launch {
             val manager = ShareManager.get()
-            val thumbBitmap = activity.loadShareThumb()
+            val thumbBitmap = runCatching { activity.loadShareThumb() }.getOrNull() ?: return@launch
             // Tag and base URL are joined with no separator, so shareBaseUrl must already end
             // where the tag belongs.
             manager.share(shareTitle, "", thumbBitmap, shareBaseUrl + shareTag, channel)
