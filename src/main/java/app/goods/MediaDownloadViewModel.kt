@@ -124,7 +124,7 @@ class MediaDownloadViewModel(
         if (currentUrl != null && currentUrl != videoUrl) {
             videoPlayerManager.pause(currentUrl)
         }
-        videoPlayerManager.stop(videoUrl)
+        videoPlayerManager.getOrCreatePlayer(videoUrl)?.play()
         _currentVideoUrl.value = videoUrl
     }
 
@@ -218,7 +218,7 @@ class MediaDownloadViewModel(
                 saveVideos(context, selectedVideos)
             }
 
-            _isLoading.value = false
+            if (selectedVideos.isEmpty()) _isLoading.value = false
 
         }
     }
@@ -326,12 +326,14 @@ class MediaDownloadViewModel(
 
                 override fun onFailed(successCount: Int) {
                     hideLoading()
+                    _isLoading.value = false
                 }
 
                 override fun onItemFailed(index: Int, message: String) {}
 
                 override fun onComplete(successCount: Int, failedCount: Int) {
                     hideLoading()
+                    _isLoading.value = false
                     // Videos are saved last, so this message is the only result shown when both
                     // kinds were selected. Its counts cover videos only.
                     if (failedCount == 0) {
