@@ -784,9 +784,9 @@ private fun sanitizeDecimal(current: String, newValue: String): String {
         dotCount > 1 -> current
         // An input that starts with a dot gets a leading zero, so ".5" becomes "0.5". When the
         // current text is exactly "0." the dot is returned unchanged, so deleting that zero leaves
-        // "." rather than producing "0..".
+        // "." rather than putting the zero back.
         sanitized.startsWith(".") ->
-            if (current == "0.") sanitized else "0.$sanitized"
+            if (current == "0.") sanitized else "0$sanitized"
         // Drops one leading zero when a digit follows it. "05" becomes "5", while "0", "0.5" and
         // "0." stay as typed.
         sanitized.length > 1 && sanitized.startsWith("0") && sanitized[1] != '.' ->
