@@ -134,7 +134,7 @@ fun VideoPlayer(
         )
 
         //首帧展示视频封面图
-        val videoUrl = videoUrl + "?x-oss-process=video/snapshot,t_0,f_jpg,w_0,h_0,m_fast"
+        val videoUrl = if (videoUrl.isEmpty()) videoUrl else videoUrl + "?x-oss-process=video/snapshot,t_0,f_jpg,w_0,h_0,m_fast"
         // The cover shows only while paused and before the first play request.
         if (!isPlaying && !showControls && videoUrl.isNotEmpty()) {
             networkImage(
