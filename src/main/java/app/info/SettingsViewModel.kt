@@ -223,7 +223,7 @@ class SettingsViewModel(
     fun hideClearCacheDialog() { _showClearCacheDialog.value = false }
 
     // The names the settings screen calls.
-    val loggedInState: StateFlow<Boolean> get() = pushState
+    val loggedInState: StateFlow<Boolean> get() = userState
     override fun onResume() = onResumeCheckNotification()
     fun onUserAgreementClick() = openUserAgreement()
     fun onPrivacyPolicyClick() = openPrivacyPolicy()
