@@ -173,7 +173,12 @@ class WebViewModel(
         }
         viewModelScope.launch {
             val title = shareData?.title ?: ""
-            val bitmap = createShareBitmap(activity, thumb)
+            val bitmap = try {
+                createShareBitmap(activity, thumb)
+            } catch (e: NullPointerException) {
+                ToastHelper.instance.showMessage("分享图片加载失败！")
+                return@launch
+            }
             ShareManager.instance.share(
                 title = title,
                 pagePath = "",
@@ -215,4 +220,9 @@ class WebViewModel(
     /** The share sheet shows while titleBarVisibleState is true. */
     fun dismissShare() = hideNavbar()
     fun handleJsMessage(activity: Activity, message: String) = onJsMessage(activity, message)
+
+    override fun onCleared() {
+        if (webViewLazy.isInitialized()) webViewLazy.value.destroy()
+        super.onCleared()
+    }
 }
