@@ -15,6 +15,7 @@ import app.entity.LaKaLaOrder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.repository.BaseRepository
 import app.repository.FileUploadRepository
@@ -240,14 +241,18 @@ abstract class BasePayViewModel(
         }
     }
 
+    private var loginJob: Job? = null
+    private var payJob: Job? = null
+
     /**
      * Every branch resets the UI state so one result is handled only once. The collector runs
-     * until viewModelScope is cancelled, and each call adds another.
+     * until viewModelScope is cancelled, and each call replaces the previous one.
      */
     fun requireLoginThen(sink: TextSink?) {
         if (ShareManager.instance.isLoggedIn()) {
             ShareManager.instance.requestLogin()
-            viewModelScope.launch {
+            loginJob?.cancel()
+            loginJob = viewModelScope.launch {
                 ShareManager.instance.uiState().collect { state ->
                     when (state) {
                         is UiState.Success -> {
@@ -435,7 +440,8 @@ abstract class BasePayViewModel(
             return
         }
 
-        viewModelScope.launch {
+        payJob?.cancel()
+        payJob = viewModelScope.launch {
             ShareManager.instance.payResult().collect { result ->
                 when (result) {
                     is PayResult.Success -> {
