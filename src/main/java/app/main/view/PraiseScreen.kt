@@ -112,6 +112,10 @@ fun PraiseRoute(
             if (index != tabContentPagerState.currentPage) {
                 tabContentPagerState.scrollToPage(index)
             }
+            val tab = PraiseTab.tabs.getOrNull(index)
+            if (tab != null && tab != selectedTab) {
+                viewModel.selectTab(tab)
+            }
         }
     }
 
@@ -190,7 +194,7 @@ fun PraiseScreen(
     // 横幅高度：宽高比 0.7352941 即高度为宽度的 1.36 倍
     val bannerHeight = windowInfo.containerSize.width * 1.36
 
-    LaunchedEffect(listState) {
+    LaunchedEffect(listState, bannerHeight, statusBarHeightPx) {
         // While the banner is the first visible item, this offset is the number of pixels it has
         // scrolled. The tab counts as pinned within 2px of bannerHeight - statusBarHeightPx, which
         // absorbs rounding between the Double height and the Int offset. For example, a 1080px
