@@ -99,6 +99,9 @@ public class InboxJobsTest {
         viewModel.onMessageClicked(message);
         assertTrue(((Message) items(viewModel).get(0)).isRead());
         assertTrue(viewModel.getPendingRead());
+        // Opening it again, now read, keeps the message centre's refresh pending.
+        viewModel.onMessageClicked((Message) items(viewModel).get(0));
+        assertTrue(viewModel.getPendingRead());
 
         // The backend keeps it read (the detail the click opens marks it): a new list shows it so.
         await(() -> {

@@ -50,8 +50,8 @@ class MessageViewModel(
     fun getConversationId(): String = conversationId
 
     /**
-     * When a read is pending, the first back press only posts RefreshResultKey = true and clears
-     * the flag. Only the next press navigates back.
+     * When a read is pending, the back press posts RefreshResultKey = true, which pops this screen
+     * with the result, and clears the flag.
      */
     fun handleBack() {
         if (pendingRead) {
@@ -67,9 +67,9 @@ class MessageViewModel(
         val index = currentItems.indexOfFirst { it.id == messageId }
         if (index != -1) {
             val item = currentItems[index]
-            // Overwritten for every matched item, so opening an already-read message clears a
+            // Set when an unread item is matched; opening an already-read message keeps a
             // pending flag from an earlier click.
-            pendingRead = !item.isRead
+            pendingRead = pendingRead || !item.isRead
             if (!item.isRead) {
                 currentItems[index] = item.copy(isRead = true)
                 itemsState.value = currentItems
