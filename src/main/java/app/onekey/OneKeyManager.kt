@@ -5,6 +5,7 @@ import android.content.Context
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager
 import com.chuanglan.shanyan_sdk.listener.GetPhoneInfoListener
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -295,7 +296,12 @@ class OneKeyManager private constructor() {
         // for it.
         if (phoneInfoInProgress) return false
         phoneInfoInProgress = true
-        val initOk = initSdkAndAwait(activity)
+        val initOk = try {
+            initSdkAndAwait(activity)
+        } catch (e: CancellationException) {
+            phoneInfoInProgress = false
+            throw e
+        }
         if (!initOk) {
             phoneInfoInProgress = false
             return false
