@@ -215,9 +215,9 @@ public abstract class LogisticsStepsKt {
 
       // The line always starts at y=0 and is 1 wide.
       long lineStart = d2.e_2.e((long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL);
-      // The last row stops at a fixed 26. Other rows use the y half of c(), so the line joins the
+      // The last row stops at 26 dp. Other rows use the y half of c(), so the line joins the
       // next row.
-      float lineEndY = isLast ? 26.0F : Float.intBitsToFloat((int) ($this$drawBehind.c() & 0xffffffffL));
+      float lineEndY = isLast ? $this$drawBehind.k1(i_2.g(26)) : Float.intBitsToFloat((int) ($this$drawBehind.c() & 0xffffffffL));
       long xBits = Float.floatToRawIntBits(lineX);
       f_2.m1($this$drawBehind, color, lineStart, d2.e_2.e(Float.floatToRawIntBits(lineEndY) & 0xffffffffL | xBits << 32), $this$drawBehind.k1(i_2.g(1)), 0, null, 0.0F, null, 0, 496, null);
       return h0_2.a;
