@@ -7,6 +7,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import heading.HeadingKt;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -89,8 +90,8 @@ public final class OrderRefundScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-210544243, $changed, -1, "com.example.shop.feature.order.view.ComposableSingletons$OrderRefundScreenKt.lambda$-210544243.<anonymous> (OrderRefundScreen.kt:254)");
             }
-            List list = RefundSamples.getRefunds();
-            // Despite the name, this passes the same non-empty refund list as renderRefundList.
+            List list = Collections.emptyList();
+            // This passes an empty refund list, so the empty state is shown.
             OrderRefundScreenKt.RefundList(new NetworkUiState.Success(OrderSamples.getFirstOrder()), list, false, null, null, null, null, null, null, null, null, null, null, null, $composer, 0, 0, 16380);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
