@@ -64,13 +64,17 @@ class ProfileEditViewModel(
     private val _uploadingAvatar = MutableStateFlow(false)
     val uploadingAvatarState: StateFlow<Boolean> = _uploadingAvatar.asStateFlow()
 
+    // The collector below waits for a non-null user, so a logged-in session with no user cached is
+    // refreshed first; a save waits for it too, so its reply can't replace the saved user.
+    private val userRefresh = viewModelScope.launch {
+        if (appState.loggedIn.first() && appState.userInfo.first() == null) {
+            appState.refreshUserInfo()
+        }
+    }
+
     init {
         viewModelScope.launch {
-            // The collector below waits for a non-null user, so a logged-in session with no user
-            // cached is refreshed first.
-            if (isLoggedIn.value && userInfo.value == null) {
-                appState.refreshUserInfo()
-            }
+            userRefresh.join()
             // Fill only the fields the user has not edited yet
             userInfo.filterNotNull().collect { info ->
                 if (_nickname.value.isEmpty()) _nickname.value = info.nickname
@@ -113,6 +117,7 @@ class ProfileEditViewModel(
     fun uploadAvatar() {
         viewModelScope.launch {
             showLoading()
+            userRefresh.join()
             // The upload must finish first so the update request carries the uploaded URL instead
             // of the local path.
             if (!fetchAvatarFromUrl()) {
