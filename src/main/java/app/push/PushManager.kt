@@ -36,6 +36,7 @@ class PushManager(
     private val preferences by lazy {
         context.getSharedPreferences("jade_virtue_push", Context.MODE_PRIVATE)
     }
+    @Volatile
     private var registering = false
     private val scope = CoroutineScope(Dispatchers.Default)
     private var initJob: Job? = null
@@ -55,11 +56,13 @@ class PushManager(
 
 
     private fun register(registrationId: String) {
-        if (registering) {
-            Logger.debug("PushManager", "正在注册中，跳过")
-            return
+        synchronized(this) {
+            if (registering) {
+                Logger.debug("PushManager", "正在注册中，跳过")
+                return
+            }
+            registering = true
         }
-        registering = true
         scope.launch {
             try {
                 val savedRegistrationId = preferences.getString("registration_id", "") ?: ""
@@ -91,7 +94,6 @@ class PushManager(
         if (!registrationId.isNullOrEmpty()) {
             Logger.debug("PushManager", "获取到 Registration ID: $registrationId")
             register(registrationId)
-            registering = false
         } else {
             Logger.debug(
                 "PushManager",
