@@ -258,6 +258,9 @@ public class StateSizeSelector {
         for(int i = 0; i < count; ++i) {
             Item item = items[i];
             Dimension dim = item.dimension;
+            if (dim == null) {
+                continue;
+            }
             if (dim.unit == DimensionUnit.PIXELS) {
                 maxSize = Math.max(maxSize, (int) dim.value);
             } else if (dim.unit == DimensionUnit.PERCENT) {
