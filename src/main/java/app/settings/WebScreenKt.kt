@@ -97,7 +97,7 @@ fun WebScreen(
                 url = data.pageTitle,
                 isLoading = isLoading,
                 onTitleChange = onTitleChange,
-                onRefresh = onResetRefresh,
+                onRefresh = { onRefresh(); onResetRefresh() },
                 onJsMessage = onJsMessage,
                 webView = webViewModel?.webView
             )
