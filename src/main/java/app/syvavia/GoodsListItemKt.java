@@ -138,12 +138,17 @@ public abstract class GoodsListItemKt {
         } else {
             onIdClick2 = onIdClick;
         }
+        if ((defaults & 16) != 0) {
+            $changed |= 24576;
+        } else if ((changed & 24576) == 0) {
+            $changed |= $composer.m(restoreFunction) ? 16384 : 8192;
+        }
         Function1 restoreFunctionValue;
         Function1 restoreFunction2Value;
-        // The body runs unless the masked flags equal exactly 1170. That means modifier, goods,
-        // isDivider and onIdClick all report the "unchanged" code (2, 16, 128, 1024) and bit 0 is
-        // clear. restoreFunction and restoreFunction2 have no slot in this test.
-        if ($composer.F(($changed & 1171) != 1170, $changed & 1)) {
+        // The body runs unless the masked flags equal exactly 9362. That means modifier, goods,
+        // isDivider, onIdClick and restoreFunction all report the "unchanged" code (2, 16, 128,
+        // 1024, 8192) and bit 0 is clear. restoreFunction2 has no slot in this test.
+        if ($composer.F(($changed & 9363) != 9362, $changed & 1)) {
             if (i2 != 0) {
                 modifier2 = Modifier.Companion;
             }
