@@ -142,7 +142,7 @@ fun DraggableFloatingButton(
                         )
                     }
                     .then(
-                        if (enabled) Modifier.pointerInput(Unit) {
+                        if (enabled) Modifier.pointerInput(width, sizePx, left, top, right, bottom) {
                             // Positions are tracked locally because the snapTo calls run in
                             // launched coroutines, so the Animatable values may not be updated yet
                             // when the next drag event arrives.
