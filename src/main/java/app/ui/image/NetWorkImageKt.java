@@ -5,8 +5,6 @@ import al.c_2;
 import app.res.ids.DrawableIds;
 import app.res.ids.StringIds;
 
-import app.resid.ImageResIds;
-
 import b2.h_2;
 
 import e1.g3_2;
@@ -502,7 +500,7 @@ public static final h0_2 errorActionIcon(long tint, r_2 composer, int changed) {
                         c0_2.n(-352930039, changed, -1, "com.velvania.virtue.core.ui.component.image.NetWorkImage.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NetWorkImage.kt:132)");
                 }
                 // The icon is always 20dp, whatever indicatorSize is.
-                y2_2.l(e3.c_2.c(ImageResIds.appIcon, composer, 0), e3.f_2.a(StringIds.loadErrorDescription, composer, 0), r3_2.q(m_2.a_5, i_2.g(20)), tint, composer,
+                y2_2.l(e3.c_2.c(DrawableIds.imageLoadError, composer, 0), e3.f_2.a(StringIds.loadErrorDescription, composer, 0), r3_2.q(m_2.a_5, i_2.g(20)), tint, composer,
                         j2.c_2.g | 0x180, 0);
                 if (c0_2.j()) {
                         c0_2.m();
