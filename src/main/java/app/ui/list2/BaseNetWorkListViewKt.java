@@ -362,16 +362,8 @@ public abstract class BaseNetWorkListViewKt {
             composer.M();
         } else if (state instanceof ListUiState.Empty) {
             composer.X(656360605);
-            if (!shouldAnimateStateChange) {
-                composer.M();
-                if (ComposerKt.j()) {
-                    ComposerKt.m();
-                }
-                return Unit.a;
-            }
             if (emptyContent != null) {
                 composer.X(656499640);
-                content.invoke(composer, noChanges);
                 emptyContent.invoke(composer, noChanges);
                 composer.M();
             } else {
