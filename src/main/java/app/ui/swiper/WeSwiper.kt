@@ -5,6 +5,8 @@
 package app.ui.swiper
 
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
@@ -38,7 +40,11 @@ fun <T> WeSwiper(
         }
     }
     HorizontalPager(state, modifier, pageSpacing = pageSpacing) { page ->
-        if (page < items.size) content(page, items[page])
+        if (page < items.size) {
+            Box(if (onPageClick != null) Modifier.clickable { onPageClick(page) } else Modifier) {
+                content(page, items[page])
+            }
+        }
     }
     indicator?.invoke(state)
 }
