@@ -86,8 +86,8 @@ class FileUploadNetworkDataSource(
                     // imagePaths.
                     imagePaths.map { path ->
                         async {
-                            // This path is not checked for an http prefix, so every entry goes
-                            // through toFile.
+                            // Network URLs are returned as they are by uploadResolvedPath; other
+                            // entries go through toFile.
                             uploadResolvedPath(path)
                         }
                     }.awaitAll()
@@ -172,6 +172,9 @@ class FileUploadNetworkDataSource(
     private suspend fun uploadResolvedPath(path: String): NetworkResponse<String> {
         return withContext(Dispatchers.IO) {
             try {
+                if (path.startsWith("http://") || path.startsWith("https://")) {
+                    return@withContext NetworkResponse(path, 1000, "获取成功")
+                }
                 val file = toFile(path)
                 if (file == null) {
                     return@withContext NetworkResponse(
