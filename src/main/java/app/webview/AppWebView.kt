@@ -173,7 +173,7 @@ fun AppWebView(
                         super.onReceivedError(view, request, error)
                         // Once a page has succeeded, later errors are ignored, so the error
                         // overlay cannot cover a page that is already shown.
-                        if (loadState != LoadState.SuccessState.instance) {
+                        if (request?.isForMainFrame == true && loadState != LoadState.SuccessState.instance) {
                             loadState = LoadState.ErrorState(error?.description?.toString() ?: "")
                             onPageError?.invoke(error?.description?.toString() ?: "")
                         }
