@@ -16,6 +16,7 @@ public final class WebViewComposable implements Function2 {
     public final m_2 $modifier;
     public final WebView $webView;
     public final WebViewConfig $config;
+    public final WebViewHandler $handler;
     public final String $url;
     public final int $theme;
     public final Function2 $content;
@@ -33,6 +34,7 @@ public final class WebViewComposable implements Function2 {
         this.$url = url;
         this.$modifier = modifier;
         this.$config = config;
+        this.$handler = handler;
         this.$webView = webView;
         this.$onPageStart = onPageStart;
         this.$onPageFinish = onPageFinish;
@@ -55,6 +57,6 @@ public final class WebViewComposable implements Function2 {
     public final Object invoke(Object anchor$parameter$0, Object changed) {
         // The second parameter arrives boxed and is unboxed to the int changed bits before the
         // call.
-        return AppWebViewKt.appWebView($url, $modifier, $config, null, $webView, $onPageStart, $onPageFinish, $onPageError, $onReceivedTitle, $onProgress, $content, $onGoBack, $onReload, $theme, $mode, $flags, (r_2) anchor$parameter$0, ((Integer) changed).intValue());
+        return AppWebViewKt.appWebView($url, $modifier, $config, $handler, $webView, $onPageStart, $onPageFinish, $onPageError, $onReceivedTitle, $onProgress, $content, $onGoBack, $onReload, $theme, $mode, $flags, (r_2) anchor$parameter$0, ((Integer) changed).intValue());
     }
 }
