@@ -7,9 +7,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
@@ -38,6 +42,10 @@ fun VerificationCodeField(
 ) {
     val action = with(ImeAction) { listOf(Unspecified, Default, None, Go, Search, Send, Previous, Next, Done) }
         .first { it.hashCode() == imeAction }
+    val focusRequester = remember { FocusRequester() }
+    LaunchedEffect(triggerFocus) {
+        if (triggerFocus) focusRequester.requestFocus()
+    }
     StartRow(modifier) {
         BasicTextField(
             value = code,
@@ -46,6 +54,7 @@ fun VerificationCodeField(
             singleLine = true,
             modifier = Modifier
                 .weight(1f)
+                .focusRequester(focusRequester)
                 .onFocusChanged { codeFieldFocused.value = it.isFocused },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = action),
             decorationBox = { inner ->
