@@ -17,16 +17,16 @@ import java.util.concurrent.CountDownLatch;
  */
 public abstract class AbstractOpenIdProvider implements OpenIdProvider {
     /**
-     * The latch is static with a count of 1, so it is shared by every provider instance. After the
-     * first connection counts it down, every later await returns at once.
+     * The latch has a count of 1 and belongs to this provider instance. After this instance's
+     * connection counts it down, every later await returns at once.
      */
-    private static final CountDownLatch connectLatch = new CountDownLatch(1);
+    private final CountDownLatch connectLatch = new CountDownLatch(1);
     /**
-     * These flags and the cached OAID are static, so one result is reused by every subclass in the
-     * process.
+     * These flags belong to this provider instance. The cached OAID is static, so one result is
+     * reused by every subclass in the process.
      */
-    private static boolean installed;
-    private static boolean checked;
+    private boolean installed;
+    private boolean checked;
     private static String cachedOaid;
     private String servicePackage;
     private String serviceClass;
