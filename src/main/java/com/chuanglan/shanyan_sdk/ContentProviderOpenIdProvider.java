@@ -13,10 +13,9 @@ import android.text.TextUtils;
 public abstract class ContentProviderOpenIdProvider implements OpenIdProvider {
 
     /**
-     * supported is static, but checked belongs to each instance. A new instance checks again and
-     * overwrites the shared result.
+     * supported and checked both belong to each instance, so each provider keeps its own result.
      */
-    protected static boolean supported;
+    protected boolean supported;
     protected boolean checked = false;
     /**
      * Static, so an id cached by one provider is returned by every subclass.
@@ -74,8 +73,12 @@ public abstract class ContentProviderOpenIdProvider implements OpenIdProvider {
             if(cursor != null){
                 // Only the "value" column of the first row is read. An empty cursor or a missing
                 // column throws, which ends in the catch and a null result.
-                cursor.moveToFirst();
-                cachedOaid = cursor.getString(cursor.getColumnIndex("value"));
+                try {
+                    cursor.moveToFirst();
+                    cachedOaid = cursor.getString(cursor.getColumnIndex("value"));
+                } finally {
+                    cursor.close();
+                }
             }
         }catch (Throwable e){
             cachedOaid = null;
