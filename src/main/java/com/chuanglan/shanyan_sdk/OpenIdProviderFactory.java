@@ -10,6 +10,7 @@ public abstract class OpenIdProviderFactory {
      */
     public static OpenIdProvider createProvider(String vendor) {
         // Matching is exact and case-sensitive. A null vendor throws NullPointerException.
+        vendorCode = -1;
         if (vendor.equals("SAMSUNG")){
             vendorCode = 10;
         }
