@@ -14,7 +14,7 @@ import java.util.concurrent.CountDownLatch;
 public class OpenIdServiceConnection implements ServiceConnection {
 
     private String interfaceDescriptor;
-    private CountDownLatch connectLatch;
+    private volatile CountDownLatch connectLatch;
     private IdSupplierStub service;
     private IBinder binder;
 
@@ -46,6 +46,7 @@ public class OpenIdServiceConnection implements ServiceConnection {
         // Clearing service lets the next bind call bind again instead of returning early.
         service = null;
         binder = null;
+        connectLatch = new CountDownLatch(1);
     }
 
     // 绑定服务需要在线程执行
@@ -61,6 +62,9 @@ public class OpenIdServiceConnection implements ServiceConnection {
 
         try {
             boolean flag = context.bindService(intent, this, Context.BIND_AUTO_CREATE);
+            if (!flag) {
+                return false;
+            }
             // This waits with no timeout. It relies on onServiceConnected counting the latch down.
             connectLatch.await();
             service = IdSupplierStub.fromBinder(binder, interfaceDescriptor);
