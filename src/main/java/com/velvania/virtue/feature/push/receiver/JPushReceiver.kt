@@ -130,11 +130,11 @@ class JPushReceiver : JPushMessageReceiver() {
 
         Logger.debug(
             TAG,
-            "通知点击 | 标题: ${message?.notificationTitle}, 内容: ${message?.notificationContent}, 附加参数: ${message?.inAppExtras}所有参数：$message"
+            "通知点击 | 标题: ${message?.notificationTitle}, 内容: ${message?.notificationContent}, 附加参数: ${message?.notificationExtras}所有参数：$message"
         )
 
-        // The path comes from inAppExtras.
-        val pendingPath = parseExtrasPath(message?.inAppExtras)
+        // The path comes from notificationExtras.
+        val pendingPath = parseExtrasPath(message?.notificationExtras)
         // A path given as "" is also skipped.
         if (pendingPath.isNullOrEmpty()) {
             Logger.debug(TAG, "notificationExtras 为空或无有效 path，跳过路由处理")
