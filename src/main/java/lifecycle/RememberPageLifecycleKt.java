@@ -7,6 +7,8 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -100,14 +102,19 @@ public abstract class RememberPageLifecycleKt {
                     | ($dirty & 112) == 32
                     | $composer.changed(owner);
 
+            // The observer reads the latest callbacks through these states, so new callbacks take
+            // effect without registering the observer again.
+            State resumeState = SnapshotStateKt.rememberUpdatedState(onResume, $composer, $dirty & 14);
+            State pauseState = SnapshotStateKt.rememberUpdatedState(onPause, $composer, ($dirty >> 3) & 14);
+
             Object effect = $composer.rememberedValue();
 
             // A new effect is built when either callback or the owner changes. Otherwise the
             // remembered one is reused.
             if (invalid || effect == Composer.Companion.getEmpty()) {
 
-                Function0 onResumeValue = onResume;
-                Function0 onPauseValue = onPause;
+                Function0 onResumeValue = () -> ((Function0) resumeState.getValue()).invoke();
+                Function0 onPauseValue = () -> ((Function0) pauseState.getValue()).invoke();
 
                 effect = (Function1) effectScope -> rememberPageLifecycle$lambda$2(
                         owner,
