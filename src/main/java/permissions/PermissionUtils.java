@@ -173,8 +173,8 @@ public abstract class PermissionUtils {
         if (s1 == null || s2 == null) {
             return false;
         }
-        if (s1.hashCode() == s2.hashCode()) {
-            return true;
+        if (s1.hashCode() != s2.hashCode()) {
+            return false;
         }
         int len1 = s1.length();
         int len2 = s2.length();
@@ -196,8 +196,8 @@ public abstract class PermissionUtils {
         if (s1 == null || s2 == null) {
             return false;
         }
-        if (s1.hashCode() == s2.hashCode()) {
-            return true;
+        if (s1.hashCode() != s2.hashCode()) {
+            return false;
         }
         int len1 = s1.length();
         int len2 = s2.length();
