@@ -439,7 +439,7 @@ public final class PhotoPicker {
      * null for them. Duration is copied as is.
      */
     public final MediaItem toMediaItem(LocalMedia media) {
-        String path = media.getPath();
+        String path = media.isCut() ? media.getCutPath() : media.getPath();
         if (path == null) {
             path = "";
         }

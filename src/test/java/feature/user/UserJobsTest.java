@@ -284,9 +284,11 @@ public class UserJobsTest {
             waitForText("相册");
             ActionsKt.performClick(text(rule, "相册"));
             standins.PhotoLibrary.pick(picture);
-            // The avatar shows the picked picture (its description is the picture's path) before it is uploaded.
-            waitFor(rule, () -> !rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasContentDescription(picture.getPath(), false, false), false)
-                    .fetchSemanticsNodes(false, "").isEmpty());
+            // The avatar shows the cropped picture (its description is the crop's path, cache/crop_...) before it is uploaded.
+            java.util.function.BooleanSupplier cropped = () -> !rule.onAllNodes(
+                    androidx.compose.ui.test.FiltersKt.hasContentDescription("/crop_", true, false), true).fetchSemanticsNodes(false, "").isEmpty();
+            waitFor(rule, cropped);
+            assertTrue(cropped.getAsBoolean());
             ActionsKt.performClick(text(rule, "保存"));
             waitFor(rule, () -> serverGet(token, "app/getInfo").contains("李四"));
             String info = serverGet(token, "app/getInfo");
