@@ -105,7 +105,7 @@ object PosterUtils {
             textSize = longTextFontSize
         }
 
-        val textMaxWidth = contentWidth - qrcodeSize - spacing  // 减去二维码大小和间距
+        val textMaxWidth = contentWidth - qrcodeSize - spacing - (textAreaLeft - padding) - qrPadding  // 减去二维码大小和间距
         val nameLayout = StaticLayout.Builder
             .obtain(goodsName, 0, goodsName.length, namePaint, textMaxWidth)
             .setAlignment(Layout.Alignment.ALIGN_NORMAL)
@@ -347,11 +347,11 @@ object PosterUtils {
 
             // The timestamp makes each call write to its own file name.
             val imageFile = File(dir, "goods_poster_${System.currentTimeMillis()}.png")
-            val fos = FileOutputStream(imageFile)
-            // PNG is lossless, so the quality value 90 is ignored.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(imageFile).use { fos ->
+                // PNG is lossless, so the quality value 90 is ignored.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos)
+                fos.flush()
+            }
 
             imageFile
         } catch (e: Exception) {
