@@ -49,6 +49,8 @@ fun WeRate(
 ) {
     // Measured width of a star, used to map drag positions to a rating
     var currentRating by remember { mutableIntStateOf(0) }
+    // Measured width of the whole row, shared out evenly between the stars.
+    var rowWidth by remember { mutableIntStateOf(0) }
     // -1 means no star is pressed.
     var pressedStarIndex by remember { mutableIntStateOf(-1) }
     // Tap counter, not a time. Each tap changes it, which re-runs the bounce effect in every
@@ -67,17 +69,18 @@ fun WeRate(
     SpaceEvenlyRow(
         modifier = Modifier
             .fillMaxWidth()
+            .onSizeChanged { size -> rowWidth = size.width }
             .pointerInput(currentRating) {
                 // Drag input is only attached when a callback exists, so a null callback makes the
                 // row read-only.
                 onRatingChange?.let { callback ->
                     detectHorizontalDragGestures { change, _ ->
                         val position = change.position
-                        // The x position is divided by one star's width. For example, width 78 and
+                        // The x position is divided by the row width per star. For example, width 78 and
                         // x 120 give about 1.54, which rounds to 2. The result is clamped to
                         // 0..starCount, so dragging to the far left can give 0.
                         val newRating =
-                            calculateRating(position, currentRating, starCount)
+                            calculateRating(position, rowWidth / starCount.coerceAtLeast(1), starCount)
                         callback(newRating)
                     }
                 }
