@@ -31,6 +31,7 @@ object LoadingController {
     }
 
     fun hide(tag: String) {
-        current.value = null
+        val shown = current.value
+        if (shown?.tag == tag) current.compareAndSet(shown, null)
     }
 }
