@@ -306,6 +306,27 @@ public class UserJobsTest {
         }
     }
 
+    /** Mine: pulling the page down refreshes it, so a nickname changed on the server since it opened shows. */
+    @Test
+    public void minePulledDownShowsTheNicknameChangedOnTheServer() {
+        String[] before = profileOnServer();
+        try {
+            open(rule, "goMine");
+            waitForText(before[0].replace("\"", ""));
+            String[] changed = before.clone();
+            changed[0] = "\"王五\"";
+            putProfile(changed);
+            ActionsKt.performTouchInput(androidx.compose.ui.test.FindersKt.onRoot(rule, false), input -> {
+                androidx.compose.ui.test.TouchInjectionScopeKt.swipeDown(input, input.getTop(), input.getTop() + 600f, 300L);
+                return kotlin.Unit.INSTANCE;
+            });
+            waitForText("王五");
+            text(rule, "王五").assertExists(null);
+        } finally {
+            putProfile(before);
+        }
+    }
+
     /** Back, as the activity's dispatcher hands it to the page (a key would first take the focus off the text field). */
     private void pressBack() {
         rule.getActivityRule().getScenario().onActivity(activity -> activity.getOnBackPressedDispatcher().onBackPressed());

@@ -121,7 +121,7 @@ fun RefreshColumn(
                 content()
             }
             Box(
-                modifier = Modifier.fillMaxHeight().height(headerHeight),
+                modifier = Modifier.height(headerHeight).fillMaxHeight(),
                 contentAlignment = Alignment.TopCenter,
                 propagateMinConstraints = false
             ) {
