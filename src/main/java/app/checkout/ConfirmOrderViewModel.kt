@@ -172,7 +172,7 @@ class ConfirmOrderViewModel(navigator: NavigationChannel, appState: SupportViewM
 
     fun trackExposure(isExposed: Boolean) {
         if (isExposed) {
-            ToastHelper.cancel(OrderColors.exposureTip)
+            ToastHelper.showText(OrderColors.exposureTip)
         }
     }
 
@@ -206,7 +206,7 @@ class ConfirmOrderViewModel(navigator: NavigationChannel, appState: SupportViewM
     fun submitOrder(context: Context) {
         val addressId = _selectedAddress.value?.id
         if (addressId == null) {
-            ToastHelper.cancel(OrderColors.selectAddressTip)
+            ToastHelper.showText(OrderColors.selectAddressTip)
             return
         }
 

@@ -48,7 +48,7 @@ class LogisticsViewModel(navigator: NavigationChannel, appState: SupportViewMode
         val clipboard = context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
         val clip = android.content.ClipData.newPlainText("logistics_code", logisticsCode)
         clipboard.setPrimaryClip(clip)
-        ToastHelper.cancel(OrderColors.copySuccessTip)
+        ToastHelper.showText(OrderColors.copySuccessTip)
     }
 
     fun selectIndex(index: Int) {

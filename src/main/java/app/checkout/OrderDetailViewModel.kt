@@ -251,7 +251,7 @@ class OrderDetailViewModel(
             Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("order_sn", orderSn)
         clipboard.setPrimaryClip(clip)
-        ToastHelper.cancel(OrderColors.orderSnCopied)
+        ToastHelper.showText(OrderColors.orderSnCopied)
     }
 
     fun refreshOrder() {
@@ -306,13 +306,13 @@ class OrderDetailViewModel(
         val addressText = order.orderAddress
         // A missing address blocks payment. A null city below does not.
         if (addressText == null) {
-            ToastHelper.cancel(OrderColors.addressMissing)
+            ToastHelper.showText(OrderColors.addressMissing)
             return
         }
         val city = addressText.postCity
         // Only a present but empty value blocks payment.
         if (city?.length == 0) {
-            ToastHelper.cancel(OrderColors.addressMissing)
+            ToastHelper.showText(OrderColors.addressMissing)
             return
         }
         val orderId = order.orderId

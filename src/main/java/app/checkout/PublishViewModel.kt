@@ -67,7 +67,7 @@ class PublishViewModel(
     val isValid: Boolean get() = _count.value > 0 && _content.value.isNotBlank()
     fun publish() {
         if (!isValid) {
-            ToastHelper.cancel(OrderColors.invalidInput)
+            ToastHelper.showText(OrderColors.invalidInput)
             return
         }
         // Blocks double submission. The flag is cleared only when upload or submit fails, so after

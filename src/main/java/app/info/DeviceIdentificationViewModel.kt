@@ -45,6 +45,6 @@ class DeviceIdentificationViewModel(
     fun copyIdentification(context: Context, text: String) {
         val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         cm.setPrimaryClip(ClipData.newPlainText("device_identification", text))
-        ToastHelper.instance.cancel(Strings.copiedToClipboard)
+        ToastHelper.instance.showText(Strings.copiedToClipboard)
     }
 }

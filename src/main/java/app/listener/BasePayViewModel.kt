@@ -192,7 +192,7 @@ abstract class BasePayViewModel(
      */
     fun uploadImage(imagePath: String) {
         if (imagePath.isEmpty()) {
-            ToastHelper.instance.cancel(ToastRes.IMAGE_EMPTY)
+            ToastHelper.instance.showText(ToastRes.IMAGE_EMPTY)
             return
         }
 
@@ -266,7 +266,7 @@ abstract class BasePayViewModel(
                         }
                         is UiState.Loading -> {
                             hideLoading()
-                            ToastHelper.instance.cancel(ToastRes.LOGIN_FAILED)
+                            ToastHelper.instance.showText(ToastRes.LOGIN_FAILED)
                             ShareManager.instance.resetUiState()
                         }
                         is UiState.Idle -> {
@@ -290,7 +290,7 @@ abstract class BasePayViewModel(
         if (url.isNotEmpty()) {
             navigate(IdentifyGraphRoute(url))
         } else {
-            ToastHelper.instance.cancel(ToastRes.IMAGE_EMPTY)
+            ToastHelper.instance.showText(ToastRes.IMAGE_EMPTY)
         }
     }
 
@@ -302,7 +302,7 @@ abstract class BasePayViewModel(
         if (loggedIn) {
             launchPayment(activity, screen)
         } else {
-            ToastHelper.instance.cancel(ToastRes.PAYMENT_UNAVAILABLE)
+            ToastHelper.instance.showText(ToastRes.PAYMENT_UNAVAILABLE)
             openCustomerService("", screen)
         }
     }
@@ -315,7 +315,7 @@ abstract class BasePayViewModel(
     private fun launchPayment(activity: Activity, screen: String) {
         val binding = appState.binding.value
         if (binding == null) {
-            ToastHelper.instance.cancel(ToastRes.PAYMENT_UNAVAILABLE)
+            ToastHelper.instance.showText(ToastRes.PAYMENT_UNAVAILABLE)
             openCustomerService("", screen)
             return
         }
@@ -335,7 +335,7 @@ abstract class BasePayViewModel(
             }
 
             else -> {
-                ToastHelper.instance.cancel(ToastRes.PAYMENT_UNAVAILABLE)
+                ToastHelper.instance.showText(ToastRes.PAYMENT_UNAVAILABLE)
                 openCustomerService("", screen)
             }
         }
@@ -423,7 +423,7 @@ abstract class BasePayViewModel(
                 context.startActivity(intent)
                 callback?.onSuccess("")
             } else {
-                ToastHelper.instance.cancel(ToastRes.ALIPAY_NOT_INSTALLED)
+                ToastHelper.instance.showText(ToastRes.ALIPAY_NOT_INSTALLED)
                 callback?.onError("")
             }
         }

@@ -22,13 +22,13 @@ public final class ToastHelper {
     public static boolean debugMode = false;
     public static final ToastHelper instance = new ToastHelper();
 
-    public final void cancel(int id) {
+    public final void showText(int id) {
         n_2.k(id);
     }
 
     /** Shows the string resource id as a plain toast (the call Kotlin callers make on the class). */
     public static void show(int id) {
-        instance.cancel(id);
+        instance.showText(id);
     }
 
     public final void init(Application application, boolean debug) {

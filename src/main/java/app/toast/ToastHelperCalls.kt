@@ -6,7 +6,7 @@ package app.toast
 object ToastHelperCalls {
     val instance: ToastHelper get() = ToastHelper.instance
 
-    fun cancel(id: Int) = ToastHelper.instance.cancel(id)
+    fun showText(id: Int) = ToastHelper.instance.showText(id)
 
     fun showError(id: Int) = ToastHelper.instance.showError(id)
 

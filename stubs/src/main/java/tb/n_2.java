@@ -1,7 +1,7 @@
 // Stand-in: the Toaster library (com.hjq.toast.Toaster) under the written name tb.n_2, with the
 // members app/toast/ToastHelper calls: c = init(Application, style), g = setStyle(style),
 // h = show(string id), l = show(text), j = show(params), k = show(string id) (ToastHelper
-// calls it as cancel(id), but every caller passes a message to show). Why a stand-in: Toaster is
+// calls it as showText(id)). Why a stand-in: Toaster is
 // not served by the registry. Each toast is a real android.widget.Toast (Toast.makeText, with the
 // style's view when that view has a TextView android.R.id.message), shown on the main thread.
 package tb;

@@ -84,7 +84,7 @@ class MainActivity : BaseActivity() {
                     } else {
                         // 第一次按返回键，记录时间
                         lastBackPressTime = now
-                        ToastHelper.instance.cancel(ResourceIds.pressAgainToExit)
+                        ToastHelper.instance.showText(ResourceIds.pressAgainToExit)
                     }
                 }
             })
