@@ -127,19 +127,15 @@ public abstract class SettingsScreenKt {
             if (c0_2.j()) {
                 c0_2.n(-1104570550, dirty, -1, "com.example.app.feature.common.view.SettingsRoute (SettingsScreen.kt:53)");
             }
-            // The local names do not match the getters. autoPlay reads the logged-in state,
-            // wifiOnly the notification state, cacheEnabled the user state, versionText the
-            // cache-size state, liveWindow the logout-dialog state and sound the
-            // clear-cache-dialog state. Trace values by the getter.
-            j5_2 autoPlay$delegate = q5.a_2.b(settingsViewModel.getLoggedInState(), null, null, null, $composer, 0, 7);
-            j5_2 wifiOnly$delegate = q5.a_2.b(settingsViewModel.getNotificationState(), null, null, null, $composer, 0, 7);
-            j5_2 cacheEnabled$delegate = q5.a_2.b(settingsViewModel.getUserState(), null, null, null, $composer, 0, 7);
+            j5_2 loggedIn$delegate = q5.a_2.b(settingsViewModel.getLoggedInState(), null, null, null, $composer, 0, 7);
+            j5_2 notificationEnabled$delegate = q5.a_2.b(settingsViewModel.getNotificationState(), null, null, null, $composer, 0, 7);
+            j5_2 userLoggedIn$delegate = q5.a_2.b(settingsViewModel.getUserState(), null, null, null, $composer, 0, 7);
             // The app version is read once per pass, not observed. A change shows only when
             // something else causes a new pass.
             String appVersion = settingsViewModel.getAppVersion();
-            j5_2 versionText$delegate = q5.a_2.b(settingsViewModel.getCacheSizeState(), null, null, null, $composer, 0, 7);
-            j5_2 liveWindow$delegate = q5.a_2.b(settingsViewModel.getLogoutDialogState(), null, null, null, $composer, 0, 7);
-            j5_2 sound$delegate = q5.a_2.b(settingsViewModel.getClearCacheDialogState(), null, null, null, $composer, 0, 7);
+            j5_2 cacheSize$delegate = q5.a_2.b(settingsViewModel.getCacheSizeState(), null, null, null, $composer, 0, 7);
+            j5_2 logoutDialog$delegate = q5.a_2.b(settingsViewModel.getLogoutDialogState(), null, null, null, $composer, 0, 7);
+            j5_2 clearCacheDialog$delegate = q5.a_2.b(settingsViewModel.getClearCacheDialogState(), null, null, null, $composer, 0, 7);
             // A different owner here changes both the remember key and the effect key below.
             LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.t(j_2.c());
             // The registration lambda is rebuilt when either the view model or the owner compares
@@ -156,12 +152,12 @@ public abstract class SettingsScreenKt {
             f1_2.b(lifecycleOwner, (l_2) it$iv$iv, $composer, 0);
             // The states are read here, once per pass, and passed down as plain values. Any change
             // to one of them makes this function run again.
-            boolean isCacheEnabled = isCacheEnabled(cacheEnabled$delegate);
-            boolean isLiveWindowEnabled = isLiveWindowEnabled(liveWindow$delegate);
-            boolean isSoundEnabled = isSoundEnabled(sound$delegate);
-            boolean isAutoPlayEnabled = isAutoPlayEnabled(autoPlay$delegate);
-            boolean isWifiOnly = isWifiOnly(wifiOnly$delegate);
-            String versionText = getVersionText(versionText$delegate);
+            boolean isUserLoggedIn = isUserLoggedIn(userLoggedIn$delegate);
+            boolean isLogoutDialogShown = isLogoutDialogShown(logoutDialog$delegate);
+            boolean isClearCacheDialogShown = isClearCacheDialogShown(clearCacheDialog$delegate);
+            boolean isLoggedIn = isLoggedIn(loggedIn$delegate);
+            boolean isNotificationEnabled = isNotificationEnabled(notificationEnabled$delegate);
+            String cacheSize = getCacheSize(cacheSize$delegate);
             // Each view-model method is wrapped in a function-reference object and cached in the
             // next slot. It is rebuilt only when settingsViewModel compares as changed or the slot
             // is empty (r_2.a.a()). Keeping the same object lets SettingsContent see its callbacks
@@ -505,7 +501,7 @@ public abstract class SettingsScreenKt {
             Object it$iv$iv16 = $composer.h();
             if (invalid$iv16 || it$iv$iv16 == r_2.a.a()) {
                 // This is the handler that reaches the switch in SettingsLiveWindowCard, together
-                // with the isWifiOnly value.
+                // with the isNotificationEnabled value.
                 final class SettingsRoute$onMessageNotificationChanged$1$1 extends q_2 implements l_2 {
                     public SettingsRoute$onMessageNotificationChanged$1$1(Object receiver) {
                         super(1, receiver, SettingsViewModel.class, "onMessageNotificationChanged", "onMessageNotificationChanged(Z)V", 0);
@@ -553,7 +549,7 @@ public abstract class SettingsScreenKt {
             resolvedViewModel = settingsViewModel;
             // The four trailing zeros leave every slot unknown, so SettingsContent compares each
             // argument itself. Defaults 0 means all 23 arguments are used as given.
-            SettingsContent(isCacheEnabled, isLiveWindowEnabled, isSoundEnabled, isAutoPlayEnabled, isWifiOnly, appVersion, versionText, navigateBack, onUserAgreementClick, onPrivacyPolicyClick, onAccountSettingClick, onAddressClick, clearCacheClick, onClearCacheConfirm, onClearCacheDismiss, onLicenseInfoClick, onDisclaimerClick, showLogoutConfirmDialog, logout, hideLogoutConfirmDialog, onLiveWindowChanged, onMessageNotificationChanged, onVersionInfoClick, $composer, 0, 0, 0, 0);
+            SettingsContent(isUserLoggedIn, isLogoutDialogShown, isClearCacheDialogShown, isLoggedIn, isNotificationEnabled, appVersion, cacheSize, navigateBack, onUserAgreementClick, onPrivacyPolicyClick, onAccountSettingClick, onAddressClick, clearCacheClick, onClearCacheConfirm, onClearCacheDismiss, onLicenseInfoClick, onDisclaimerClick, showLogoutConfirmDialog, logout, hideLogoutConfirmDialog, onLiveWindowChanged, onMessageNotificationChanged, onVersionInfoClick, $composer, 0, 0, 0, 0);
             if (c0_2.j()) {
                 c0_2.m();
             }
@@ -575,16 +571,16 @@ public abstract class SettingsScreenKt {
      * The Boolean cast unboxes, so a null state value throws NullPointerException here. The same
      * holds for the other boolean getters.
      */
-    public static final boolean isAutoPlayEnabled(j5_2 autoPlay$delegate) {
-        return (Boolean) autoPlay$delegate.getValue();
+    public static final boolean isLoggedIn(j5_2 loggedIn$delegate) {
+        return (Boolean) loggedIn$delegate.getValue();
     }
 
-    public static final boolean isWifiOnly(j5_2 wifiOnly$delegate) {
-        return (Boolean) wifiOnly$delegate.getValue();
+    public static final boolean isNotificationEnabled(j5_2 notificationEnabled$delegate) {
+        return (Boolean) notificationEnabled$delegate.getValue();
     }
 
-    public static final boolean isCacheEnabled(j5_2 cacheEnabled$delegate) {
-        return (Boolean) cacheEnabled$delegate.getValue();
+    public static final boolean isUserLoggedIn(j5_2 userLoggedIn$delegate) {
+        return (Boolean) userLoggedIn$delegate.getValue();
     }
 
     /**
@@ -599,16 +595,16 @@ public abstract class SettingsScreenKt {
     /**
      * Unlike the boolean getters, a null value passes through here as null.
      */
-    public static final String getVersionText(j5_2 versionText$delegate) {
-        return (String) versionText$delegate.getValue();
+    public static final String getCacheSize(j5_2 cacheSize$delegate) {
+        return (String) cacheSize$delegate.getValue();
     }
 
-    public static final boolean isLiveWindowEnabled(j5_2 liveWindow$delegate) {
-        return (Boolean) liveWindow$delegate.getValue();
+    public static final boolean isLogoutDialogShown(j5_2 logoutDialog$delegate) {
+        return (Boolean) logoutDialog$delegate.getValue();
     }
 
-    public static final boolean isSoundEnabled(j5_2 sound$delegate) {
-        return (Boolean) sound$delegate.getValue();
+    public static final boolean isClearCacheDialogShown(j5_2 clearCacheDialog$delegate) {
+        return (Boolean) clearCacheDialog$delegate.getValue();
     }
 
     /**
@@ -637,7 +633,7 @@ public abstract class SettingsScreenKt {
      * onVersionInfoClick is parameter 22, so it uses defaults bit 0x400000 (1 << 22) and slot 2 of
      * changed2 (0x180).
      */
-    public static final void SettingsContent(boolean isCacheEnabled, boolean isLiveWindowEnabled, boolean isSoundEnabled, boolean isAutoPlayEnabled, boolean isWifiOnly, String appVersion, String versionText, ll.a_2 navigateBack, ll.a_2 onUserAgreementClick, ll.a_2 onPrivacyPolicyClick, ll.a_2 onAccountSettingClick, ll.a_2 onAddressClick, ll.a_2 onClearCacheClick, ll.a_2 onClearCacheConfirm, ll.a_2 onClearCacheDismiss, ll.a_2 onLicenseInfoClick, ll.a_2 onDisclaimerClick, ll.a_2 showLogoutConfirmDialog, ll.a_2 logout, ll.a_2 hideLogoutConfirmDialog, l_2 onLiveWindowChanged, l_2 onMessageNotificationChanged, ll.a_2 onVersionInfoClick, r_2 composer, int changed, int changed1, int changed2, int defaults) {
+    public static final void SettingsContent(boolean isUserLoggedIn, boolean isLogoutDialogShown, boolean isClearCacheDialogShown, boolean isLoggedIn, boolean isNotificationEnabled, String appVersion, String cacheSize, ll.a_2 navigateBack, ll.a_2 onUserAgreementClick, ll.a_2 onPrivacyPolicyClick, ll.a_2 onAccountSettingClick, ll.a_2 onAddressClick, ll.a_2 onClearCacheClick, ll.a_2 onClearCacheConfirm, ll.a_2 onClearCacheDismiss, ll.a_2 onLicenseInfoClick, ll.a_2 onDisclaimerClick, ll.a_2 showLogoutConfirmDialog, ll.a_2 logout, ll.a_2 hideLogoutConfirmDialog, l_2 onLiveWindowChanged, l_2 onMessageNotificationChanged, ll.a_2 onVersionInfoClick, r_2 composer, int changed, int changed1, int changed2, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         int dirty2 = changed2;
@@ -648,31 +644,31 @@ public abstract class SettingsScreenKt {
         if (defaultCacheEnabled != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = ($composer.e(isCacheEnabled) ? 4 : 2) | changed;
+            dirty = ($composer.e(isUserLoggedIn) ? 4 : 2) | changed;
         }
         int defaultLiveWindowEnabled = defaults & 2;
         if (defaultLiveWindowEnabled != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= $composer.e(isLiveWindowEnabled) ? 32 : 16;
+            dirty |= $composer.e(isLogoutDialogShown) ? 32 : 16;
         }
         int defaultSoundEnabled = defaults & 4;
         if (defaultSoundEnabled != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= $composer.e(isSoundEnabled) ? 256 : 128;
+            dirty |= $composer.e(isClearCacheDialogShown) ? 256 : 128;
         }
         int defaultAutoPlayEnabled = defaults & 8;
         if (defaultAutoPlayEnabled != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= $composer.e(isAutoPlayEnabled) ? 2048 : 1024;
+            dirty |= $composer.e(isLoggedIn) ? 2048 : 1024;
         }
         int defaultWifiOnly = defaults & 0x10;
         if (defaultWifiOnly != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= $composer.e(isWifiOnly) ? 16384 : 8192;
+            dirty |= $composer.e(isNotificationEnabled) ? 16384 : 8192;
         }
         int defaultAppVersion = defaults & 0x20;
         String appVersionValue = appVersion;
@@ -682,11 +678,11 @@ public abstract class SettingsScreenKt {
             dirty |= $composer.W(appVersion) ? 131072 : 65536;
         }
         int defaultVersionText = defaults & 0x40;
-        String versionTextValue = versionText;
+        String cacheSizeValue = cacheSize;
         if (defaultVersionText != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= $composer.W(versionText) ? 1048576 : 524288;
+            dirty |= $composer.W(cacheSize) ? 1048576 : 524288;
         }
         // navigateBack is parameter 7, so it uses defaults bit 0x80 and slot bits 22-24. 0xc00000
         // tests the low two bits; 8388608 (1 << 23) marks it changed and 4194304 (1 << 22)
@@ -810,28 +806,28 @@ public abstract class SettingsScreenKt {
         // and every slot has its low bit set (2 or 6). changed2 has just three slots, hence 0x93
         // and 146 (0x92).
         if ($composer.F((dirty & 0x12492493) != 306783378 || (0x12492493 & dirty1) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
-            // Defaults: every flag is false except isWifiOnly, which defaults to true; both
+            // Defaults: every flag is false except isNotificationEnabled, which defaults to true; both
             // strings default to empty text.
             if (defaultCacheEnabled != 0) {
-                isCacheEnabled = false;
+                isUserLoggedIn = false;
             }
             if (defaultLiveWindowEnabled != 0) {
-                isLiveWindowEnabled = false;
+                isLogoutDialogShown = false;
             }
             if (defaultSoundEnabled != 0) {
-                isSoundEnabled = false;
+                isClearCacheDialogShown = false;
             }
             if (defaultAutoPlayEnabled != 0) {
-                isAutoPlayEnabled = false;
+                isLoggedIn = false;
             }
             if (defaultWifiOnly != 0) {
-                isWifiOnly = true;
+                isNotificationEnabled = true;
             }
             if (defaultAppVersion != 0) {
                 appVersionValue = "";
             }
             if (defaultVersionText != 0) {
-                versionTextValue = "";
+                cacheSizeValue = "";
             }
             // Defaulted callbacks are no-op lambdas cached with no key, so the same object is
             // reused on every pass.
@@ -1001,16 +997,16 @@ public abstract class SettingsScreenKt {
             Integer title = Strings.settingsTitle;
             // Parameters reassigned above are not effectively final, so the lambda needs these
             // copies of the values after defaults are applied.
-            boolean cacheEnabled = isCacheEnabled;
-            boolean liveWindowEnabled = isLiveWindowEnabled;
-            boolean soundEnabled = isSoundEnabled;
-            boolean autoPlayEnabled = isAutoPlayEnabled;
-            boolean wifiOnly = isWifiOnly;
+            boolean userLoggedIn = isUserLoggedIn;
+            boolean logoutDialogShown = isLogoutDialogShown;
+            boolean clearCacheDialogShown = isClearCacheDialogShown;
+            boolean loggedIn = isLoggedIn;
+            boolean notificationEnabled = isNotificationEnabled;
             String appVersionText = appVersionValue;
-            String versionTextText = versionTextValue;
+            String cacheSizeText = cacheSizeValue;
             // The content lambda does not receive navigateBackValue; that callback only reaches
             // AppScaffold.
-            ll.q_2 content = (paddingValues, contentComposer, contentChanged) -> SettingsContentBody(cacheEnabled, liveWindowEnabled, soundEnabled, autoPlayEnabled, wifiOnly, appVersionText, versionTextText, userAgreementValue, privacyPolicyValue, accountSettingValue, addressValue, clearCacheClickValue, clearCacheConfirmValue, clearCacheDismissValue, licenseInfoValue, disclaimerValue, showLogoutValue, logoutValue, hideLogoutValue, liveWindowChangedValue, messageNotificationChangedValue, versionInfoValue, (b3_2) paddingValues, (r_2) contentComposer, (Integer) contentChanged);
+            ll.q_2 content = (paddingValues, contentComposer, contentChanged) -> SettingsContentBody(userLoggedIn, logoutDialogShown, clearCacheDialogShown, loggedIn, notificationEnabled, appVersionText, cacheSizeText, userAgreementValue, privacyPolicyValue, accountSettingValue, addressValue, clearCacheClickValue, clearCacheConfirmValue, clearCacheDismissValue, licenseInfoValue, disclaimerValue, showLogoutValue, logoutValue, hideLogoutValue, liveWindowChangedValue, messageNotificationChangedValue, versionInfoValue, (b3_2) paddingValues, (r_2) contentComposer, (Integer) contentChanged);
             // dirty >> 3 & 0x380000 moves navigateBack's slot 7 (bits 22-24) to slot 6 (bits
             // 19-21). That matches its position as AppScaffold's seventh argument, so AppScaffold
             // reuses the comparison.
@@ -1043,14 +1039,14 @@ public abstract class SettingsScreenKt {
         // same cached no-op, because its slot still holds it.
         g4_2 endRestartGroup = $composer.A();
         if (endRestartGroup != null) {
-            boolean cacheEnabled = isCacheEnabled;
-            boolean liveWindowEnabled = isLiveWindowEnabled;
-            boolean soundEnabled = isSoundEnabled;
-            boolean autoPlayEnabled = isAutoPlayEnabled;
-            boolean wifiOnly = isWifiOnly;
+            boolean userLoggedIn = isUserLoggedIn;
+            boolean logoutDialogShown = isLogoutDialogShown;
+            boolean clearCacheDialogShown = isClearCacheDialogShown;
+            boolean loggedIn = isLoggedIn;
+            boolean notificationEnabled = isNotificationEnabled;
             String appVersionText = appVersionValue;
-            String versionTextText = versionTextValue;
-            endRestartGroup.a((scopeComposer, force) -> SettingsContentWithDefaults(cacheEnabled, liveWindowEnabled, soundEnabled, autoPlayEnabled, wifiOnly, appVersionText, versionTextText, navigateBackValue, userAgreementValue, privacyPolicyValue, accountSettingValue, addressValue, clearCacheClickValue, clearCacheConfirmValue, clearCacheDismissValue, licenseInfoValue, disclaimerValue, showLogoutValue, logoutValue, hideLogoutValue, liveWindowChangedValue, messageNotificationChangedValue, versionInfoValue, changed, changed1, changed2, defaults, (r_2) scopeComposer, (Integer) force));
+            String cacheSizeText = cacheSizeValue;
+            endRestartGroup.a((scopeComposer, force) -> SettingsContentWithDefaults(userLoggedIn, logoutDialogShown, clearCacheDialogShown, loggedIn, notificationEnabled, appVersionText, cacheSizeText, navigateBackValue, userAgreementValue, privacyPolicyValue, accountSettingValue, addressValue, clearCacheClickValue, clearCacheConfirmValue, clearCacheDismissValue, licenseInfoValue, disclaimerValue, showLogoutValue, logoutValue, hideLogoutValue, liveWindowChangedValue, messageNotificationChangedValue, versionInfoValue, changed, changed1, changed2, defaults, (r_2) scopeComposer, (Integer) force));
         }
     }
 
@@ -1129,13 +1125,13 @@ public abstract class SettingsScreenKt {
      * Body content for AppScaffold. The scaffold's b3_2 value is received but not forwarded. Zeros
      * passed to SettingsContentView leave every slot unknown and every default unset.
      */
-    public static final h0_2 SettingsContentBody(boolean isCacheEnabled, boolean isLiveWindowEnabled, boolean isSoundEnabled, boolean isAutoPlayEnabled, boolean isWifiOnly, String appVersion, String versionText, ll.a_2 onUserAgreementClick, ll.a_2 onPrivacyPolicyClick, ll.a_2 onAccountSettingClick, ll.a_2 onAddressClick, ll.a_2 onClearCacheClick, ll.a_2 onClearCacheConfirm, ll.a_2 onClearCacheDismiss, ll.a_2 onLicenseInfoClick, ll.a_2 onDisclaimerClick, ll.a_2 showLogoutConfirmDialog, ll.a_2 logout, ll.a_2 hideLogoutConfirmDialog, l_2 onLiveWindowChanged, l_2 onMessageNotificationChanged, ll.a_2 onVersionInfoClick, b3_2 it, r_2 composer, int changed) {
+    public static final h0_2 SettingsContentBody(boolean isUserLoggedIn, boolean isLogoutDialogShown, boolean isClearCacheDialogShown, boolean isLoggedIn, boolean isNotificationEnabled, String appVersion, String cacheSize, ll.a_2 onUserAgreementClick, ll.a_2 onPrivacyPolicyClick, ll.a_2 onAccountSettingClick, ll.a_2 onAddressClick, ll.a_2 onClearCacheClick, ll.a_2 onClearCacheConfirm, ll.a_2 onClearCacheDismiss, ll.a_2 onLicenseInfoClick, ll.a_2 onDisclaimerClick, ll.a_2 showLogoutConfirmDialog, ll.a_2 logout, ll.a_2 hideLogoutConfirmDialog, l_2 onLiveWindowChanged, l_2 onMessageNotificationChanged, ll.a_2 onVersionInfoClick, b3_2 it, r_2 composer, int changed) {
         // Skips only when force (bit 0) is clear and bit 4 is set: (changed & 0x11) == 16.
         if (composer.F((changed & 0x11) != 16, changed & 1)) {
             if (c0_2.j()) {
                 c0_2.n(412994678, changed, -1, "com.example.app.feature.common.view.SettingsScreen.<anonymous> (SettingsScreen.kt:165)");
             }
-            SettingsContentView(isCacheEnabled, isLiveWindowEnabled, isSoundEnabled, isAutoPlayEnabled, isWifiOnly, appVersion, versionText, onUserAgreementClick, onPrivacyPolicyClick, onAccountSettingClick, onAddressClick, onClearCacheClick, onClearCacheConfirm, onClearCacheDismiss, onLicenseInfoClick, onDisclaimerClick, showLogoutConfirmDialog, logout, hideLogoutConfirmDialog, onLiveWindowChanged, onMessageNotificationChanged, onVersionInfoClick, composer, 0, 0, 0, 0);
+            SettingsContentView(isUserLoggedIn, isLogoutDialogShown, isClearCacheDialogShown, isLoggedIn, isNotificationEnabled, appVersion, cacheSize, onUserAgreementClick, onPrivacyPolicyClick, onAccountSettingClick, onAddressClick, onClearCacheClick, onClearCacheConfirm, onClearCacheDismiss, onLicenseInfoClick, onDisclaimerClick, showLogoutConfirmDialog, logout, hideLogoutConfirmDialog, onLiveWindowChanged, onMessageNotificationChanged, onVersionInfoClick, composer, 0, 0, 0, 0);
             if (c0_2.j()) {
                 c0_2.m();
             }
@@ -1149,8 +1145,8 @@ public abstract class SettingsScreenKt {
      * Restart entry for SettingsContent. changed | 1 forces the body, and the other two masks and
      * defaults pass through.
      */
-    public static final h0_2 SettingsContentWithDefaults(boolean isCacheEnabled, boolean isLiveWindowEnabled, boolean isSoundEnabled, boolean isAutoPlayEnabled, boolean isWifiOnly, String appVersion, String versionText, ll.a_2 navigateBack, ll.a_2 onUserAgreementClick, ll.a_2 onPrivacyPolicyClick, ll.a_2 onAccountSettingClick, ll.a_2 onAddressClick, ll.a_2 onClearCacheClick, ll.a_2 onClearCacheConfirm, ll.a_2 onClearCacheDismiss, ll.a_2 onLicenseInfoClick, ll.a_2 onDisclaimerClick, ll.a_2 showLogoutConfirmDialog, ll.a_2 logout, ll.a_2 hideLogoutConfirmDialog, l_2 onLiveWindowChanged, l_2 onMessageNotificationChanged, ll.a_2 onVersionInfoClick, int changed, int changed1, int changed2, int defaults, r_2 composer, int force) {
-        SettingsContent(isCacheEnabled, isLiveWindowEnabled, isSoundEnabled, isAutoPlayEnabled, isWifiOnly, appVersion, versionText, navigateBack, onUserAgreementClick, onPrivacyPolicyClick, onAccountSettingClick, onAddressClick, onClearCacheClick, onClearCacheConfirm, onClearCacheDismiss, onLicenseInfoClick, onDisclaimerClick, showLogoutConfirmDialog, logout, hideLogoutConfirmDialog, onLiveWindowChanged, onMessageNotificationChanged, onVersionInfoClick, composer, k3_2.a(changed | 1), k3_2.a(changed1), k3_2.a(changed2), defaults);
+    public static final h0_2 SettingsContentWithDefaults(boolean isUserLoggedIn, boolean isLogoutDialogShown, boolean isClearCacheDialogShown, boolean isLoggedIn, boolean isNotificationEnabled, String appVersion, String cacheSize, ll.a_2 navigateBack, ll.a_2 onUserAgreementClick, ll.a_2 onPrivacyPolicyClick, ll.a_2 onAccountSettingClick, ll.a_2 onAddressClick, ll.a_2 onClearCacheClick, ll.a_2 onClearCacheConfirm, ll.a_2 onClearCacheDismiss, ll.a_2 onLicenseInfoClick, ll.a_2 onDisclaimerClick, ll.a_2 showLogoutConfirmDialog, ll.a_2 logout, ll.a_2 hideLogoutConfirmDialog, l_2 onLiveWindowChanged, l_2 onMessageNotificationChanged, ll.a_2 onVersionInfoClick, int changed, int changed1, int changed2, int defaults, r_2 composer, int force) {
+        SettingsContent(isUserLoggedIn, isLogoutDialogShown, isClearCacheDialogShown, isLoggedIn, isNotificationEnabled, appVersion, cacheSize, navigateBack, onUserAgreementClick, onPrivacyPolicyClick, onAccountSettingClick, onAddressClick, onClearCacheClick, onClearCacheConfirm, onClearCacheDismiss, onLicenseInfoClick, onDisclaimerClick, showLogoutConfirmDialog, logout, hideLogoutConfirmDialog, onLiveWindowChanged, onMessageNotificationChanged, onVersionInfoClick, composer, k3_2.a(changed | 1), k3_2.a(changed1), k3_2.a(changed2), defaults);
         return h0_2.a;
     }
 
@@ -1159,7 +1155,7 @@ public abstract class SettingsScreenKt {
      * onUserAgreementClick on moves down one position. For example, defaults bit 0x80 is
      * onUserAgreementClick here, not navigateBack.
      */
-    public static final void SettingsContentView(boolean isCacheEnabled, boolean isLiveWindowEnabled, boolean isSoundEnabled, boolean isAutoPlayEnabled, boolean isWifiOnly, String appVersion, String versionText, ll.a_2 onUserAgreementClick, ll.a_2 onPrivacyPolicyClick, ll.a_2 onAccountSettingClick, ll.a_2 onAddressClick, ll.a_2 onClearCacheClick, ll.a_2 onClearCacheConfirm, ll.a_2 onClearCacheDismiss, ll.a_2 onLicenseInfoClick, ll.a_2 onDisclaimerClick, ll.a_2 showLogoutConfirmDialog, ll.a_2 logout, ll.a_2 hideLogoutConfirmDialog, l_2 onLiveWindowChanged, l_2 onMessageNotificationChanged, ll.a_2 onVersionInfoClick, r_2 composer, int changed, int changed1, int changed2, int defaults) {
+    public static final void SettingsContentView(boolean isUserLoggedIn, boolean isLogoutDialogShown, boolean isClearCacheDialogShown, boolean isLoggedIn, boolean isNotificationEnabled, String appVersion, String cacheSize, ll.a_2 onUserAgreementClick, ll.a_2 onPrivacyPolicyClick, ll.a_2 onAccountSettingClick, ll.a_2 onAddressClick, ll.a_2 onClearCacheClick, ll.a_2 onClearCacheConfirm, ll.a_2 onClearCacheDismiss, ll.a_2 onLicenseInfoClick, ll.a_2 onDisclaimerClick, ll.a_2 showLogoutConfirmDialog, ll.a_2 logout, ll.a_2 hideLogoutConfirmDialog, l_2 onLiveWindowChanged, l_2 onMessageNotificationChanged, ll.a_2 onVersionInfoClick, r_2 composer, int changed, int changed1, int changed2, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         r_2 $composer = composer.r(883877324);
@@ -1167,27 +1163,27 @@ public abstract class SettingsScreenKt {
         if (defaultCacheEnabled != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = ($composer.e(isCacheEnabled) ? 4 : 2) | changed;
+            dirty = ($composer.e(isUserLoggedIn) ? 4 : 2) | changed;
         }
         int defaultLiveWindowEnabled = defaults & 2;
         if (defaultLiveWindowEnabled != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= $composer.e(isLiveWindowEnabled) ? 32 : 16;
+            dirty |= $composer.e(isLogoutDialogShown) ? 32 : 16;
         }
         int defaultSoundEnabled = defaults & 4;
         if (defaultSoundEnabled != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= $composer.e(isSoundEnabled) ? 256 : 128;
+            dirty |= $composer.e(isClearCacheDialogShown) ? 256 : 128;
         }
-        // isAutoPlayEnabled (parameter 3, bits 10-12) gets no slot value here; only its defaults
+        // isLoggedIn (parameter 3, bits 10-12) gets no slot value here; only its defaults
         // bit 8 is read further down.
         int defaultWifiOnly = defaults & 0x10;
         if (defaultWifiOnly != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= $composer.e(isWifiOnly) ? 16384 : 8192;
+            dirty |= $composer.e(isNotificationEnabled) ? 16384 : 8192;
         }
         int defaultAppVersion = defaults & 0x20;
         String appVersionValue = appVersion;
@@ -1197,11 +1193,11 @@ public abstract class SettingsScreenKt {
             dirty |= $composer.W(appVersion) ? 131072 : 65536;
         }
         int defaultVersionText = defaults & 0x40;
-        String versionTextValue = versionText;
+        String cacheSizeValue = cacheSize;
         if (defaultVersionText != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= $composer.W(versionText) ? 1048576 : 524288;
+            dirty |= $composer.W(cacheSize) ? 1048576 : 524288;
         }
         int defaultUserAgreement = defaults & 0x80;
         // Set before any branch, so both the skip path and the non-default path keep the argument;
@@ -1309,31 +1305,31 @@ public abstract class SettingsScreenKt {
         l_2 liveWindowChangedValue;
         l_2 messageNotificationChangedValue;
         ll.a_2 versionInfoValue;
-        // 0x12492093 is 0x12492493 without bit 10, so isAutoPlayEnabled's slot is left out of the
+        // 0x12492093 is 0x12492493 without bit 10, so isLoggedIn's slot is left out of the
         // skip test. 0x2492493 likewise drops changed1 slot 9 (bit 28), and 0x13 with 18 covers
         // the two slots of changed2.
         if ($composer.F((dirty & 0x12492093) != 306782354 || (0x2492493 & dirty1) != 38347922 || (dirty2 & 0x13) != 18, dirty & 1)) {
             if (defaultCacheEnabled != 0) {
-                isCacheEnabled = false;
+                isUserLoggedIn = false;
             }
             if (defaultLiveWindowEnabled != 0) {
-                isLiveWindowEnabled = false;
+                isLogoutDialogShown = false;
             }
             if (defaultSoundEnabled != 0) {
-                isSoundEnabled = false;
+                isClearCacheDialogShown = false;
             }
-            // Defaults follow the same values as in SettingsContent: flags false, isWifiOnly true.
+            // Defaults follow the same values as in SettingsContent: flags false, isNotificationEnabled true.
             if ((defaults & 8) != 0) {
-                isAutoPlayEnabled = false;
+                isLoggedIn = false;
             }
             if (defaultWifiOnly != 0) {
-                isWifiOnly = true;
+                isNotificationEnabled = true;
             }
             if (defaultAppVersion != 0) {
                 appVersionValue = "";
             }
             if (defaultVersionText != 0) {
-                versionTextValue = "";
+                cacheSizeValue = "";
             }
             if (defaultUserAgreement != 0) {
                 Object it$iv$iv = $composer.h();
@@ -1487,16 +1483,16 @@ public abstract class SettingsScreenKt {
                 c0_2.n(883877324, dirty, dirty1, "com.example.app.feature.common.view.SettingsContentView (SettingsScreen.kt:240)");
             }
             x1.m_2 modifier = x2_2.i(g0.r3_2.f(x1.m_2.a_5, 0.0F, 1, null), x2_2.d(0, $composer, 0, 1), false, null, false, 14, null);
-            boolean cacheEnabled = isCacheEnabled;
-            boolean liveWindowEnabled = isLiveWindowEnabled;
-            boolean soundEnabled = isSoundEnabled;
-            boolean wifiOnly = isWifiOnly;
-            String versionTextText = versionTextValue;
+            boolean userLoggedIn = isUserLoggedIn;
+            boolean logoutDialogShown = isLogoutDialogShown;
+            boolean clearCacheDialogShown = isClearCacheDialogShown;
+            boolean notificationEnabled = isNotificationEnabled;
+            String cacheSizeText = cacheSizeValue;
             String appVersionText = appVersionValue;
             ll.a_2 userAgreement = userAgreementValue;
             // SettingsContentColumn takes its arguments in a different order from these
             // parameters, so match them by name, not position.
-            ll.q_2 content = (scope, contentComposer, contentChanged) -> SettingsContentColumn(cacheEnabled, versionInfoValue, liveWindowEnabled, logoutValue, hideLogoutValue, soundEnabled, clearCacheConfirmValue, clearCacheDismissValue, accountSettingValue, wifiOnly, messageNotificationChangedValue, addressValue, versionTextText, clearCacheClickValue, licenseInfoValue, disclaimerValue, userAgreement, privacyPolicyValue, showLogoutValue, appVersionText, (g0_2) scope, (r_2) contentComposer, (Integer) contentChanged);
+            ll.q_2 content = (scope, contentComposer, contentChanged) -> SettingsContentColumn(userLoggedIn, versionInfoValue, logoutDialogShown, logoutValue, hideLogoutValue, clearCacheDialogShown, clearCacheConfirmValue, clearCacheDismissValue, accountSettingValue, notificationEnabled, messageNotificationChangedValue, addressValue, cacheSizeText, clearCacheClickValue, licenseInfoValue, disclaimerValue, userAgreement, privacyPolicyValue, showLogoutValue, appVersionText, (g0_2) scope, (r_2) contentComposer, (Integer) contentChanged);
             // 196608 is 6 << 15, which marks the content lambda, the sixth argument (slot 5), as
             // fixed.
             ColumnKt.VerticalList(modifier, null, null, false, 0.0F, q1.m_2.e(869272290, true, content, $composer, 54), $composer, 196608, 30);
@@ -1524,15 +1520,15 @@ public abstract class SettingsScreenKt {
         }
         g4_2 endRestartGroup = $composer.A();
         if (endRestartGroup != null) {
-            boolean cacheEnabled = isCacheEnabled;
-            boolean liveWindowEnabled = isLiveWindowEnabled;
-            boolean soundEnabled = isSoundEnabled;
-            boolean autoPlayEnabled = isAutoPlayEnabled;
-            boolean wifiOnly = isWifiOnly;
+            boolean userLoggedIn = isUserLoggedIn;
+            boolean logoutDialogShown = isLogoutDialogShown;
+            boolean clearCacheDialogShown = isClearCacheDialogShown;
+            boolean loggedIn = isLoggedIn;
+            boolean notificationEnabled = isNotificationEnabled;
             String appVersionText = appVersionValue;
-            String versionTextText = versionTextValue;
+            String cacheSizeText = cacheSizeValue;
             ll.a_2 userAgreement = userAgreementValue;
-            endRestartGroup.a((scopeComposer, force) -> SettingsContentViewWithDefaults(cacheEnabled, liveWindowEnabled, soundEnabled, autoPlayEnabled, wifiOnly, appVersionText, versionTextText, userAgreement, privacyPolicyValue, accountSettingValue, addressValue, clearCacheClickValue, clearCacheConfirmValue, clearCacheDismissValue, licenseInfoValue, disclaimerValue, showLogoutValue, logoutValue, hideLogoutValue, liveWindowChangedValue, messageNotificationChangedValue, versionInfoValue, changed, changed1, changed2, defaults, (r_2) scopeComposer, (Integer) force));
+            endRestartGroup.a((scopeComposer, force) -> SettingsContentViewWithDefaults(userLoggedIn, logoutDialogShown, clearCacheDialogShown, loggedIn, notificationEnabled, appVersionText, cacheSizeText, userAgreement, privacyPolicyValue, accountSettingValue, addressValue, clearCacheClickValue, clearCacheConfirmValue, clearCacheDismissValue, licenseInfoValue, disclaimerValue, showLogoutValue, logoutValue, hideLogoutValue, liveWindowChangedValue, messageNotificationChangedValue, versionInfoValue, changed, changed1, changed2, defaults, (r_2) scopeComposer, (Integer) force));
         }
     }
 
@@ -1605,7 +1601,7 @@ public abstract class SettingsScreenKt {
      * address card, about card, logout card (optional), then the version label, then the two
      * dialogs.
      */
-    public static final h0_2 SettingsContentColumn(boolean isCacheEnabled, ll.a_2 onVersionInfoClick, boolean isLiveWindowEnabled, ll.a_2 logout, ll.a_2 hideLogoutConfirmDialog, boolean isSoundEnabled, ll.a_2 onClearCacheConfirm, ll.a_2 onClearCacheDismiss, ll.a_2 onAccountSettingClick, boolean isWifiOnly, l_2 onMessageNotificationChanged, ll.a_2 onAddressClick, String versionText, ll.a_2 onClearCacheClick, ll.a_2 onLicenseInfoClick, ll.a_2 onDisclaimerClick, ll.a_2 onUserAgreementClick, ll.a_2 onPrivacyPolicyClick, ll.a_2 showLogoutConfirmDialog, String appVersion, g0_2 $this$VerticalList, r_2 composer, int changed) {
+    public static final h0_2 SettingsContentColumn(boolean isUserLoggedIn, ll.a_2 onVersionInfoClick, boolean isLogoutDialogShown, ll.a_2 logout, ll.a_2 hideLogoutConfirmDialog, boolean isClearCacheDialogShown, ll.a_2 onClearCacheConfirm, ll.a_2 onClearCacheDismiss, ll.a_2 onAccountSettingClick, boolean isNotificationEnabled, l_2 onMessageNotificationChanged, ll.a_2 onAddressClick, String cacheSize, ll.a_2 onClearCacheClick, ll.a_2 onLicenseInfoClick, ll.a_2 onDisclaimerClick, ll.a_2 onUserAgreementClick, ll.a_2 onPrivacyPolicyClick, ll.a_2 showLogoutConfirmDialog, String appVersion, g0_2 $this$VerticalList, r_2 composer, int changed) {
         // The scope is compared only when the caller left slot 0 unknown.
         if ((changed & 6) == 0) {
             changed |= composer.W($this$VerticalList) ? 4 : 2;
@@ -1617,13 +1613,13 @@ public abstract class SettingsScreenKt {
             // 196608 (6 << 15) marks each card's content lambda, the sixth argument, as fixed; the
             // same holds for the cards below.
             e1.s0_2.d(null, null, null, null, null, q1.m_2.e(-785871788, true, (ll.q_2) (scope, cardComposer, cardChanged) -> SettingsLicenseCard(onAccountSettingClick, (g0_2) scope, (r_2) cardComposer, (Integer) cardChanged), composer, 54), composer, 196608, 31);
-            e1.s0_2.d(null, null, null, null, null, q1.m_2.e(558432651, true, (ll.q_2) (scope, cardComposer, cardChanged) -> SettingsLiveWindowCard(isWifiOnly, onMessageNotificationChanged, (g0_2) scope, (r_2) cardComposer, (Integer) cardChanged), composer, 54), composer, 196608, 31);
+            e1.s0_2.d(null, null, null, null, null, q1.m_2.e(558432651, true, (ll.q_2) (scope, cardComposer, cardChanged) -> SettingsLiveWindowCard(isNotificationEnabled, onMessageNotificationChanged, (g0_2) scope, (r_2) cardComposer, (Integer) cardChanged), composer, 54), composer, 196608, 31);
             e1.s0_2.d(null, null, null, null, null, q1.m_2.e(1376328012, true, (ll.q_2) (scope, cardComposer, cardChanged) -> SettingsDisclaimerCard(onAddressClick, (g0_2) scope, (r_2) cardComposer, (Integer) cardChanged), composer, 54), composer, 196608, 31);
-            e1.s0_2.d(null, null, null, null, null, q1.m_2.e(-2100743923, true, (ll.q_2) (scope, cardComposer, cardChanged) -> SettingsAboutCard(versionText, onClearCacheClick, onLicenseInfoClick, onDisclaimerClick, onUserAgreementClick, onPrivacyPolicyClick, (g0_2) scope, (r_2) cardComposer, (Integer) cardChanged), composer, 54), composer, 196608, 31);
-            // isCacheEnabled holds the user state from SettingsRoute and gates the logout card.
+            e1.s0_2.d(null, null, null, null, null, q1.m_2.e(-2100743923, true, (ll.q_2) (scope, cardComposer, cardChanged) -> SettingsAboutCard(cacheSize, onClearCacheClick, onLicenseInfoClick, onDisclaimerClick, onUserAgreementClick, onPrivacyPolicyClick, (g0_2) scope, (r_2) cardComposer, (Integer) cardChanged), composer, 54), composer, 196608, 31);
+            // isUserLoggedIn gates the logout card.
             // Each branch opens a group with its own key so that switching branches replaces the
             // slots instead of reusing them. M() below closes whichever group was opened.
-            if (isCacheEnabled) {
+            if (isUserLoggedIn) {
                 composer.X(2136561079);
                 e1.s0_2.d(null, null, null, null, null, q1.m_2.e(-1231052369, true, (ll.q_2) (scope, cardComposer, cardChanged) -> SettingsLogoutCard(showLogoutConfirmDialog, (g0_2) scope, (r_2) cardComposer, (Integer) cardChanged), composer, 54), composer, 196608, 31);
             } else {
@@ -1653,9 +1649,8 @@ public abstract class SettingsScreenKt {
             // 3072 is 6 << 9, which marks the label lambda, the fourth argument (slot 3), as
             // fixed.
             ColumnKt.CenterColumn(a0.f0_2.l(versionModifier, interactionSource, null, false, null, null, (ll.a_2) it$iv$iv2, 28, null), false, 0.0F, q1.m_2.e(1311391373, true, (ll.q_2) (scope, labelComposer, labelChanged) -> SettingsVersionLabel(appVersion, (g0_2) scope, (r_2) labelComposer, (Integer) labelChanged), composer, 54), composer, 3072, 6);
-            // isLiveWindowEnabled holds the logout-dialog state. Here M() is called inside each
-            // branch, whereas the other two conditionals call it after.
-            if (isLiveWindowEnabled) {
+            // Here M() is called inside each branch, whereas the other two conditionals call it after.
+            if (isLogoutDialogShown) {
                 composer.X(2138111544);
                 String title = e3.f_2.a(Strings.logoutDialogTitle, composer, 0);
                 String message = e3.f_2.a(Strings.logoutDialogMessage, composer, 0);
@@ -1684,9 +1679,9 @@ public abstract class SettingsScreenKt {
                 composer.X(2123282880);
                 composer.M();
             }
-            // isSoundEnabled holds the clear-cache-dialog state. Confirm calls only
-            // onClearCacheConfirm, so the dialog stays shown until that state turns false.
-            if (isSoundEnabled) {
+            // Confirm calls only onClearCacheConfirm, so the dialog stays shown until
+            // isClearCacheDialogShown turns false.
+            if (isClearCacheDialogShown) {
                 composer.X(2138746920);
                 String title = e3.f_2.a(Strings.clearCacheDialogTitle, composer, 0);
                 String message = e3.f_2.a(Strings.clearCacheDialogMessage, composer, 0);
@@ -1742,7 +1737,7 @@ public abstract class SettingsScreenKt {
     }
 
     /**
-     * Row titled with Strings.messageNotification. checked is the isWifiOnly value, read from
+     * Row titled with Strings.messageNotification. checked is the isNotificationEnabled value, read from
      * getNotificationState() in SettingsRoute.
      */
     public static final h0_2 SettingsLiveWindowCard(boolean checked, l_2 onCheckedChange, g0_2 $this$Card, r_2 composer, int changed) {
@@ -1818,7 +1813,7 @@ public abstract class SettingsScreenKt {
     }
 
     /**
-     * cacheSize is the versionText value from getCacheSizeState() and is shown on the clear-cache
+     * cacheSize comes from getCacheSizeState() and is shown on the clear-cache
      * row. Rows: clear cache, license, disclaimer, user agreement, privacy policy.
      */
     public static final h0_2 SettingsAboutCard(String cacheSize, ll.a_2 onClearCacheClick, ll.a_2 onLicenseInfoClick, ll.a_2 onDisclaimerClick, ll.a_2 onUserAgreementClick, ll.a_2 onPrivacyPolicyClick, g0_2 $this$Card, r_2 composer, int changed) {
@@ -1935,8 +1930,8 @@ public abstract class SettingsScreenKt {
      * Restart entry for SettingsContentView. changed | 1 forces the body, and the other masks and
      * defaults pass through.
      */
-    public static final h0_2 SettingsContentViewWithDefaults(boolean isCacheEnabled, boolean isLiveWindowEnabled, boolean isSoundEnabled, boolean isAutoPlayEnabled, boolean isWifiOnly, String appVersion, String versionText, ll.a_2 onUserAgreementClick, ll.a_2 onPrivacyPolicyClick, ll.a_2 onAccountSettingClick, ll.a_2 onAddressClick, ll.a_2 onClearCacheClick, ll.a_2 onClearCacheConfirm, ll.a_2 onClearCacheDismiss, ll.a_2 onLicenseInfoClick, ll.a_2 onDisclaimerClick, ll.a_2 showLogoutConfirmDialog, ll.a_2 logout, ll.a_2 hideLogoutConfirmDialog, l_2 onLiveWindowChanged, l_2 onMessageNotificationChanged, ll.a_2 onVersionInfoClick, int changed, int changed1, int changed2, int defaults, r_2 composer, int force) {
-        SettingsContentView(isCacheEnabled, isLiveWindowEnabled, isSoundEnabled, isAutoPlayEnabled, isWifiOnly, appVersion, versionText, onUserAgreementClick, onPrivacyPolicyClick, onAccountSettingClick, onAddressClick, onClearCacheClick, onClearCacheConfirm, onClearCacheDismiss, onLicenseInfoClick, onDisclaimerClick, showLogoutConfirmDialog, logout, hideLogoutConfirmDialog, onLiveWindowChanged, onMessageNotificationChanged, onVersionInfoClick, composer, k3_2.a(changed | 1), k3_2.a(changed1), k3_2.a(changed2), defaults);
+    public static final h0_2 SettingsContentViewWithDefaults(boolean isUserLoggedIn, boolean isLogoutDialogShown, boolean isClearCacheDialogShown, boolean isLoggedIn, boolean isNotificationEnabled, String appVersion, String cacheSize, ll.a_2 onUserAgreementClick, ll.a_2 onPrivacyPolicyClick, ll.a_2 onAccountSettingClick, ll.a_2 onAddressClick, ll.a_2 onClearCacheClick, ll.a_2 onClearCacheConfirm, ll.a_2 onClearCacheDismiss, ll.a_2 onLicenseInfoClick, ll.a_2 onDisclaimerClick, ll.a_2 showLogoutConfirmDialog, ll.a_2 logout, ll.a_2 hideLogoutConfirmDialog, l_2 onLiveWindowChanged, l_2 onMessageNotificationChanged, ll.a_2 onVersionInfoClick, int changed, int changed1, int changed2, int defaults, r_2 composer, int force) {
+        SettingsContentView(isUserLoggedIn, isLogoutDialogShown, isClearCacheDialogShown, isLoggedIn, isNotificationEnabled, appVersion, cacheSize, onUserAgreementClick, onPrivacyPolicyClick, onAccountSettingClick, onAddressClick, onClearCacheClick, onClearCacheConfirm, onClearCacheDismiss, onLicenseInfoClick, onDisclaimerClick, showLogoutConfirmDialog, logout, hideLogoutConfirmDialog, onLiveWindowChanged, onMessageNotificationChanged, onVersionInfoClick, composer, k3_2.a(changed | 1), k3_2.a(changed1), k3_2.a(changed2), defaults);
         return h0_2.a;
     }
 }
