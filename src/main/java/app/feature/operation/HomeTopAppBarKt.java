@@ -175,7 +175,7 @@ public abstract class HomeTopAppBarKt {
             if (c0_2.j()) {
                 c0_2.n(-1878378350, $dirty, -1, "com.example.app.feature.main.component.HomeTopAppBar (HomeTopAppBar.kt:70)");
             }
-            long titleColor = u1_2.l(u1_2.b.g(), scrollProgress, 0.0f, 0.0f, 0.0f, 14, null);
+            long barColor = u1_2.l(u1_2.b.g(), scrollProgress, 0.0f, 0.0f, 0.0f, 14, null);
             long iconColor = darkTheme ? w1_2.d(4294309365L) : u1_2.l(u1_2.b.g(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null);
             long logoColor = darkTheme ? w1_2.d(4290493371L) : u1_2.b.g();
             long badgeColor = darkTheme ? w1_2.d(4290493371L) : u1_2.b.g();
@@ -189,10 +189,9 @@ public abstract class HomeTopAppBarKt {
             boolean darkTheme2 = darkTheme;
             l_2 onSearchQueryChange2 = onSearchQueryChange;
             a_2 onOpenSafeguard2 = onOpenSafeguard;
-            // Despite its name, titleColor becomes the bar's background. scrollProgress fills the
-            // same u1_2.l slot that the search row fills with 1.0 or 0.6, so the background
-            // follows scrollProgress, which defaults to 0.
-            m_2 backgroundColor = j_2.d(r3_2.h(m_2.a_5, 0.0f, 1, null), titleColor, null, 2, null);
+            // scrollProgress fills the same u1_2.l slot that the search row fills with 1.0 or 0.6,
+            // so the bar's background follows scrollProgress, which defaults to 0.
+            m_2 backgroundColor = j_2.d(r3_2.h(m_2.a_5, 0.0f, 1, null), barColor, null, 2, null);
             // The column gap is the negative page padding, so children are pulled together by that
             // amount instead of spaced apart.
             v0_2 columnMeasurePolicy = d0_2.a(g0.h_2.a.p(v3.i_2.g(-Dimens.getPagePadding())), e_2.a.k(), $composer, 0);
