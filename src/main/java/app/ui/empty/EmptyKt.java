@@ -272,11 +272,11 @@ public abstract class EmptyKt {
         tmp.X(-382849909);
         int it = subtitleRes.intValue();
         SizeKt.SmallVerticalSpacer(tmp, 0);
-        String str = f_2.a(it, tmp, 0);
+        String subtitle = f_2.a(it, tmp, 0);
         t3_2 subtitleStyle = theme.e(tmp, themeFlags).c();
         long subtitleColor = TypeKt.appTextColors((i1.Composer) tmp, 0).secondary();
         aa_2.j(
-            str,
+            subtitle,
             null,
             subtitleColor,
             null,
@@ -409,18 +409,18 @@ public abstract class EmptyKt {
   }
 
   /**
-   * Only bit 0 and bit value 16 of _UNUSED_ are tested. The body is skipped when the masked value
+   * Only bit 0 and bit value 16 of changed are tested. The body is skipped when the masked value
    * is exactly 16.
    */
-  public static final h0_2 EmptyMessageText(int titleRes, n3_2 scope, r_2 composer, int _UNUSED_) {
-    if (composer.F((_UNUSED_ & 17) != 16, _UNUSED_ & 1)) {
+  public static final h0_2 EmptyMessageText(int titleRes, n3_2 scope, r_2 composer, int changed) {
+    if (composer.F((changed & 17) != 16, changed & 1)) {
       if (c0_2.j()) {
         c0_2.n(
-            1804624566, _UNUSED_, -1, "com.velvania.virtue.core.ui.component.empty.Empty.<anonymous>.<anonymous> (Empty.kt:103)");
+            1804624566, changed, -1, "com.velvania.virtue.core.ui.component.empty.Empty.<anonymous>.<anonymous> (Empty.kt:103)");
       }
-      String str = f_2.a(titleRes, composer, 0);
+      String text = f_2.a(titleRes, composer, 0);
       aa_2.j(
-          str,
+          text,
           null,
           0L,
           null,
