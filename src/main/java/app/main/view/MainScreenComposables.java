@@ -17,18 +17,18 @@ public final class MainScreenComposables {
 
 	/* --------------- 槽位 lambda 常量 --------------- */
 
-	public static p_2 bottomBarContent =
+	public static p_2 praiseRouteContent =
 			m_2.c(
 					697701591, false,
-					(p_2) (composer, changed) -> bottomBarBody((r_2) composer, (Integer) changed));
+					(p_2) (composer, changed) -> praiseRouteBody((r_2) composer, (Integer) changed));
 
 	/**
 	 * Each key given to m_2.c matches the id in the c0_2.n call of its body. Change them together.
 	 */
-	public static p_2 topBarContent =
+	public static p_2 meRouteContent =
 			m_2.c(
 					-270259338, false,
-					(p_2) (composer, changed) -> topBarBody((r_2) composer, (Integer) changed));
+					(p_2) (composer, changed) -> meRouteBody((r_2) composer, (Integer) changed));
 
 	public static p_2 fabContent =
 			m_2.c(
@@ -58,14 +58,13 @@ public final class MainScreenComposables {
 		return h0_2.a;
 	}
 
-	public static final h0_2 bottomBarBody(r_2 composer, int changed) {
+	public static final h0_2 praiseRouteBody(r_2 composer, int changed) {
 		if (composer.F((changed & 0x3) != 2, changed & 1)) {
 			if (c0_2.j()) {
 				c0_2.n(697701591, changed, -1,
 						"com.velvania.virtue.feature.main.view.ComposableSingletons$MainScreenKt.lambda$697701591.<anonymous> (MainScreen.kt:204)");
 			}
 
-			// Despite the field name, this body renders PraiseScreen.PraiseRoute.
 			PraiseScreen.PraiseRoute(null, composer, 0b0000, 1);
 
 			if (c0_2.j()) {
@@ -77,14 +76,13 @@ public final class MainScreenComposables {
 		return h0_2.a;
 	}
 
-	public static final h0_2 topBarBody(r_2 composer, int changed) {
+	public static final h0_2 meRouteBody(r_2 composer, int changed) {
 		if (composer.F((changed & 0x3) != 2, changed & 1)) {
 			if (c0_2.j()) {
 				c0_2.n(-270259338, changed, -1,
 						"com.velvania.virtue.feature.main.view.ComposableSingletons$MainScreenKt.lambda$-270259338.<anonymous> (MainScreen.kt:205)");
 			}
 
-			// Despite the field name, this body renders MeScreenKt.MeRoute, not a bar.
 			MeScreenKt.MeRoute(null, composer, 0b0000, 1);
 
 			if (c0_2.j()) {
@@ -98,13 +96,13 @@ public final class MainScreenComposables {
 
 	/* --------------- 对外 getter --------------- */
 
-	public final p_2 getTopBarContent() {
+	public final p_2 getMeRouteContent() {
 		// Returns the static field itself. Because it is non-final, a reassignment is seen by all
 		// callers.
-		return topBarContent;
+		return meRouteContent;
 	}
 
-	public final p_2 getBottomBarContent() {
-		return bottomBarContent;
+	public final p_2 getPraiseRouteContent() {
+		return praiseRouteContent;
 	}
 }
