@@ -123,7 +123,7 @@ public abstract class EmptyDataKt {
     int imageResFinal = imageRes;
     int titleResFinal = titleRes;
     a_2 secondaryActionClickFinal = secondaryActionClick;
-    tmp1_rcvr.a((composer1num, integernum) -> EmptyDataUpdate(modifierFinal, imageResFinal, titleResFinal, secondaryActionClickFinal, $changed, $default, (r_2)composer1num, ((Integer)integernum).intValue()));
+    tmp1_rcvr.a((scopeComposer, force) -> EmptyDataUpdate(modifierFinal, imageResFinal, titleResFinal, secondaryActionClickFinal, $changed, $default, (r_2)scopeComposer, ((Integer)force).intValue()));
   }
 
   public static final h0_2 EmptyDataUpdate(

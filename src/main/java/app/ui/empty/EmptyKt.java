@@ -405,7 +405,7 @@ public abstract class EmptyKt {
     int imageResFinal = imageRes;
     a_2 outlinedButtonActionFinal = outlinedButtonAction;
     a_2 filledButtonActionFinal = filledButtonAction;
-    tmp3_rcvr.a((composer1num, integernum) -> EmptyUpdate(modifierFinal, titleResFinal, subtitleResFinal, outlinedButtonTextResArg, filledButtonTextResFinal, imageResFinal, outlinedButtonActionFinal, filledButtonActionFinal, $changed, $default, (r_2)composer1num, ((Integer)integernum).intValue()));
+    tmp3_rcvr.a((scopeComposer, force) -> EmptyUpdate(modifierFinal, titleResFinal, subtitleResFinal, outlinedButtonTextResArg, filledButtonTextResFinal, imageResFinal, outlinedButtonActionFinal, filledButtonActionFinal, $changed, $default, (r_2)scopeComposer, ((Integer)force).intValue()));
   }
 
   /**

@@ -74,7 +74,7 @@ public abstract class EmptyNetworkKt {
     }
     m_2 modifierFinal = modifier;
     a_2 secondaryActionClickFinal = secondaryActionClick;
-    tmp1_rcvr.a((composer1num, integernum) -> EmptyNetworkUpdate(modifierFinal, secondaryActionClickFinal, $changed, $default, (r_2)composer1num, ((Integer)integernum).intValue()));
+    tmp1_rcvr.a((scopeComposer, force) -> EmptyNetworkUpdate(modifierFinal, secondaryActionClickFinal, $changed, $default, (r_2)scopeComposer, ((Integer)force).intValue()));
   }
 
   public static final h0_2 EmptyNetworkUpdate(
