@@ -35,17 +35,17 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class CommonScaffoldKt {
 
     /**
-     * i holds per-parameter change state: bit 0 forces recomposition, then three bits per
-     * parameter. i2 marks omitted optional parameters: 2 for bottomBar, 4 for scrollBehavior.
+     * changed holds per-parameter change state: bit 0 forces recomposition, then three bits per
+     * parameter. defaults marks omitted optional parameters: 2 for bottomBar, 4 for scrollBehavior.
      */
     public static final void commonScaffold(
             final Function2<? super Composer, ? super Integer, Unit> topBar,
             Function2<? super Composer, ? super Integer, Unit> bottomBar, bb_2 scrollBehavior,
             final Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content,
-            Composer composer, final int i, final int i2) {
-        int i3;
-        Function2<? super Composer, ? super Integer, Unit> function2;
-        bb_2 nestedScrollConnection;
+            Composer composer, final int changed, final int defaults) {
+        int dirty;
+        Function2<? super Composer, ? super Integer, Unit> bottomBarArg;
+        bb_2 scrollBehaviorValue;
         int optionalChangedMask;
         Function2<? super Composer, ? super Integer, Unit> composableSingletonStatic;
         Modifier modifierNestedScroll;
@@ -54,62 +54,62 @@ public abstract class CommonScaffoldKt {
         Composer composerStartRestartGroup = composer.startRestartGroup(-1656419898);
         // With no change info from the caller, topBar is compared by instance: 4 means changed, 2
         // unchanged.
-        if ((i & 6) == 0) {
-            i3 = (composerStartRestartGroup.changedInstance(topBar) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composerStartRestartGroup.changedInstance(topBar) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
         // An omitted bottomBar is marked static (48), so it never triggers recomposition on its
         // own.
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
-            function2 = bottomBar;
-        } else if ((i & 48) == 0) {
-            function2 = bottomBar;
-            i3 |= composerStartRestartGroup.changedInstance(function2) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+            bottomBarArg = bottomBar;
+        } else if ((changed & 48) == 0) {
+            bottomBarArg = bottomBar;
+            dirty |= composerStartRestartGroup.changedInstance(bottomBarArg) ? 32 : 16;
         } else {
-            function2 = bottomBar;
+            bottomBarArg = bottomBar;
         }
-        if ((i2 & 4) != 0) {
+        if ((defaults & 4) != 0) {
             // An omitted scrollBehavior is likewise marked static (384).
-            i3 |= 384;
-            nestedScrollConnection = scrollBehavior;
-        } else if ((i & 384) == 0) {
-            nestedScrollConnection = scrollBehavior;
-            i3 |= composerStartRestartGroup.changed(nestedScrollConnection) ? 256 : 128;
+            dirty |= 384;
+            scrollBehaviorValue = scrollBehavior;
+        } else if ((changed & 384) == 0) {
+            scrollBehaviorValue = scrollBehavior;
+            dirty |= composerStartRestartGroup.changed(scrollBehaviorValue) ? 256 : 128;
         } else {
-            nestedScrollConnection = scrollBehavior;
+            scrollBehaviorValue = scrollBehavior;
         }
-        if ((i & 3072) == 0) {
-            i3 |= composerStartRestartGroup.changedInstance(content) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(content) ? 2048 : 1024;
         }
         // The body is skipped only when all four parameters report unchanged (1170) and the force
         // bit is clear.
-        if (composerStartRestartGroup.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // Defaults are resolved only when the body runs. On a skip, the passed values are kept
             // for the restart lambda.
-            if ((i2 & 2) != 0) {
+            if ((defaults & 2) != 0) {
                 composableSingletonStatic = CommonScaffoldSingletons.instance.getCommonScaffoldLambda();
             } else {
-                composableSingletonStatic = function2;
+                composableSingletonStatic = bottomBarArg;
             }
-            if ((i2 & 4) != 0) {
-                nestedScrollConnection = null;
+            if ((defaults & 4) != 0) {
+                scrollBehaviorValue = null;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1656419898, i3, -1, "com.velvania.virtue.feature.main.component.CommonScaffold (CommonScaffold.kt:30)");
+                ComposerKt.traceEventStart(-1656419898, dirty, -1, "com.velvania.virtue.feature.main.component.CommonScaffold (CommonScaffold.kt:30)");
             }
             // Nested scrolling is attached only when a scroll behavior yields a connection;
             // otherwise a plain Modifier is used.
-            NestedScrollConnection nestedScrollConnection2 = nestedScrollConnection != null ? nestedScrollConnection.a() : null;
+            NestedScrollConnection nestedScrollConnection = scrollBehaviorValue != null ? scrollBehaviorValue.a() : null;
             // Content insets are the union of two inset sources and are passed to Scaffold
             // explicitly.
             WindowInsets windowInsetsUnion = WindowInsetsKt.f(m6_2.a.a(composerStartRestartGroup, m6_2.b), WindowInsets_androidKt.d(WindowInsets.Companion, composerStartRestartGroup, 6));
-            if (nestedScrollConnection2 == null || (modifierNestedScroll = NestedScrollModifierKt.nestedScroll$default(Modifier.Companion, nestedScrollConnection2, null, 2, null)) == null) {
+            if (nestedScrollConnection == null || (modifierNestedScroll = NestedScrollModifierKt.nestedScroll$default(Modifier.Companion, nestedScrollConnection, null, 2, null)) == null) {
                 modifierNestedScroll = Modifier.Companion;
             }
             Modifier modifier = modifierNestedScroll;
-            optionalChangedMask = i3;
+            optionalChangedMask = dirty;
             ComposableLambda composableLambdaComposableLambda = ComposableLambdaKt.rememberComposableLambda(201745109, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -119,47 +119,46 @@ public abstract class CommonScaffoldKt {
             // Shifting by 3 moves the topBar and bottomBar flags one slot right, matching their
             // positions as Scaffold's second and third arguments. Masks 112 and 896 keep only
             // those two slots.
-            int i4 = optionalChangedMask << 3;
-            int i5 = i4 & 112;
+            int shiftedMask = optionalChangedMask << 3;
             // 805306368 marks the content lambda, the tenth argument, as static. 248 marks the
             // five placeholder arguments, from the first null to the last 0L, as defaults.
-            ScaffoldKt.f(modifier, topBar, composableSingletonStatic, null, null, 0, 0L, 0L, windowInsetsUnion, composableLambdaComposableLambda, composerStartRestartGroup, 805306368 | i5 | (i4 & 896), 248);
+            ScaffoldKt.f(modifier, topBar, composableSingletonStatic, null, null, 0, 0L, 0L, windowInsetsUnion, composableLambdaComposableLambda, composerStartRestartGroup, 805306368 | (shiftedMask & 112) | (shiftedMask & 896), 248);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            optionalChangedMask = i3;
+            optionalChangedMask = dirty;
             composerStartRestartGroup.skipToGroupEnd();
-            composableSingletonStatic = function2;
+            composableSingletonStatic = bottomBarArg;
         }
         // The restart lambda captures the resolved values, so recomposition passes the defaulted
         // bottomBar and null scroll behavior back in.
-        final Function2<? super Composer, ? super Integer, Unit> function22 = composableSingletonStatic;
-        final bb_2 topAppBarScrollBehavior = nestedScrollConnection;
+        final Function2<? super Composer, ? super Integer, Unit> capturedBottomBar = composableSingletonStatic;
+        final bb_2 topAppBarScrollBehavior = scrollBehaviorValue;
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            // Recomposition re-enters with the same arguments; i | 1 sets the force bit.
+            // Recomposition re-enters with the same arguments; changed | 1 sets the force bit.
             scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    return CommonScaffoldKt.commonScaffoldRecompose$lambda$2(topBar, function22, topAppBarScrollBehavior, content, i, i2, (Composer) obj, ((Integer) obj2).intValue());
+                    return CommonScaffoldKt.commonScaffoldRecompose$lambda$2(topBar, capturedBottomBar, topAppBarScrollBehavior, content, changed, defaults, (Composer) obj, ((Integer) obj2).intValue());
                 }
             });
         }
     }
 
-    public static final Unit commonScaffoldContent$lambda$1(Function3 function3, PaddingValues paddingValues, Composer composer, int i) {
+    public static final Unit commonScaffoldContent$lambda$1(Function3 content, PaddingValues paddingValues, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        // Only paddingValues is compared here, and content receives just its bits (i & 14).
-        if ((i & 6) == 0) {
-            i |= composer.changed(paddingValues) ? 4 : 2;
+        // Only paddingValues is compared here, and content receives just its bits (changed & 14).
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
         // Runs unless the flags match the unchanged pattern 18 with the force bit clear.
-        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(201745109, i, -1, "com.velvania.virtue.feature.main.component.CommonScaffold.<anonymous> (CommonScaffold.kt:44)");
+                ComposerKt.traceEventStart(201745109, changed, -1, "com.velvania.virtue.feature.main.component.CommonScaffold.<anonymous> (CommonScaffold.kt:44)");
             }
-            function3.invoke(paddingValues, composer, Integer.valueOf(i & 14));
+            content.invoke(paddingValues, composer, Integer.valueOf(changed & 14));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -169,14 +168,14 @@ public abstract class CommonScaffoldKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit commonScaffoldRecompose$lambda$2(Function2 function2, Function2 function22, bb_2 topAppBarScrollBehavior, Function3 function3, int i, int i2, Composer composer, int i3) {
-        commonScaffold(function2, function22, topAppBarScrollBehavior, function3, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    public static final Unit commonScaffoldRecompose$lambda$2(Function2 topBar, Function2 bottomBar, bb_2 topAppBarScrollBehavior, Function3 content, int changed, int defaults, Composer composer, int force) {
+        commonScaffold(topBar, bottomBar, topAppBarScrollBehavior, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     /** CommonScaffold, as MeScreen calls it (the same parameters): commonScaffold. */
     public static final void CommonScaffold(Function2 topBar, Function2 bottomBar, bb_2 scrollBehavior, Function3 content,
-            androidx.compose.runtime.Composer composer, int i, int i2) {
-        commonScaffold(topBar, bottomBar, scrollBehavior, content, (Composer) facades.ComposerAdapter.of(composer), i, i2);
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        commonScaffold(topBar, bottomBar, scrollBehavior, content, (Composer) facades.ComposerAdapter.of(composer), changed, defaults);
     }
 }
