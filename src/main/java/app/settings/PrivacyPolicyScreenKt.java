@@ -42,28 +42,28 @@ import kotlin.jvm.internal.Reflection;
  * rerun, and each parameter gets three bits starting at bit 1.
  */
 public abstract class PrivacyPolicyScreenKt {
-    public static final void privacyPolicyContentView(String str, Composer composer, int changed) {
+    public static final void privacyPolicyContentView(String html, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1974495193);
         int dirty;
-        // A zero in str's bits (mask 6) means the caller didn't know whether str changed, so it is
+        // A zero in html's bits (mask 6) means the caller didn't know whether html changed, so it is
         // compared here: 4 marks it changed and 2 marks it the same.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(str) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(html) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // The body is skipped only when str is reported the same (bits equal 2) and the force bit
+        // The body is skipped only when html is reported the same (bits equal 2) and the force bit
         // is clear.
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1974495193, dirty, -1, "com.velvania.virtue.feature.common.view.PrivacyPolicyContentView (PrivacyPolicyScreen.kt:75)");
             }
-            // The factory lambda is kept and rebuilt only when str differs, so an equal string
+            // The factory lambda is kept and rebuilt only when html differs, so an equal string
             // reuses the same instance.
-            boolean strChanged = (dirty & 14) == 4;
+            boolean htmlChanged = (dirty & 14) == 4;
             Object factory = restartComposer.rememberedValue();
-            if (strChanged || factory == Composer.Companion.getEmpty()) {
-                factory = (Function1<Context, WebView>) context -> createWebView(str, context);
+            if (htmlChanged || factory == Composer.Companion.getEmpty()) {
+                factory = (Function1<Context, WebView>) context -> createWebView(html, context);
                 restartComposer.updateRememberedValue(factory);
             }
             // Flags 48 mark the second argument as static, and default mask 4 leaves the third
@@ -77,12 +77,12 @@ public abstract class PrivacyPolicyScreenKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((scopeComposer, force) -> privacyPolicyContentViewAt(str, changed, Composer.of(scopeComposer), force));
+            scope.updateScope((scopeComposer, force) -> privacyPolicyContentViewAt(html, changed, Composer.of(scopeComposer), force));
         }
     }
 
     // Shows the HTML text in a WebView with scripts and DOM storage turned off.
-    public static final WebView createWebView(String str, Context context) {
+    public static final WebView createWebView(String html, Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         WebView webView = new WebView(context);
         WebSettings settings = webView.getSettings();
@@ -101,15 +101,15 @@ public abstract class PrivacyPolicyScreenKt {
         settings.setDisplayZoomControls(false);
         settings.setDomStorageEnabled(false);
         settings.setSafeBrowsingEnabled(true);
-        // With a null base URL, relative URLs inside str have nothing to resolve against, so str
+        // With a null base URL, relative URLs inside html have nothing to resolve against, so html
         // should hold a complete HTML document.
-        webView.loadDataWithBaseURL(null, str, "text/html", "UTF-8", null);
+        webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
         return webView;
     }
 
-    public static final Unit privacyPolicyContentViewAt(String str, int changed, Composer composer, int force) {
-        // Adding bit 0 forces the restarted call to run even if str is reported unchanged.
-        privacyPolicyContentView(str, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+    public static final Unit privacyPolicyContentViewAt(String html, int changed, Composer composer, int force) {
+        // Adding bit 0 forces the restarted call to run even if html is reported unchanged.
+        privacyPolicyContentView(html, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -42,28 +42,28 @@ import kotlin.jvm.internal.Reflection;
  * rerun, and each parameter gets three bits starting at bit 1.
  */
 public abstract class UserAgreementScreenKt {
-    public static final void userAgreementContentView(String str, Composer composer, int changed) {
+    public static final void userAgreementContentView(String html, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1144840975);
         int dirty;
-        // If the caller leaves str's bits (mask 6) at zero, str is compared here: 4 marks it
+        // If the caller leaves html's bits (mask 6) at zero, html is compared here: 4 marks it
         // changed and 2 marks it the same.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(str) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(html) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // The body is skipped only when str is reported the same (bits equal 2) and no force bit
+        // The body is skipped only when html is reported the same (bits equal 2) and no force bit
         // is set.
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1144840975, dirty, -1, "com.velvania.virtue.feature.common.view.UserAgreementContentView (UserAgreementScreen.kt:77)");
             }
-            // The factory lambda is rebuilt only when str differs. An equal string reuses the kept
+            // The factory lambda is rebuilt only when html differs. An equal string reuses the kept
             // instance.
-            boolean strChanged = (dirty & 14) == 4;
+            boolean htmlChanged = (dirty & 14) == 4;
             Object factory = restartComposer.rememberedValue();
-            if (strChanged || factory == Composer.Companion.getEmpty()) {
-                factory = (Function1<Context, WebView>) context -> createWebView(str, context);
+            if (htmlChanged || factory == Composer.Companion.getEmpty()) {
+                factory = (Function1<Context, WebView>) context -> createWebView(html, context);
                 restartComposer.updateRememberedValue(factory);
             }
             // Flags 48 mark the second argument as static, and default mask 4 leaves the update
@@ -77,12 +77,12 @@ public abstract class UserAgreementScreenKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((scopeComposer, force) -> userAgreementContentViewAt(str, changed, Composer.of(scopeComposer), force));
+            scope.updateScope((scopeComposer, force) -> userAgreementContentViewAt(html, changed, Composer.of(scopeComposer), force));
         }
     }
 
     // Shows the HTML text in a WebView with scripts and DOM storage turned off.
-    public static final WebView createWebView(String str, Context context) {
+    public static final WebView createWebView(String html, Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         WebView webView = new WebView(context);
         WebSettings settings = webView.getSettings();
@@ -99,15 +99,15 @@ public abstract class UserAgreementScreenKt {
         settings.setDisplayZoomControls(false);
         settings.setDomStorageEnabled(false);
         settings.setSafeBrowsingEnabled(true);
-        // A null base URL leaves relative URLs in str unresolvable, so str should be a complete
+        // A null base URL leaves relative URLs in html unresolvable, so html should be a complete
         // HTML document.
-        webView.loadDataWithBaseURL(null, str, "text/html", "UTF-8", null);
+        webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
         return webView;
     }
 
-    public static final Unit userAgreementContentViewAt(String str, int changed, Composer composer, int force) {
-        // Setting bit 0 makes the restarted call run even when str is reported unchanged.
-        userAgreementContentView(str, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+    public static final Unit userAgreementContentViewAt(String html, int changed, Composer composer, int force) {
+        // Setting bit 0 makes the restarted call run even when html is reported unchanged.
+        userAgreementContentView(html, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
