@@ -86,9 +86,8 @@ public abstract class PrivacyPolicyScreenKt {
         Intrinsics.checkNotNullParameter(context, "context");
         WebView webView = new WebView(context);
         WebSettings settings = webView.getSettings();
-        // -1 is MATCH_PARENT for both width and height, so the view fills whatever space
-        // AndroidView gives it.
-        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // The view fills whatever space AndroidView gives it.
+        webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         settings.setJavaScriptEnabled(false);
         settings.setLoadsImagesAutomatically(true);
         // A wide viewport with overview mode lays the page out at its declared width and opens

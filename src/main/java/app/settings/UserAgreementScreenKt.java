@@ -86,8 +86,8 @@ public abstract class UserAgreementScreenKt {
         Intrinsics.checkNotNullParameter(context, "context");
         WebView webView = new WebView(context);
         WebSettings settings = webView.getSettings();
-        // -1 is MATCH_PARENT in both directions, so the WebView fills its AndroidView slot.
-        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // The WebView fills its AndroidView slot.
+        webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         settings.setJavaScriptEnabled(false);
         settings.setLoadsImagesAutomatically(true);
         // The page is laid out at its declared width and first shown zoomed out to fit the screen.
