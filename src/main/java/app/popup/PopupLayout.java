@@ -1,6 +1,7 @@
 package app.popup;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -16,8 +17,7 @@ public class PopupLayout implements ViewProvider {
     public final float verticalMargin;
 
     public PopupLayout(int layoutRes) {
-        // 17 is Gravity.CENTER (CENTER_VERTICAL | CENTER_HORIZONTAL).
-        this(layoutRes, 17);
+        this(layoutRes, Gravity.CENTER);
     }
 
     public PopupLayout(int layoutRes, int gravity) {
