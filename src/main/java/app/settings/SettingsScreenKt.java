@@ -500,7 +500,7 @@ public abstract class SettingsScreenKt {
             boolean invalid$iv16 = $composer.m(settingsViewModel);
             Object it$iv$iv16 = $composer.h();
             if (invalid$iv16 || it$iv$iv16 == r_2.a.a()) {
-                // This is the handler that reaches the switch in SettingsLiveWindowCard, together
+                // This is the handler that reaches the switch in SettingsNotificationCard, together
                 // with the isNotificationEnabled value.
                 final class SettingsRoute$onMessageNotificationChanged$1$1 extends q_2 implements l_2 {
                     public SettingsRoute$onMessageNotificationChanged$1$1(Object receiver) {
@@ -1612,9 +1612,9 @@ public abstract class SettingsScreenKt {
             }
             // 196608 (6 << 15) marks each card's content lambda, the sixth argument, as fixed; the
             // same holds for the cards below.
-            e1.s0_2.d(null, null, null, null, null, q1.m_2.e(-785871788, true, (ll.q_2) (scope, cardComposer, cardChanged) -> SettingsLicenseCard(onAccountSettingClick, (g0_2) scope, (r_2) cardComposer, (Integer) cardChanged), composer, 54), composer, 196608, 31);
-            e1.s0_2.d(null, null, null, null, null, q1.m_2.e(558432651, true, (ll.q_2) (scope, cardComposer, cardChanged) -> SettingsLiveWindowCard(isNotificationEnabled, onMessageNotificationChanged, (g0_2) scope, (r_2) cardComposer, (Integer) cardChanged), composer, 54), composer, 196608, 31);
-            e1.s0_2.d(null, null, null, null, null, q1.m_2.e(1376328012, true, (ll.q_2) (scope, cardComposer, cardChanged) -> SettingsDisclaimerCard(onAddressClick, (g0_2) scope, (r_2) cardComposer, (Integer) cardChanged), composer, 54), composer, 196608, 31);
+            e1.s0_2.d(null, null, null, null, null, q1.m_2.e(-785871788, true, (ll.q_2) (scope, cardComposer, cardChanged) -> SettingsAccountCard(onAccountSettingClick, (g0_2) scope, (r_2) cardComposer, (Integer) cardChanged), composer, 54), composer, 196608, 31);
+            e1.s0_2.d(null, null, null, null, null, q1.m_2.e(558432651, true, (ll.q_2) (scope, cardComposer, cardChanged) -> SettingsNotificationCard(isNotificationEnabled, onMessageNotificationChanged, (g0_2) scope, (r_2) cardComposer, (Integer) cardChanged), composer, 54), composer, 196608, 31);
+            e1.s0_2.d(null, null, null, null, null, q1.m_2.e(1376328012, true, (ll.q_2) (scope, cardComposer, cardChanged) -> SettingsAddressCard(onAddressClick, (g0_2) scope, (r_2) cardComposer, (Integer) cardChanged), composer, 54), composer, 196608, 31);
             e1.s0_2.d(null, null, null, null, null, q1.m_2.e(-2100743923, true, (ll.q_2) (scope, cardComposer, cardChanged) -> SettingsAboutCard(cacheSize, onClearCacheClick, onLicenseInfoClick, onDisclaimerClick, onUserAgreementClick, onPrivacyPolicyClick, (g0_2) scope, (r_2) cardComposer, (Integer) cardChanged), composer, 54), composer, 196608, 31);
             // isUserLoggedIn gates the logout card.
             // Each branch opens a group with its own key so that switching branches replaces the
@@ -1719,7 +1719,7 @@ public abstract class SettingsScreenKt {
      * Row titled with Strings.accountSetting; tapping it runs onClick, which is
      * onAccountSettingClick from the column.
      */
-    public static final h0_2 SettingsLicenseCard(ll.a_2 onClick, g0_2 $this$Card, r_2 composer, int changed) {
+    public static final h0_2 SettingsAccountCard(ll.a_2 onClick, g0_2 $this$Card, r_2 composer, int changed) {
         if (composer.F((changed & 0x11) != 16, changed & 1)) {
             if (c0_2.j()) {
                 c0_2.n(-785871788, changed, -1, "com.example.app.feature.common.view.SettingsContentView.<anonymous>.<anonymous> (SettingsScreen.kt:250)");
@@ -1740,7 +1740,7 @@ public abstract class SettingsScreenKt {
      * Row titled with Strings.messageNotification. checked is the isNotificationEnabled value, read from
      * getNotificationState() in SettingsRoute.
      */
-    public static final h0_2 SettingsLiveWindowCard(boolean checked, l_2 onCheckedChange, g0_2 $this$Card, r_2 composer, int changed) {
+    public static final h0_2 SettingsNotificationCard(boolean checked, l_2 onCheckedChange, g0_2 $this$Card, r_2 composer, int changed) {
         if (composer.F((changed & 0x11) != 16, changed & 1)) {
             if (c0_2.j()) {
                 c0_2.n(558432651, changed, -1, "com.example.app.feature.common.view.SettingsContentView.<anonymous>.<anonymous> (SettingsScreen.kt:276)");
@@ -1750,7 +1750,7 @@ public abstract class SettingsScreenKt {
             float verticalPadding = SizeKt.getSpaceVerticalSmall();
             // 100663296 is 6 << 24, which marks the switch lambda, the ninth argument (slot 8), as
             // fixed.
-            ListItemKt.AppListItem(title, 0L, null, null, 0L, null, null, null, q1.m_2.e(-1338992086, true, (p_2) (switchComposer, switchChanged) -> SettingsLiveWindowSwitch(checked, onCheckedChange, (r_2) switchComposer, (Integer) switchChanged), composer, 54), 0.0F, false, false, verticalPadding, horizontalPadding, null, null, false, null, composer, 100663296, 54, 246526);
+            ListItemKt.AppListItem(title, 0L, null, null, 0L, null, null, null, q1.m_2.e(-1338992086, true, (p_2) (switchComposer, switchChanged) -> SettingsNotificationSwitch(checked, onCheckedChange, (r_2) switchComposer, (Integer) switchChanged), composer, 54), 0.0F, false, false, verticalPadding, horizontalPadding, null, null, false, null, composer, 100663296, 54, 246526);
             if (c0_2.j()) {
                 c0_2.m();
             }
@@ -1763,7 +1763,7 @@ public abstract class SettingsScreenKt {
     /**
      * Skips when force is clear and slot 0 says unchanged: (changed & 3) == 2.
      */
-    public static final h0_2 SettingsLiveWindowSwitch(boolean checked, l_2 onCheckedChange, r_2 composer, int changed) {
+    public static final h0_2 SettingsNotificationSwitch(boolean checked, l_2 onCheckedChange, r_2 composer, int changed) {
         if (composer.F((changed & 3) != 2, changed & 1)) {
             if (c0_2.j()) {
                 c0_2.n(-1338992086, changed, -1, "com.example.app.feature.common.view.SettingsContentView.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:283)");
@@ -1795,7 +1795,7 @@ public abstract class SettingsScreenKt {
     /**
      * Row titled with Strings.address; tapping it runs onAddressClick as passed from the column.
      */
-    public static final h0_2 SettingsDisclaimerCard(ll.a_2 onClick, g0_2 $this$Card, r_2 composer, int changed) {
+    public static final h0_2 SettingsAddressCard(ll.a_2 onClick, g0_2 $this$Card, r_2 composer, int changed) {
         if (composer.F((changed & 0x11) != 16, changed & 1)) {
             if (c0_2.j()) {
                 c0_2.n(1376328012, changed, -1, "com.example.app.feature.common.view.SettingsContentView.<anonymous>.<anonymous> (SettingsScreen.kt:294)");
