@@ -11,11 +11,11 @@ import app.request.ReadMessageRequest;
  */
 public interface CustomerServiceApi {
 
-    Object request(MessagePageRequest messagePageRequest, Continuation continuation);
+    Object listMessages(MessagePageRequest messagePageRequest, Continuation continuation);
 
-    Object requestWithOptions(ReadMessageRequest readMessageRequest, Continuation continuation);
+    Object readMessage(ReadMessageRequest readMessageRequest, Continuation continuation);
 
-    Object fetchHistory(Continuation continuation);
+    Object createSession(Continuation continuation);
 
-    Object fetchStatus(Continuation continuation);
+    Object bindCustomer(Continuation continuation);
 }

@@ -12,8 +12,7 @@ import app.request.ReadMessageRequest;
 import service.CustomerServiceService;
 
 /**
- * Forwards each call directly to the service. The method names do not match the service calls:
- * fetchHistory creates a session and fetchStatus binds the customer.
+ * Forwards each call directly to the service.
  */
 public final class CustomerServiceWrapper extends ServiceBase implements CustomerServiceApi {
 
@@ -26,22 +25,22 @@ public final class CustomerServiceWrapper extends ServiceBase implements Custome
     }
 
     @Override
-    public Object request(MessagePageRequest messagePageRequest, Continuation continuation) {
+    public Object listMessages(MessagePageRequest messagePageRequest, Continuation continuation) {
         return this.service.listMessages(messagePageRequest, continuation);
     }
 
     @Override
-    public Object requestWithOptions(ReadMessageRequest readMessageRequest, Continuation continuation) {
+    public Object readMessage(ReadMessageRequest readMessageRequest, Continuation continuation) {
         return this.service.readMessage(readMessageRequest, continuation);
     }
 
     @Override
-    public Object fetchHistory(Continuation continuation) {
+    public Object createSession(Continuation continuation) {
         return this.service.createSession(continuation);
     }
 
     @Override
-    public Object fetchStatus(Continuation continuation) {
+    public Object bindCustomer(Continuation continuation) {
         return this.service.bindCustomer(continuation);
     }
 }

@@ -14,15 +14,15 @@ import kotlinx.coroutines.flow.flowOn
  */
 class CustomerServiceNetworkApi(private val dataSource: CustomerServiceApi) {
     fun getServiceConfig(): Flow<Any?> = flow {
-        emit(dataSource.fetchHistory())
+        emit(dataSource.createSession())
     }.flowOn(Dispatchers.IO)
     fun getServiceStatus(): Flow<Any?> = flow {
-        emit(dataSource.fetchStatus())
+        emit(dataSource.bindCustomer())
     }.flowOn(Dispatchers.IO)
     fun submitFeedback(params:MessagePageRequest): Flow<Any?> = flow {
-        emit(dataSource.request(params))
+        emit(dataSource.listMessages(params))
     }.flowOn(Dispatchers.IO)
     fun updateService(params:ReadMessageRequest): Flow<Any?> = flow {
-        emit(dataSource.requestWithOptions(params))
+        emit(dataSource.readMessage(params))
     }.flowOn(Dispatchers.IO)
 }
