@@ -110,11 +110,10 @@ public final class OrderAfterSaleDetail {
             SerialDescriptor descriptor = OrderAfterSaleDetail.Serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             int typeMask = 0;
-            // title holds the decoded orderId value. The name does not match the field.
-            String title = null;
+            String orderId = null;
            
             if (input.decodeSequentially()) {
-                title = input.decodeStringElement(descriptor, 0);                
+                orderId = input.decodeStringElement(descriptor, 0);                
                 // Sequential decoding guarantees the one element is present, so its bit is set
                 // directly.
                 typeMask = 1;
@@ -128,7 +127,7 @@ public final class OrderAfterSaleDetail {
                             goon = false;
                             break;
                         case 0:
-                            title= input.decodeStringElement(descriptor, 0);
+                            orderId= input.decodeStringElement(descriptor, 0);
                             // With a single element, assigning 1 equals OR-ing bit 0. A repeated
                             // key overwrites the earlier value.
                             typeMask = 1;
@@ -141,7 +140,7 @@ public final class OrderAfterSaleDetail {
             input.endStructure(descriptor);
             // An input with no orderId key reaches this call with a mask of 0 and fails inside the
             // constructor.
-            return new OrderAfterSaleDetail(typeMask, title, null);
+            return new OrderAfterSaleDetail(typeMask, orderId, null);
         }
 
         public final void serialize(Encoder encoder, OrderAfterSaleDetail value) {
