@@ -124,8 +124,7 @@ public final class NetworkResponse<T> {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder().append("NetworkResponse(data=").append(this.data).append(", code=").append(this.code).append(", msg=").append(this.msg).append(", rows=").append(this.rows).append(", total=");
-        Integer num = this.total;
-        return sb.append(num).append(")").toString();
+        return sb.append(this.total).append(")").toString();
     }
 
     public NetworkResponse() {
@@ -220,10 +219,7 @@ public final class NetworkResponse<T> {
                 total = (Integer) input.n(descriptor, 4, w0_2.a, total);
 
 
-                int i2 = 31;
-
-
-                seen = i2;
+                seen = 31;
 
             } else
             {
@@ -278,11 +274,9 @@ public final class NetworkResponse<T> {
             }
             input.c(descriptor);
 
-            int n = seen;
-
             // The local defaults only fill gaps. An absent code stays 0 here but becomes 1 because
             // bit 0x2 is unset.
-            return new NetworkResponse(n, data, code, msg, rows, total, null);
+            return new NetworkResponse(seen, data, code, msg, rows, total, null);
         }
 
 
