@@ -82,17 +82,17 @@ public final class NetworkResponse<T> {
     // The server reports success with code 200 or 1000.
     public final boolean isSuccess()
     {
-        int i = this.code;
-        boolean bl = true;
+        int code = this.code;
+        boolean success = true;
         // Any other code counts as failure, including 1, which is the default when code is absent.
-        if (i != 200)
+        if (code != 200)
         {
-            if (i == 1000)
-                bl = bl;
+            if (code == 1000)
+                success = success;
             else
-                bl = false;
+                success = false;
         }
-        return bl;
+        return success;
     }
 
 
@@ -224,17 +224,17 @@ public final class NetworkResponse<T> {
             } else
             {
 
-                boolean objectIsMissing = true;
+                boolean moreElements = true;
 
 
-                while (objectIsMissing)
+                while (moreElements)
                 {
                     // An index of -1 ends the object; any index outside 0 to 4 throws z_2.
                     int elementIndex = input.r(descriptor);
                     switch (elementIndex)
                     {
                         case -1:
-                            objectIsMissing = false;
+                            moreElements = false;
                             break;
 
 
