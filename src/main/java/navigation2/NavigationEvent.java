@@ -42,9 +42,7 @@ public abstract class NavigationEvent {
         }
 
         public String toString() {
-            Object p0 = this.route;
-            NavOptions p1 = this.navOptions;
-            return "NavigateTo(route=" + p0 + ", navOptions=" + p1 + ")";
+            return "NavigateTo(route=" + this.route + ", navOptions=" + this.navOptions + ")";
         }
 
         public NavigateTo(Object route, NavOptions navOptions) {
@@ -92,9 +90,7 @@ public abstract class NavigationEvent {
         }
 
         public String toString() {
-            Object p0 = this.route;
-            NavOptions p1 = this.navOptions;
-            return "ReplaceTo(route=" + p0 + ", navOptions=" + p1 + ")";
+            return "ReplaceTo(route=" + this.route + ", navOptions=" + this.navOptions + ")";
         }
 
         public ReplaceTo(Object route, NavOptions navOptions) {
@@ -162,9 +158,7 @@ public abstract class NavigationEvent {
         }
 
         public String toString() {
-            Object p0 = this.route;
-            boolean p1 = this.inclusive;
-            return "NavigateBackTo(route=" + p0 + ", inclusive=" + p1 + ")";
+            return "NavigateBackTo(route=" + this.route + ", inclusive=" + this.inclusive + ")";
         }
 
         public NavigateBackTo(Object route, boolean inclusive) {
@@ -212,9 +206,7 @@ public abstract class NavigationEvent {
         }
 
         public String toString() {
-            ResultKey p0 = this.key;
-            Object p1 = this.result;
-            return "PopBackStackWithResult(key=" + p0 + ", result=" + p1 + ")";
+            return "PopBackStackWithResult(key=" + this.key + ", result=" + this.result + ")";
         }
 
         public PopBackStackWithResult(ResultKey key, Object result) {
