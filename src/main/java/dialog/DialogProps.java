@@ -137,12 +137,6 @@ public final class DialogProps {
 
     @Override
     public String toString() {
-        String str = this.title;
-        String str2 = this.content;
-        AnnotatedString annotated = this.annotatedContent;
-        String str3 = this.okText;
-        String str4 = this.cancelText;
-        Color color = this.okColor;
-        return "DialogProps(title=" + str + ", content=" + str2 + ", annotatedContent=" + annotated + ", okText=" + str3 + ", cancelText=" + str4 + ", okColor=" + color + ", closeOnAction=" + this.closeOnAction + ", onCancel=" + this.onCancel + ", onOk=" + this.onOk + ")";
+        return "DialogProps(title=" + this.title + ", content=" + this.content + ", annotatedContent=" + this.annotatedContent + ", okText=" + this.okText + ", cancelText=" + this.cancelText + ", okColor=" + this.okColor + ", closeOnAction=" + this.closeOnAction + ", onCancel=" + this.onCancel + ", onOk=" + this.onOk + ")";
     }
 }
