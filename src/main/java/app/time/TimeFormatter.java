@@ -77,10 +77,10 @@ public final class TimeFormatter {
     public final boolean isSameYear(Date date) {
         Calendar calendar = Calendar.getInstance();
         // Field 1 is YEAR; isSameDay also compares field 6, DAY_OF_YEAR.
-        int i = calendar.get(1);
+        int currentYear = calendar.get(1);
         Calendar calendar2 = Calendar.getInstance();
         calendar2.setTime(date);
-        return i == calendar2.get(1);
+        return currentYear == calendar2.get(1);
     }
 
     public final boolean isSameDay(Date date) {
