@@ -294,5 +294,5 @@ class ConfirmOrderViewModel(navigator: NavigationChannel, appState: SupportViewM
     fun onOutRange(outRange: Boolean) = trackExposure(outRange)
     fun updatePayMethod(method: PayMethod) = selectPayMethod(method)
     fun updateAddress(address: Address) = selectAddress(address)
-    fun openCustomerService(activity: Activity, screen: String) = waitForLoginState(activity, screen)
+    fun openCustomerService(activity: Activity, screen: String) = contactCustomerService(activity, screen)
 }

@@ -106,7 +106,7 @@ class WebViewModel(
                 "navigateBack" -> navigateBack()
                 "share" -> decoded.data?.let { setShareData(it) }
                 "makePhoneCall" -> decoded.data?.let { dialPhone(activity, it) }
-                "contactAssistant" -> waitForLoginState(activity, _title.value)
+                "contactAssistant" -> contactCustomerService(activity, _title.value)
                 "navigateTo" -> decoded.data?.url?.let { navigate(it) }
             }
         } catch (e: Exception) {

@@ -234,7 +234,7 @@ abstract class BasePayViewModel(
             route
         }
 
-    fun waitForLoginState(activity: Activity, screen: String) {
+    fun contactCustomerService(activity: Activity, screen: String) {
         showLoadingMessage()
         appState.refreshBindingWithCallback { loggedIn ->
             handleLoginResult(screen, activity, loggedIn)
@@ -295,7 +295,7 @@ abstract class BasePayViewModel(
     }
 
     /**
-     * Loading was shown in waitForLoginState; it is hidden here on both outcomes.
+     * Loading was shown in contactCustomerService; it is hidden here on both outcomes.
      */
     private fun handleLoginResult(screen: String, activity: Activity, loggedIn: Boolean) {
         hideLoading()
@@ -488,7 +488,7 @@ abstract class BasePayViewModel(
     fun navigateToRoute(route: Any?) = navigate(route)
     fun openUrl(url: String) = navigate(url)
     fun openWebUrl(url: String) = navigate(url)
-    fun navigate(activity: Activity, screen: String) = waitForLoginState(activity, screen)
+    fun navigate(activity: Activity, screen: String) = contactCustomerService(activity, screen)
 
     fun putNavResult(key: ResultKey, value: Any?) = setResult(key, value)
     fun backToPrevNotify(key: ResultKey, value: Any?) = setResult(key, value)

@@ -33,5 +33,5 @@ class OrderPayResultViewModel(
     fun goToOrderDetail() = navigateToOrder()
 
     /** Opens customer service from [screen]. */
-    fun onSecondaryAction(activity: Activity, screen: String) = waitForLoginState(activity, screen)
+    fun onSecondaryAction(activity: Activity, screen: String) = contactCustomerService(activity, screen)
 }

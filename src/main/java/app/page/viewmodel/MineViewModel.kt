@@ -119,7 +119,7 @@ class MineViewModel(
     fun toAccountAuthenticatePage() = navigate(AccountSecurity.INSTANCE)
 
     /** The entry card: customer service, once the account binding is known. */
-    fun openEntry(activity: Activity) = waitForLoginState(activity, ENTRY_POSITION)
+    fun openEntry(activity: Activity) = contactCustomerService(activity, ENTRY_POSITION)
 
     private companion object {
         /** The operations position of the Mine page's banners (listBySign). */

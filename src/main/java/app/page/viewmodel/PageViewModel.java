@@ -299,6 +299,6 @@ public final class PageViewModel extends ListViewModel implements androidx.lifec
     }
 
     public final void openCustomerService(android.app.Activity activity, String screen) {
-        waitForLoginState(activity, screen);
+        contactCustomerService(activity, screen);
     }
 }
