@@ -236,8 +236,8 @@ abstract class BasePayViewModel(
 
     fun contactCustomerService(activity: Activity, screen: String) {
         showLoadingMessage()
-        appState.refreshBindingWithCallback { loggedIn ->
-            handleLoginResult(screen, activity, loggedIn)
+        appState.refreshBindingWithCallback { bound ->
+            handleBindingResult(screen, activity, bound)
         }
     }
 
@@ -297,13 +297,13 @@ abstract class BasePayViewModel(
     /**
      * Loading was shown in contactCustomerService; it is hidden here on both outcomes.
      */
-    private fun handleLoginResult(screen: String, activity: Activity, loggedIn: Boolean) {
+    private fun handleBindingResult(screen: String, activity: Activity, bound: Boolean) {
         hideLoading()
-        if (loggedIn) {
-            launchPayment(activity, screen)
+        if (bound) {
+            openCustomerServiceChat(activity, screen)
         } else {
             ToastHelper.instance.showText(ToastRes.PAYMENT_UNAVAILABLE)
-            openCustomerService("", screen)
+            trackCustomerService("", screen)
         }
     }
 
@@ -312,18 +312,18 @@ abstract class BasePayViewModel(
      * customerServiceUrl. Every path records a customer-service event, with "" when no URL was
      * used.
      */
-    private fun launchPayment(activity: Activity, screen: String) {
+    private fun openCustomerServiceChat(activity: Activity, screen: String) {
         val binding = appState.binding.value
         if (binding == null) {
             ToastHelper.instance.showText(ToastRes.PAYMENT_UNAVAILABLE)
-            openCustomerService("", screen)
+            trackCustomerService("", screen)
             return
         }
 
         when {
             !binding.fetchFriendUrl.isNullOrBlank() -> {
                 ShareManager.instance.shareToFriend(activity, binding.fetchFriendUrl)
-                openCustomerService(binding.fetchFriendUrl, screen)
+                trackCustomerService(binding.fetchFriendUrl, screen)
             }
 
             !binding.corpid.isNullOrBlank() && !binding.customerServiceUrl.isNullOrBlank() -> {
@@ -331,12 +331,12 @@ abstract class BasePayViewModel(
                     binding.customerServiceUrl,
                     binding.corpid
                 )
-                openCustomerService(binding.customerServiceUrl, screen)
+                trackCustomerService(binding.customerServiceUrl, screen)
             }
 
             else -> {
                 ToastHelper.instance.showText(ToastRes.PAYMENT_UNAVAILABLE)
-                openCustomerService("", screen)
+                trackCustomerService("", screen)
             }
         }
     }
@@ -344,7 +344,7 @@ abstract class BasePayViewModel(
     /**
      * One event goes to the SolarEngine service, if present, and one to the click tracker.
      */
-    private fun openCustomerService(serviceUrl: String, triggerPosition: String) {
+    private fun trackCustomerService(serviceUrl: String, triggerPosition: String) {
         val params = mapOf(
             "service_url" to serviceUrl,
             "trigger_position" to triggerPosition
