@@ -49,7 +49,7 @@ class PushManager(
         appState.addListener(this)
         appState.refreshing.onEach {
             if (it) {
-                onUserLoggedIn()
+                onServicesStarted()
             }
         }.launchIn(scope)
     }
@@ -150,7 +150,7 @@ class PushManager(
         registering = false
     }
 
-    private fun onRegisterSuccess(registrationId: String, it: NetworkResponse<*>) {
+    private fun onRegisterSuccess(registrationId: String, response: NetworkResponse<*>) {
         Logger.debug("PushManager", "推送设备信息注册成功")
         // Both keys are written only after the server accepts the info, so a failed upload is
         // tried again on the next registration.
@@ -192,7 +192,7 @@ class PushManager(
     private fun getRegistrationId(): String? = JPushInterface.getRegistrationID(context)
         .let { it.ifEmpty { null } }
 
-    private fun onUserLoggedIn() {
+    private fun onServicesStarted() {
         initJPush()
     }
 
