@@ -48,14 +48,14 @@ fun WeRate(
     enableAnimation: Boolean = true,
 ) {
     // Measured width of a star, used to map drag positions to a rating
-    var currentRating by remember { mutableIntStateOf(0) }
+    var starWidth by remember { mutableIntStateOf(0) }
     // Measured width of the whole row, shared out evenly between the stars.
     var rowWidth by remember { mutableIntStateOf(0) }
     // -1 means no star is pressed.
     var pressedStarIndex by remember { mutableIntStateOf(-1) }
-    // Tap counter, not a time. Each tap changes it, which re-runs the bounce effect in every
-    // StarItem even when the filled state stays the same.
-    var lastClickTime by remember { mutableIntStateOf(0) }
+    // Each tap changes it, which re-runs the bounce effect in every StarItem even when the
+    // filled state stays the same.
+    var tapCount by remember { mutableIntStateOf(0) }
 
     // Restarting on each new index gives a tapped star 200 ms of press scale before it clears.
     // Tapping the same star again keeps the key, so the running timer is not extended.
@@ -70,7 +70,7 @@ fun WeRate(
         modifier = Modifier
             .fillMaxWidth()
             .onSizeChanged { size -> rowWidth = size.width }
-            .pointerInput(currentRating) {
+            .pointerInput(starWidth) {
                 // Drag input is only attached when a callback exists, so a null callback makes the
                 // row read-only.
                 onRatingChange?.let { callback ->
@@ -96,7 +96,7 @@ fun WeRate(
             val starModifier = Modifier
                 .size(starSize)
                 .onSizeChanged { size ->
-                    currentRating = size.width
+                    starWidth = size.width
                 }
 
             val clickHandler = remember(onRatingChange, index) {
@@ -104,7 +104,7 @@ fun WeRate(
                     onRatingChange?.let { callback ->
                         detectTapGestures {
                             pressedStarIndex = index
-                            lastClickTime += 1
+                            tapCount += 1
                             // A tap gives index + 1, so a tap alone never yields 0.
                             val newRating = index + 1
                             callback(newRating)
@@ -118,7 +118,7 @@ fun WeRate(
                 isCurrentlyPressed = isCurrentlyPressed,
                 enableAnimation = enableAnimation,
                 animationDelay = animationDelay,
-                lastClickTime = lastClickTime,
+                tapCount = tapCount,
                 modifier = starModifier.pointerInput(Unit, clickHandler),
                 index = index
             )
@@ -136,7 +136,7 @@ fun StarItem(
     isCurrentlyPressed: Boolean,
     enableAnimation: Boolean,
     animationDelay: Long,
-    lastClickTime: Int,
+    tapCount: Int,
     modifier: Modifier,
     index: Int = 0
 ) {
@@ -170,7 +170,7 @@ fun StarItem(
 
     // A new tap cancels and restarts a running bounce. The scale goes to 1.2 after the stagger
     // delay, then back to 1 after 150 ms.
-    LaunchedEffect(isFilled, lastClickTime) {
+    LaunchedEffect(isFilled, tapCount) {
         if (isFilled && enableAnimation) {
             delay(animationDelay)
             filledStarsAnimation = 1.2f
