@@ -60,7 +60,7 @@ class ResetPasswordViewModel(
         showLoading()
         RequestHelper.requestNoData(
             scope = viewModelScope,
-            resultFlow = authRepository.loginWithToken(SendCodeRequest(phoneState.value, CODE_TYPE_RESET_PASSWORD)).toResultFlow(),
+            resultFlow = authRepository.sendVerifyCode(SendCodeRequest(phoneState.value, CODE_TYPE_RESET_PASSWORD)).toResultFlow(),
             onSuccess = { ToastHelper.showSuccess(TextIds.sendLoginCodeSuccess) },
             onComplete = { hideLoading() },
         )

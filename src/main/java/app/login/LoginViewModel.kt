@@ -82,7 +82,7 @@ class LoginViewModel(
 
         FlowLauncher.launchStateFlow(
             scope = viewModelScope,
-            flow = wrapRequest(authRepository.register(params)),
+            flow = wrapRequest(authRepository.loginWithPassword(params)),
             onSuccess = { authData: Auth -> startLogin(authData) },
         )
     }

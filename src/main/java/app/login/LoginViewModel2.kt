@@ -129,7 +129,7 @@ class LoginViewModel2(
         )
         RequestHelper.requestNoData(
             scope = viewModelScope,
-            resultFlow = authRepository.loginWithToken(request).toResultFlow(),
+            resultFlow = authRepository.sendVerifyCode(request).toResultFlow(),
             onSuccess = {
                 startCountdown()
                 codeState.value = ""
@@ -146,7 +146,7 @@ class LoginViewModel2(
         )
         RequestHelper.requestNoData(
             scope = viewModelScope,
-            resultFlow = authRepository.login(request).toResultFlow(),
+            resultFlow = authRepository.bindPhone(request).toResultFlow(),
             onSuccess = {
                 viewModelScope.launch {
                     ToastHelper.showSuccess(TextIds.sendLoginCodeSuccess)
@@ -167,7 +167,7 @@ class LoginViewModel2(
         )
         RequestHelper.request(
             scope = viewModelScope,
-            resultFlow = authRepository.refreshSession(request).toResultFlow(),
+            resultFlow = authRepository.smsLogin(request).toResultFlow(),
             onSuccess = { data -> handleAuthData(data) },
             onError = { _, _ -> hideLoading() },
         )

@@ -137,7 +137,7 @@ class LoginViewModel3(
         // request succeeds.
         RequestExecutor.executeRequest(
             scope = viewModelScope,
-            request = authRepository.fetchProfile(OneKeyLoginRequest("android", token)).asResult(),
+            request = authRepository.oneClickLogin(OneKeyLoginRequest("android", token)).asResult(),
             forceResult = true,
             onPreSuccess = {  },
             onSuccess = { data ->
@@ -157,7 +157,7 @@ class LoginViewModel3(
     fun loginWithPhone(phone: String) {
         RequestExecutor.executeRequest(
             scope = viewModelScope,
-            request = authRepository.changePassword(WechatLoginRequest(phone, 2)).asResult(),
+            request = authRepository.wechatLogin(WechatLoginRequest(phone, 2)).asResult(),
             onSuccess = { data ->
                 onAuthDataLogin(data)
             },

@@ -131,7 +131,7 @@ class SecondPageViewModel(
         // hidden on both success and failure.
         RequestExecutor.executeUnitRequest(
             scope = viewModelScope,
-            request = authRepository.loginWithToken(request).asResult(),
+            request = authRepository.sendVerifyCode(request).asResult(),
             onSuccess = {
 
                 savePhone(phoneFlow.value)

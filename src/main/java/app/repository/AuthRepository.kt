@@ -20,22 +20,22 @@ class AuthRepository(
      * collection repeats it. flowOn moves the gateway call onto the IO dispatcher, and any thrown
      * error reaches the collector.
      */
-    fun login(request: PhoneLoginRequest) = flow {
+    fun bindPhone(request: PhoneLoginRequest) = flow {
         emit(authNetworkDataSource.signUp(request))
     }.flowOn(Dispatchers.IO)
 
-    fun loginWithToken(request: SendCodeRequest) = flow {
+    fun sendVerifyCode(request: SendCodeRequest) = flow {
         emit(authNetworkDataSource.signIn(request))
     }.flowOn(Dispatchers.IO)
 
     /**
      * The map is forwarded as given, so its keys and value types are the caller's concern.
      */
-    fun register(params: Map<String, Any>) = flow {
+    fun loginWithPassword(params: Map<String, Any>) = flow {
         emit(authNetworkDataSource.updateProfile(params))
     }.flowOn(Dispatchers.IO)
 
-    fun refreshSession(request: PhoneLoginRequest) = flow {
+    fun smsLogin(request: PhoneLoginRequest) = flow {
         emit(authNetworkDataSource.refreshSession(request))
     }.flowOn(Dispatchers.IO)
 
@@ -43,11 +43,11 @@ class AuthRepository(
         emit(authNetworkDataSource.signOut())
     }.flowOn(Dispatchers.IO)
 
-    fun fetchProfile(request: OneKeyLoginRequest) = flow {
+    fun oneClickLogin(request: OneKeyLoginRequest) = flow {
         emit(authNetworkDataSource.resetPassword(request))
     }.flowOn(Dispatchers.IO)
 
-    fun changePassword(request: WechatLoginRequest) = flow {
+    fun wechatLogin(request: WechatLoginRequest) = flow {
         emit(authNetworkDataSource.verifyCode(request))
     }.flowOn(Dispatchers.IO)
 
