@@ -223,7 +223,7 @@ class LoginViewModel2(
         )
         RequestHelper.requestNoData(
             scope = viewModelScope,
-            resultFlow = userInfoRepository.submitUserInfo(request).toResultFlow(),
+            resultFlow = userInfoRepository.updatePhone(request).toResultFlow(),
             onSuccess = {
                 viewModelScope.launch {
                     ToastHelper.showSuccess(TextIds.verifySuccess)

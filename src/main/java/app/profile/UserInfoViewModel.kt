@@ -15,7 +15,7 @@ import navigation2.NavigationChannel
 
 /**
  * Account cancellation: the user ticks the agreement, confirms in a dialog, and the account is
- * deleted on the server (POST app/delAccount through UserInfoRepository.fetchUserSettings); the
+ * deleted on the server (POST app/delAccount through UserInfoRepository.deleteAccount); the
  * session is then cleared and the page closes.
  */
 class UserInfoViewModel(
@@ -51,7 +51,7 @@ class UserInfoViewModel(
         _loading.value = true
         RequestHelper.requestNoData(
             viewModelScope,
-            asResultFlow(userInfoRepository.fetchUserSettings()),
+            asResultFlow(userInfoRepository.deleteAccount()),
             onSuccess = {
                 viewModelScope.launch {
                     appState.clearSession()

@@ -73,7 +73,7 @@ class VerificationViewModel constructor(
 
             RequestLauncher.launchRequest(
                 scope = viewModelScope,
-                flow = asResult(userInfoRepository.fetchUserInfo(request)),
+                flow = asResult(userInfoRepository.bindWechat(request)),
                 onSuccess = { refreshAfterSuccess() },
                 onError = { errorCode, error -> handleSendError(errorCode, error) },
             )

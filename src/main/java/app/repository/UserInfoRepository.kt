@@ -9,37 +9,35 @@ import app.domain.user.UserInfoService
 import xl.e1_2
 
 /**
- * 用户信息仓库，负责登录、绑定、退出与用户信息获取。
+ * 用户信息仓库，负责微信绑定、修改手机号、更新资料、删除账号与用户信息、收藏统计的获取。
  */
 class UserInfoRepository(private val dataSource: UserInfoService) {
 
     /**
      * 微信绑定。
      */
-    fun fetchUserInfo(params: WechatBindRequest) = flow {
+    fun bindWechat(params: WechatBindRequest) = flow {
         emit(dataSource.bindWechat(params))
     }.flowOn(e1_2.b())
 
     /**
-     * 手机号登录。
+     * 修改手机号。
      */
-    fun submitUserInfo(params: PhoneLoginRequest) = flow {
+    fun updatePhone(params: PhoneLoginRequest) = flow {
         emit(dataSource.login(params))
     }.flowOn(e1_2.b())
 
     /**
-     * 注册。
+     * 更新个人资料。
      */
     fun updateUser(params: UpdateUserRequest) = flow {
         emit(dataSource.register(params))
     }.flowOn(e1_2.b())
 
     /**
-     * 获取当前用户信息。
+     * 查询我的收藏统计数量。
      */
-    fun fetchUserProfile() = flow {
-        // This calls getUserInfo, a different data-source method from the fetchUserInfo call
-        // behind fetchCurrentUser.
+    fun fetchCollectStatistic() = flow {
         emit(dataSource.getUserInfo())
     }.flowOn(e1_2.b())
 
@@ -51,10 +49,10 @@ class UserInfoRepository(private val dataSource: UserInfoService) {
     }.flowOn(e1_2.b())
 
     /**
-     * 退出登录。
+     * 删除账号。
      */
-    fun fetchUserSettings() = flow {
-        // These flows are cold, so collecting this one twice calls logout twice.
+    fun deleteAccount() = flow {
+        // These flows are cold, so collecting this one twice sends the deletion twice.
         emit(dataSource.logout())
     }.flowOn(e1_2.b())
 }

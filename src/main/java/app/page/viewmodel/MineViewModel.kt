@@ -80,7 +80,7 @@ class MineViewModel(
     }
 
     private suspend fun loadStatistic() {
-        val response = runCatching { userInfoRepository.fetchUserProfile().firstOrNull() }.getOrNull()
+        val response = runCatching { userInfoRepository.fetchCollectStatistic().firstOrNull() }.getOrNull()
         if (response is NetworkResponse<*> && response.isSuccess) {
             _userStatistic.value = response.data as? UserStatistic ?: NO_STATISTIC
         }
