@@ -235,7 +235,7 @@ class ConfirmOrderViewModel(navigator: NavigationChannel, appState: SupportViewM
             showLoading()
             RequestLauncher.requestPage(
                     viewModelScope,
-                    orderRepository.fetchRecordsByQuery(request).toPagingFlow(),
+                    orderRepository.createOrder(request).toPagingFlow(),
                     isLoadMore = true,
                     onContent = { orderId: String ->
                         pendingOrderId = orderId

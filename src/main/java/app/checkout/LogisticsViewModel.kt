@@ -38,7 +38,7 @@ class LogisticsViewModel(navigator: NavigationChannel, appState: SupportViewMode
     }
 
     override fun getLoadTrigger(): Flow<*>{
-        return orderRepository.fetchOrderTotals(logisticsCode)
+        return orderRepository.fetchLogisticsInfo(logisticsCode)
     }
 
     /**

@@ -78,7 +78,7 @@ class OrderDetailViewModel(
         this@OrderDetailViewModel.showLoading()
     }
 
-    override fun getLoadTrigger() = orderRepository.fetchOrderHistory(orderSn)
+    override fun getLoadTrigger() = orderRepository.fetchOrderInfo(orderSn)
 
     override fun startLoading() {
         super.startLoading()
@@ -96,7 +96,7 @@ class OrderDetailViewModel(
         this.hideLoading()
         beginLoad()
         FlowLoader.load(
-            viewModelScope, orderRepository.fetchOrderStatus(orderSn).asResult(),
+            viewModelScope, orderRepository.confirmReceipt(orderSn).asResult(),
             onSuccess = { it: Unit -> this@OrderDetailViewModel.reloadOrderAfterPayment(it) },
             onFailure = { this@OrderDetailViewModel.hideLoadingOnError() })
     }
@@ -218,7 +218,7 @@ class OrderDetailViewModel(
         val orderId = super.requireSuccessData().orderId
         FlowLoader.load(
             viewModelScope,
-            orderRepository.fetchOrderSummary(orderId).asResult(),
+            orderRepository.fetchPayRecords(orderId).asResult(),
             false,
             onStart = { this@OrderDetailViewModel.showOrderLoading() },
             onSuccess = { result: List<Order.OrderDetailItem> -> this@OrderDetailViewModel.showOrderData(result) },
@@ -236,7 +236,7 @@ class OrderDetailViewModel(
         beginLoad()
         FlowLoader.update(
             viewModelScope,
-            orderRepository.submitForm(
+            orderRepository.updateOrderAddress(
                 OrderAdrUpdateRequest(
                     addressId = address.id,
                     orderSn = orderSn
@@ -264,7 +264,7 @@ class OrderDetailViewModel(
         this@OrderDetailViewModel.refreshPending = true
         FlowLoader.load(
             viewModelScope,
-            orderRepository.fetchOrderHistory(orderSn).asResult(),
+            orderRepository.fetchOrderInfo(orderSn).asResult(),
             false,
             onSuccess = { order: Order -> this@OrderDetailViewModel.updateOrderData(order) },
             onFailure = { this@OrderDetailViewModel.hideLoadingOnFetchError() }

@@ -46,7 +46,7 @@ open class OrderStatusViewModel(navigator: NavigationChannel, appState: SupportV
     }
 
     fun refreshStatus(){
-        RequestLauncher.requestPage(viewModelScope, orderRepository.fetchOrder(orderId).toPagingFlow(), isLoadMore = false, onContent = { status: Int ->
+        RequestLauncher.requestPage(viewModelScope, orderRepository.checkPayStatus(orderId).toPagingFlow(), isLoadMore = false, onContent = { status: Int ->
             _statusCodeValue.value=status
         })
     }

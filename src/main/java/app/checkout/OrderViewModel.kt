@@ -248,7 +248,7 @@ class OrderViewModel(
         startLoading()
         RequestCollector.collectPagedWithCallbacks(
             viewModelScope,
-            orderRepository.submitForm(
+            orderRepository.updateOrderAddress(
                 OrderAdrUpdateRequest(
                     address.id, orderDetail.value.orderId,
                 )
@@ -387,7 +387,7 @@ class OrderViewModel(
         startLoading()
         RequestCollector.collectPagedWithCallbacks(
             viewModelScope,
-            orderRepository.fetchOrderStatus(orderId).toPagingData(),
+            orderRepository.confirmReceipt(orderId).toPagingData(),
             onSuccess = {
                 selectTabs(listOf(0, 3, 5))
             },

@@ -101,7 +101,7 @@ class PublishViewModel(
         )
         PagerKt.launchPaged(
             viewModelScope,
-            orderRepository.submitRequest(request).toPagingData(),
+            orderRepository.submitComment(request).toPagingData(),
             onSuccess = {
                 ToastHelper.showSuccess(OrderColors.submitSuccess)
                 // 回传提交成功结果

@@ -205,6 +205,6 @@ public final class RefundReasonViewModel extends StateViewModel {
 
     @Override
     public d_2 getLoadTrigger() {
-        return d_2.of(this.orderRepository.fetchOrderHistory(this.requestId));
+        return d_2.of(this.orderRepository.fetchOrderInfo(this.requestId));
     }
 }

@@ -62,7 +62,7 @@ public final class RefundResultViewModel extends StateViewModel {
 
     @Override
     public d_2 getLoadTrigger() {
-        return d_2.of(this.orderRepository.fetchOrderDetails(this.reasonId));
+        return d_2.of(this.orderRepository.fetchAfterSaleDetail(this.reasonId));
     }
 
     private kotlinx.coroutines.flow.StateFlow uiStateFlow;

@@ -20,41 +20,41 @@ class OrderRepository(
     private val orderNetworkDataSource: RepositoryM,
     private val json: Json
 ) {
-    // Fetch an order by its ID
-    fun fetchOrder(orderId: String): Flow<Any> = flow {
+    // Check the payment status of an order
+    fun checkPayStatus(orderId: String): Flow<Any> = flow {
         // flowOn runs this call on Dispatchers.IO while the collector keeps its own context. An
         // exception thrown here ends the flow and reaches the collector.
         val response = orderNetworkDataSource.getOrder(orderId)
         emit(response)
     }.flowOn(Dispatchers.IO)
 
-    // Fetch the status of an order
-    fun fetchOrderStatus(orderId: String): Flow<Any> = flow {
+    // Confirm receipt of an order
+    fun confirmReceipt(orderId: String): Flow<Any> = flow {
         val response = orderNetworkDataSource.getOrderStatus(orderId)
         emit(response)
     }.flowOn(Dispatchers.IO)
 
     // Create a new order
-    fun fetchRecordsByQuery(params: CreateOrderRequest): Flow<Any> = flow {
+    fun createOrder(params: CreateOrderRequest): Flow<Any> = flow {
         // Collecting this flow twice sends the create request twice, so collect it once per order.
         val response = orderNetworkDataSource.createOrder(params)
         emit(response)
     }.flowOn(Dispatchers.IO)
 
-    // Fetch details of a specific order
-    fun fetchOrderDetails(orderId: String): Flow<Any> = flow {
+    // Fetch the after-sale details of an order
+    fun fetchAfterSaleDetail(orderId: String): Flow<Any> = flow {
         val response = orderNetworkDataSource.getOrderDetails(orderId)
         emit(response)
     }.flowOn(Dispatchers.IO)
 
-    // Fetch the history of an order
-    fun fetchOrderHistory(orderId: String): Flow<Any> = flow {
+    // Fetch the details of an order
+    fun fetchOrderInfo(orderId: String): Flow<Any> = flow {
         val response = orderNetworkDataSource.getOrderHistory(orderId)
         emit(response)
     }.flowOn(Dispatchers.IO)
 
-    // Fetch the totals for an order
-    fun fetchOrderTotals(orderId: String): Flow<Any> = flow {
+    // Fetch the logistics of an order
+    fun fetchLogisticsInfo(orderId: String): Flow<Any> = flow {
         val response = orderNetworkDataSource.getOrderTotals(orderId)
         emit(response)
     }.flowOn(Dispatchers.IO)
@@ -65,30 +65,30 @@ class OrderRepository(
         emit(response)
     }.flowOn(Dispatchers.IO)
 
-    // Fetch a summary of an order
-    fun fetchOrderSummary(orderId: String): Flow<Any> = flow {
+    // Fetch the payment records of an order
+    fun fetchPayRecords(orderId: String): Flow<Any> = flow {
         val response = orderNetworkDataSource.getOrderSummary(orderId)
         emit(response)
     }.flowOn(Dispatchers.IO)
 
     // Refund an order
-    fun fetchRefunds(params: RefundOrderRequest): Flow<Any> = flow {
+    fun refundOrder(params: RefundOrderRequest): Flow<Any> = flow {
         // Each collection sends a new refund request, as with create.
         val response = orderNetworkDataSource.refundOrder(params)
         emit(response)
     }.flowOn(Dispatchers.IO)
 
-    /** fetchRefunds under the name RefundReasonViewModel calls it by. */
-    fun applyRefund(params: RefundOrderRequest) = fetchRefunds(params)
+    /** refundOrder under the name RefundReasonViewModel calls it by. */
+    fun applyRefund(params: RefundOrderRequest) = refundOrder(params)
 
     // Add a comment to an order
-    fun submitRequest(request: OrderCommentRequest): Flow<Any> = flow {
+    fun submitComment(request: OrderCommentRequest): Flow<Any> = flow {
         val response = orderNetworkDataSource.submitComment(request)
         emit(response)
     }.flowOn(Dispatchers.IO)
 
     // Update order address
-    fun submitForm(request: OrderAdrUpdateRequest): Flow<Any> = flow {
+    fun updateOrderAddress(request: OrderAdrUpdateRequest): Flow<Any> = flow {
         val response = orderNetworkDataSource.updateAddress(request)
         emit(response)
     }.flowOn(Dispatchers.IO)
