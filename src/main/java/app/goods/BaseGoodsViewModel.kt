@@ -68,7 +68,7 @@ abstract class BaseGoodsViewModel(
             pageSize = pageSize(),
             tag = shareTag.toIntOrNull() ?: 0,
         )
-        return goodsRepository.fetchGoodsSummary(request)
+        return goodsRepository.searchGoods(request)
     }
 
     fun observeGoods() {

@@ -66,7 +66,7 @@ public final class GoodsDetailViewModelB extends ListViewModel {
 
    @Override
    public Flow getRefreshTrigger() {
-      return this.goodsRepository.fetchGoodsSummary(new GoodsSearchRequest(0, null, null, null, null, 0, null, null, null, null, 0, this.routeId, 0, 0, 0, 0, 0, 0, this.getPage(), this.getPageSize(), null, 0, null, null, null, null, 0, 0, null, null, null, null, null, -788481, 1, null));
+      return this.goodsRepository.searchGoods(new GoodsSearchRequest(0, null, null, null, null, 0, null, null, null, null, 0, this.routeId, 0, 0, 0, 0, 0, 0, this.getPage(), this.getPageSize(), null, 0, null, null, null, null, 0, 0, null, null, null, null, null, -788481, 1, null));
    }
 
    /**

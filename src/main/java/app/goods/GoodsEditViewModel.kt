@@ -82,7 +82,7 @@ class GoodsEditViewModel(
         val baseRequest = goodsDetailState.value.build()
 
         val goodsSearchRequest = baseRequest.copy(page = getPage(), pageSize = getPageSize())
-        return goodsRepository.fetchGoodsSummary(goodsSearchRequest)
+        return goodsRepository.searchGoods(goodsSearchRequest)
     }
 
     // 刷新商品

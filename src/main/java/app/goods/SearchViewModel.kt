@@ -87,7 +87,7 @@ class SearchViewModel(
     /**
      * searchKey always comes from keyword, so any searchKey held in _uiState is overridden here.
      */
-    override fun refreshTrigger(): Flow<Any?> = goodsRepository.fetchGoodsSummary(
+    override fun refreshTrigger(): Flow<Any?> = goodsRepository.searchGoods(
         _uiState.value.copy(page = super.currentPage(), pageSize = super.pageSize(), searchKey = keyword)
     )
 

@@ -133,7 +133,7 @@ class CartSelectionViewModel constructor(
             try {
                 // Ids go as a comma list, e.g. {5,9} becomes "5,9". toList waits for the flow to
                 // complete before the refresh.
-                goodsRepository.fetchGoodsByIds(selected.joinToString(",")).toList()
+                goodsRepository.cancelCollect(selected.joinToString(",")).toList()
                     onRefresh(true)
                 // 删除成功后刷新列表并清空选择。
                     _selectedIds.value = emptySet()

@@ -82,36 +82,36 @@ class GoodsRepository(private val goodsNetworkDataSource: RemoteRequests) {
     }.flowOn(Dispatchers.IO)
 
     /**
-     * 获取商品信息
+     * 分页查询商品列表
      */
-    fun searchGoodsByParams(params: RecommendGoodsRequest) = flow {
+    fun fetchGoodsList(params: RecommendGoodsRequest) = flow {
         val response = goodsNetworkDataSource.requestWithParams(params)
         emit(response)
     }.flowOn(Dispatchers.IO)
 
-    /** searchGoodsByParams under the name PageViewModel calls (the home page's recommended feed). */
-    fun fetchGoodsSearch(params: RecommendGoodsRequest) = searchGoodsByParams(params)
+    /** fetchGoodsList under the name PageViewModel calls (the home page's recommended feed). */
+    fun fetchGoodsSearch(params: RecommendGoodsRequest) = fetchGoodsList(params)
 
     /**
-     * 获取商品信息
+     * 商品评论分页
      */
-    fun fetchGoodsItems(params: GoodsCommentPageRequest) = flow {
+    fun fetchGoodsComments(params: GoodsCommentPageRequest) = flow {
         val response = goodsNetworkDataSource.requestItems(params)
         emit(response)
     }.flowOn(Dispatchers.IO)
 
     /**
-     * 根据商品ID串获取商品信息
+     * 取消收藏，goodsIds 以逗号分隔
      */
-    fun fetchGoodsByIds(goodsIds: String) = flow {
+    fun cancelCollect(goodsIds: String) = flow {
         val response = goodsNetworkDataSource.fetchByIds(goodsIds)
         emit(response)
     }.flowOn(Dispatchers.IO)
 
     /**
-     * 获取包含商品、标签集合summary信息
+     * 搜索商品 (POST app/mall/activities/list)
      */
-    fun fetchGoodsSummary(params: GoodsSearchRequest) = flow {
+    fun searchGoods(params: GoodsSearchRequest) = flow {
         val response = goodsNetworkDataSource.requestOrder(params)
         emit(response)
     }.flowOn(Dispatchers.IO)
@@ -123,45 +123,44 @@ class GoodsRepository(private val goodsNetworkDataSource: RemoteRequests) {
         MmkvUtils.remove(KEY_GOODS_INFO)
     }
 
-    /** 获取商品分页列表
+    /** 分页查询我的收藏
      *
      * @param currentPage 当前页数
      * @param pageSize 每页数量
      */
-    fun fetchGoodsPage(currentPage: Int, pageSize: Int) = flow {
+    fun fetchMyCollects(currentPage: Int, pageSize: Int) = flow {
         val response = goodsNetworkDataSource.fetchPage(currentPage, pageSize)
         emit(response)
     }.flowOn(Dispatchers.IO)
 
     /**
-     * 根据商品ID获取商品具体信息
+     * 获取商品推广码
      */
-    fun fetchGoodsById(goodsId: Long) = flow {
+    fun fetchGoodsSpreadCode(goodsId: Long) = flow {
         val response = goodsNetworkDataSource.fetchById(goodsId)
         emit(response)
     }.flowOn(Dispatchers.IO)
 
     /**
-     * 根据updateTime刷新商品配置信息
-     * @param updateTime 商品配置的更新时间
+     * 收藏商品
      */
-    fun refreshGoodsSku(updateTime: Long) = flow {
-        val response = goodsNetworkDataSource.fetchByTimestamp(updateTime)
+    fun collectGoods(goodsId: Long) = flow {
+        val response = goodsNetworkDataSource.fetchByTimestamp(goodsId)
         emit(response)
     }.flowOn(Dispatchers.IO)
 
 
-    /** 获取商品推广码 (the goods detail's name for [fetchGoodsById]). */
-    fun fetchSpreadCode(goodsId: Long) = fetchGoodsById(goodsId)
+    /** 获取商品推广码 (the goods detail's name for [fetchGoodsSpreadCode]). */
+    fun fetchSpreadCode(goodsId: Long) = fetchGoodsSpreadCode(goodsId)
 
-    /** 收藏商品 (the goods detail's name for [refreshGoodsSku]). */
-    fun subscribe(goodsId: Long) = refreshGoodsSku(goodsId)
+    /** 收藏商品 (the goods detail's name for [collectGoods]). */
+    fun subscribe(goodsId: Long) = collectGoods(goodsId)
 
-    /** 取消收藏，goodsIds 以逗号分隔 (the goods detail's name for [fetchGoodsByIds]). */
-    fun unsubscribe(goodsIds: String) = fetchGoodsByIds(goodsIds)
+    /** 取消收藏，goodsIds 以逗号分隔 (the goods detail's name for [cancelCollect]). */
+    fun unsubscribe(goodsIds: String) = cancelCollect(goodsIds)
 
-    /** 商品评论分页 (the comment list's name for [fetchGoodsItems]). */
-    fun fetchGoodsPage(params: GoodsCommentPageRequest) = fetchGoodsItems(params)
+    /** 商品评论分页 (the comment list's name for [fetchGoodsComments]). */
+    fun fetchGoodsPage(params: GoodsCommentPageRequest) = fetchGoodsComments(params)
 
 
     /**
@@ -170,7 +169,7 @@ class GoodsRepository(private val goodsNetworkDataSource: RemoteRequests) {
      */
     @Suppress("UNCHECKED_CAST")
     fun fetchGoodsRange(page: Int, pageSize: Int) =
-        fetchGoodsPage(page, pageSize) as kotlinx.coroutines.flow.Flow<List<app.entity.Goods>>
+        fetchMyCollects(page, pageSize) as kotlinx.coroutines.flow.Flow<List<app.entity.Goods>>
     /** 商品规格筛选树 (the goods lists' name for [refreshGoodsAttributeInfo]). */
     fun goodsPagingSource() = refreshGoodsAttributeInfo()
     /** 商品规格筛选树 (the shopping mall's name for [refreshGoodsAttributeInfo]). */

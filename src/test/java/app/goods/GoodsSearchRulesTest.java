@@ -40,7 +40,7 @@ public class GoodsSearchRulesTest {
     @SuppressWarnings("unchecked")
     private static PageResult<Goods> search(GoodsSearchRequest request) throws InterruptedException {
         GoodsRepository repository = component().get(GoodsRepository.class);
-        OrderResult<Goods> result = (OrderResult<Goods>) call(c -> FlowKt.first(repository.fetchGoodsSummary(request), c));
+        OrderResult<Goods> result = (OrderResult<Goods>) call(c -> FlowKt.first(repository.searchGoods(request), c));
         assertEquals(1000, result.getCode());
         return result.getData();
     }
