@@ -17,9 +17,9 @@ import xl.e1_2
 class MessageRepository(private val messageNetworkDataSource: SuspendTask) {
 
     /**
-     * List messages
+     * The number of unread messages
      */
-    fun getAllMessages(): Flow<NetworkResponse<Int>> = flow {
+    fun getUnreadCount(): Flow<NetworkResponse<Int>> = flow {
         val response = messageNetworkDataSource.execute()
         emit(response)
     }.flowOn(e1_2.b())
@@ -38,18 +38,18 @@ class MessageRepository(private val messageNetworkDataSource: SuspendTask) {
     }.flowOn(e1_2.b())
 
     /**
-     * Send Message
+     * One page of messages of a type
      * @param params message request
      */
-    fun sendMessage(params: MessageListRequest): Flow<OrderResult<Message>> = flow {
+    fun getMessagePage(params: MessageListRequest): Flow<OrderResult<Message>> = flow {
         val response = messageNetworkDataSource.process(params)
         emit(response)
     }.flowOn(e1_2.b())
 
     /**
-     * Get messages by ids
+     * Mark the messages with these ids read
      */
-    fun getMessagesByIds(ids: List<Long>): Flow<NetworkResponse<Unit>> = flow {
+    fun markMessagesRead(ids: List<Long>): Flow<NetworkResponse<Unit>> = flow {
         emit(messageNetworkDataSource.processAll(ids))
     }.flowOn(e1_2.b())
 

@@ -39,7 +39,7 @@ class MessageViewModel(
         retryLoadAfterDelay()
     }
 
-    override fun getRefreshTrigger() = messageRepository.sendMessage(
+    override fun getRefreshTrigger() = messageRepository.getMessagePage(
         MessageListRequest(
             currentPage,
             pageSize,
@@ -80,7 +80,7 @@ class MessageViewModel(
             // Fire-and-forget server call: emitted values are ignored. An unknown messageId skips
             // the local update but still reaches the server.
             viewModelScope.launch {
-                messageRepository.getMessagesByIds(listOf(messageId)).collect {
+                messageRepository.markMessagesRead(listOf(messageId)).collect {
                 }
             }
         }
