@@ -79,7 +79,7 @@ class TouchNavigationSource(
     private fun openSession() {
         _uiState.value = NetworkUiState.Loading
         launchResult<CsSession>(
-            viewModelScope, customerServiceRepository.getServiceConfig().asResult(), PAYLOAD,
+            viewModelScope, customerServiceRepository.createSession().asResult(), PAYLOAD,
             onSuccess = { session ->
                 sessionId = session.id
                 loadPage(1)
@@ -93,7 +93,7 @@ class TouchNavigationSource(
         if (pageNum > 1) _loadMoreState.value = LoadMoreState.Loading
         val request = MessagePageRequest(sessionId, pageNum, PAGE_SIZE, "createTime", "desc")
         launchResult<PageResult<CsMessage>>(
-            viewModelScope, customerServiceRepository.submitFeedback(request).asResult(), PAYLOAD,
+            viewModelScope, customerServiceRepository.listMessages(request).asResult(), PAYLOAD,
             onSuccess = { result ->
                 page = pageNum
                 val loaded = result.list.map { toMessage(it) }
@@ -156,7 +156,7 @@ class TouchNavigationSource(
         if (unreadIds.isEmpty()) return
         val ids = unreadIds.toList()
         launchResult<Boolean>(
-            viewModelScope, customerServiceRepository.updateService(ReadMessageRequest(ids)).asResult(), PAYLOAD,
+            viewModelScope, customerServiceRepository.readMessages(ReadMessageRequest(ids)).asResult(), PAYLOAD,
             onSuccess = { unreadIds.removeAll(ids.toSet()) },
         )
     }

@@ -13,16 +13,16 @@ import kotlinx.coroutines.flow.flowOn
  * context and get one value or the thrown exception.
  */
 class CustomerServiceNetworkApi(private val dataSource: CustomerServiceApi) {
-    fun getServiceConfig(): Flow<Any?> = flow {
+    fun createSession(): Flow<Any?> = flow {
         emit(dataSource.createSession())
     }.flowOn(Dispatchers.IO)
-    fun getServiceStatus(): Flow<Any?> = flow {
+    fun bindCustomer(): Flow<Any?> = flow {
         emit(dataSource.bindCustomer())
     }.flowOn(Dispatchers.IO)
-    fun submitFeedback(params:MessagePageRequest): Flow<Any?> = flow {
+    fun listMessages(params:MessagePageRequest): Flow<Any?> = flow {
         emit(dataSource.listMessages(params))
     }.flowOn(Dispatchers.IO)
-    fun updateService(params:ReadMessageRequest): Flow<Any?> = flow {
+    fun readMessages(params:ReadMessageRequest): Flow<Any?> = flow {
         emit(dataSource.readMessage(params))
     }.flowOn(Dispatchers.IO)
 }

@@ -138,7 +138,7 @@ class SupportViewModel(
     /** Loads the customer-service binding (app/user/customer/bind); true when it arrived. */
     suspend fun refreshBinding(): Boolean {
         if (!_loggedIn.value) return false
-        val bind = payload(runCatching { customerServiceRepository.getServiceStatus().first() }.getOrNull()) as? CsBind
+        val bind = payload(runCatching { customerServiceRepository.bindCustomer().first() }.getOrNull()) as? CsBind
             ?: return false
         _binding.value = bind
         return true
