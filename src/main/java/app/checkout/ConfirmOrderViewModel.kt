@@ -120,7 +120,7 @@ class ConfirmOrderViewModel(navigator: NavigationChannel, appState: SupportViewM
         // the first, else null when the list is empty or null.
         RequestLauncher.requestPage(
                 viewModelScope,
-                addressRepository.updateAddress(PageRequest(page = 1, rows = 100)).toPagingFlow(),
+                addressRepository.listAddressesFlow(PageRequest(page = 1, rows = 100)).toPagingFlow(),
                 isLoadMore = false,
                 onContent = { pageData: PageResult<Address> ->
                     val addresses = pageData.list

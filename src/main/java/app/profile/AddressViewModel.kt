@@ -44,7 +44,7 @@ class AddressViewModel(
         retryLoadAfterDelay()
     }
 
-    override fun getRefreshTrigger(): Flow<*> = addressRepository.updateAddress(PageRequest(page, pageSize))
+    override fun getRefreshTrigger(): Flow<*> = addressRepository.listAddressesFlow(PageRequest(page, pageSize))
 
     fun getListStateFlow() = listState
     @Suppress("UNCHECKED_CAST")
@@ -89,7 +89,7 @@ class AddressViewModel(
     fun onSetDefault(id: Long) {
         RequestHelper.requestNoData(
             viewModelScope,
-            asResultFlow(addressRepository.getAddressFlow(id)),
+            asResultFlow(addressRepository.setDefaultAddressFlow(id)),
             onSuccess = { onRefresh(true) },
             onError = { message, _ -> ToastHelper.instance.showMessage(message) },
         )

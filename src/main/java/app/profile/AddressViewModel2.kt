@@ -211,7 +211,7 @@ class AddressViewModel2(
             setLoadingMessage(StringIds.saving)
             ResultCollector.collectPaging(
                 viewModelScope,
-                flow = addressRepository.getAddressesFlow(address).asResult(),
+                flow = addressRepository.saveAddressFlow(address).asResult(),
                 onLoaded = { _ ->
                     super.backToPrevNotify(AddressChanged, true)
                 },
@@ -225,7 +225,7 @@ class AddressViewModel2(
             setLoadingMessage(StringIds.saving)
             ResultCollector.collectPaging(
                 viewModelScope,
-                flow = addressRepository.searchAddressesFlow(address).asResult(),
+                flow = addressRepository.updateAddressFlow(address).asResult(),
                 onLoaded = { _ ->
                     super.backToPrevNotify(AddressChanged, true)
                 },

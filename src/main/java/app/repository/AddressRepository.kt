@@ -18,11 +18,11 @@ class AddressRepository(private val addressNetworkDataSource: AddressNetworkData
      * flowOn moves only this data source call into the e1_2.b() context; collectors keep their
      * own.
      */
-    fun getAddressesFlow(params: Address) = flow {
+    fun saveAddressFlow(params: Address) = flow {
         emit(addressNetworkDataSource.getAddresses(params))
     }.flowOn(e1_2.b())
 
-    fun getAddressFlow(id: Long) = flow {
+    fun setDefaultAddressFlow(id: Long) = flow {
         emit(addressNetworkDataSource.getAddress(id))
     }.flowOn(e1_2.b())
 
@@ -31,7 +31,7 @@ class AddressRepository(private val addressNetworkDataSource: AddressNetworkData
         emit(addressNetworkDataSource.getAddressDetail(id))
     }.flowOn(e1_2.b()) as kotlinx.coroutines.flow.Flow<app.entity.Address> // the reply envelope, typed by what it carries, as AddressViewModel2 holds it
 
-    fun updateAddress(params: PageRequest) = flow {
+    fun listAddressesFlow(params: PageRequest) = flow {
         emit(addressNetworkDataSource.updateAddress(params))
     }.flowOn(e1_2.b())
 
@@ -43,7 +43,7 @@ class AddressRepository(private val addressNetworkDataSource: AddressNetworkData
         emit(addressNetworkDataSource.deleteAddress(id))
     }.flowOn(e1_2.b())
 
-    fun searchAddressesFlow(params: Address) = flow {
+    fun updateAddressFlow(params: Address) = flow {
         emit(addressNetworkDataSource.searchAddresses(params))
     }.flowOn(e1_2.b())
 
