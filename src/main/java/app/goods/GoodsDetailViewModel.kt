@@ -126,7 +126,7 @@ class GoodsDetailViewModel(
     // ========== 数据加载 ==========
 
     override fun getLoadTrigger(): Flow<Any> {
-        return pageRepository.fetchPages(goodsIdValue, startTimeValue, endTimeValue)
+        return pageRepository.fetchGoodsDetail(goodsIdValue, startTimeValue, endTimeValue)
     }
 
     /** The loaded detail is recorded as a footprint (one row a goods: a later view replaces it, so it moves to the top). */

@@ -21,21 +21,21 @@ class HomeCacheRepository(private val dataSource: PageDataSource) {
     }
 
     /**
-     * 分页获取列表。
+     * 获取商品详情，opsId 与 activityId 可选。
      */
-    fun fetchPages(cursor: Long, pageSize: Long? = null, maxId: Long? = null) = flow {
-        emit(dataSource.fetchPageByCursor(cursor, pageSize, maxId))
+    fun fetchGoodsDetail(goodsId: Long, opsId: Long? = null, activityId: Long? = null) = flow {
+        emit(dataSource.fetchPageByCursor(goodsId, opsId, activityId))
     }.flowOn(e1_2.b())
 
     /**
-     * 获取商品详情 (the goods detail's name for [fetchPages] without ops and activity).
+     * 获取商品详情 (the goods detail's name for [fetchGoodsDetail] without ops and activity).
      */
-    fun getGoodsDetail(goodsId: Long) = fetchPages(goodsId)
+    fun getGoodsDetail(goodsId: Long) = fetchGoodsDetail(goodsId)
 
     /**
-     * 分页获取列表。
+     * 分页获取直播列表。
      */
-    fun fetchItems(page: Int, pageSize: Int) = flow {
+    fun fetchLives(page: Int, pageSize: Int) = flow {
         emit(dataSource.fetchPage(page, pageSize))
     }.flowOn(e1_2.b())
 

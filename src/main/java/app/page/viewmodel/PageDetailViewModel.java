@@ -37,6 +37,6 @@ public final class PageDetailViewModel extends ListViewModel {
     @Override
     public d_2 getRefreshTrigger() {
         // Each refresh fetches the current page of items at the page size ListViewModel tracks.
-        return d_2.of(this.pageRepository.fetchItems(super.getPage(), super.getPageSize()));
+        return d_2.of(this.pageRepository.fetchLives(super.getPage(), super.getPageSize()));
     }
 }
