@@ -21,7 +21,7 @@ public final class FeedbackRepository extends ServiceBase implements RepositoryI
     }
 
     @Override
-    public Object loadFeedbackSummary(FeedbackSubmitRequest params, Continuation continuation) {
+    public Object submitFeedback(FeedbackSubmitRequest params, Continuation continuation) {
         return feedbackService.saveComplaint(params, continuation);
     }
 }

@@ -269,7 +269,7 @@ public final class FeedbackViewModel extends ListViewModel {
         // The screen offers no type choice, so the feedback goes in with type 0 (shown as the fallback name).
         FeedbackSubmitRequest request = new FeedbackSubmitRequest((String) contact.getValue(), 0, ((String) content.getValue()).trim(),
                 String.join(",", (List<String>) urls), "");
-        PagerKt.collectState(PagerKt.INSTANCE, ViewModelKt.getViewModelScope(this), PagingDataKt.toUiState(feedbackRepository.loadFeedbackSummary(request)), false, null,
+        PagerKt.collectState(PagerKt.INSTANCE, ViewModelKt.getViewModelScope(this), PagingDataKt.toUiState(feedbackRepository.submitFeedback(request)), false, null,
                 saved -> {
                     submitting.setValue(Boolean.FALSE);
                     contact.setValue("");

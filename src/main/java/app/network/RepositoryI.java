@@ -13,5 +13,5 @@ public interface RepositoryI {
     Object loadFeedbackList(PageRequest params, Continuation continuation);
 
     /** Submits a complaint or suggestion. */
-    Object loadFeedbackSummary(FeedbackSubmitRequest params, Continuation continuation);
+    Object submitFeedback(FeedbackSubmitRequest params, Continuation continuation);
 }

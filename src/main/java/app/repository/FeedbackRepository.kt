@@ -20,10 +20,10 @@ class FeedbackRepository(private val feedbackNetworkDataSource: RepositoryI) {
    }.flowOn(Dispatchers.IO)
 
    /**
-    * 获取反馈 summary 信息
+    * 提交反馈
     */
-   fun loadFeedbackSummary(params: FeedbackSubmitRequest) = flow {
-       val response = feedbackNetworkDataSource.loadFeedbackSummary(params)
+   fun submitFeedback(params: FeedbackSubmitRequest) = flow {
+       val response = feedbackNetworkDataSource.submitFeedback(params)
        emit(response)
    }.flowOn(Dispatchers.IO)
 }
