@@ -14,34 +14,34 @@ public abstract class ProductMapperKt {
     }
 
     public static final GoodsStatusResult toSaleState(Goods goods) {
-        boolean z;
-        boolean z2;
-        boolean z3;
-        boolean z4;
-        boolean z5;
-        GoodsButtonStatus saleOut;
+        boolean isSoldOut;
+        boolean isOffShelf;
+        boolean isPriceOver100K;
+        boolean isExpired;
+        boolean isActivity;
+        GoodsButtonStatus buttonStatus;
         Intrinsics.checkNotNullParameter(goods, "<this>");
         MallActivityProduct productActivity = goods.getMallActivityProduct();
-        z = goods.getIsSellOut() == 1;
-        z2 = goods.getDisplayStatus() == 0;
+        isSoldOut = goods.getIsSellOut() == 1;
+        isOffShelf = goods.getDisplayStatus() == 0;
         // When no activity applies, a price above this bound leads to BUY_CONTACT, just as expiry
         // does.
-        z3 = goods.getSalePrice() > 10000000;
-        z4 = goods.getIsExpire() == 1;
+        isPriceOver100K = goods.getSalePrice() > 10000000;
+        isExpired = goods.getIsExpire() == 1;
         // An activity product only counts when it carries a positive activity id.
         if (productActivity != null) {
             Integer activityId = productActivity.getActivityId();
-            z5 = (activityId != null ? activityId.intValue() : 0) > 0;
+            isActivity = (activityId != null ? activityId.intValue() : 0) > 0;
         } else {
-            z5 = false;
+            isActivity = false;
         }
 
         // With an activity, only the activity's sell-out flag and status decide the button. The
         // goods-level flags are still reported in the result.
-        if (z5) {
+        if (isActivity) {
             Integer isSellOut = productActivity.getIsSellOut();
             if ((isSellOut != null ? isSellOut.intValue() : 0) == 1) {
-                saleOut = GoodsButtonStatus.SALE_OUT;
+                buttonStatus = GoodsButtonStatus.SALE_OUT;
             } else {
                 Integer activityStatus = productActivity.getActivityStatus();
                 int notBegun = PointerToolType.NOT_BEGUN.getValue();
@@ -50,18 +50,18 @@ public abstract class ProductMapperKt {
                 if (activityStatus == null || activityStatus.intValue() != notBegun) {
                     Integer currentStatus = productActivity.getActivityStatus();
                     int finished = PointerToolType.FINISHED.getValue();
-                    saleOut = currentStatus == null || currentStatus.intValue() != finished ? GoodsButtonStatus.SNAP_UP_NOW : GoodsButtonStatus.FINISHED;
+                    buttonStatus = currentStatus == null || currentStatus.intValue() != finished ? GoodsButtonStatus.SNAP_UP_NOW : GoodsButtonStatus.FINISHED;
                 } else {
-                    saleOut = GoodsButtonStatus.TO_START;
+                    buttonStatus = GoodsButtonStatus.TO_START;
                 }
             }
         } else {
             // Priority order: sold out, then display status 0, then high price or expired,
             // otherwise BUY_NOW.
-            saleOut = z ? GoodsButtonStatus.SALE_OUT : z2 ? GoodsButtonStatus.SOLD_OUT : !(z3) && !(z4) ? GoodsButtonStatus.BUY_NOW : GoodsButtonStatus.BUY_CONTACT;
+            buttonStatus = isSoldOut ? GoodsButtonStatus.SALE_OUT : isOffShelf ? GoodsButtonStatus.SOLD_OUT : !(isPriceOver100K) && !(isExpired) ? GoodsButtonStatus.BUY_NOW : GoodsButtonStatus.BUY_CONTACT;
         }
 
         // The sixth flag is always false here.
-        return new GoodsStatusResult(z5, z, z2, z3, z4, false, saleOut);
+        return new GoodsStatusResult(isActivity, isSoldOut, isOffShelf, isPriceOver100K, isExpired, false, buttonStatus);
     }
 }
