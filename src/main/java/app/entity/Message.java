@@ -15,7 +15,7 @@ import ml.t_2;
  * << index used by the seen0 constructor and by copyWithDefaults.
  */
 @hm.k_2
-public final class Message implements i1_2 {
+public final class Message implements MessageListEntry {
 
     public static final MessageCompanion Companion = new MessageCompanion(null);
 

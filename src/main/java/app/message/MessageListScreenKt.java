@@ -11,7 +11,7 @@ import ai.b_2;
 
 import androidx.lifecycle.s0_2;
 
-import app.entity.i1_2;
+import app.entity.MessageListEntry;
 
 import app.message.viewmodel.i_2;
 
@@ -307,11 +307,11 @@ public abstract class MessageListScreenKt {
 
 		@Override
 		public Object c(Object obj) {
-			m((i1_2) obj);
+			m((MessageListEntry) obj);
 			return h0_2.a;
 		}
 
-		public final void m(i1_2 message) {
+		public final void m(MessageListEntry message) {
 			// A null message throws here, before the view model is called.
 			t_2.f(message, "p0");
 			((i_2) this.b).d1(message);
@@ -529,7 +529,7 @@ public abstract class MessageListScreenKt {
 						cached = new l_2() {
 							@Override
 							public final Object c(Object obj) {
-								return MessageListScreenKt.ignoreMessageClick((i1_2) obj);
+								return MessageListScreenKt.ignoreMessageClick((MessageListEntry) obj);
 							}
 						};
 						currentComposer.N(cached);
@@ -616,7 +616,7 @@ public abstract class MessageListScreenKt {
 		return h0_2.a;
 	}
 
-	public static final h0_2 ignoreMessageClick(i1_2 it) {
+	public static final h0_2 ignoreMessageClick(MessageListEntry it) {
 		t_2.f(it, "it");
 		return h0_2.a;
 	}
@@ -658,10 +658,10 @@ public abstract class MessageListScreenKt {
 	}
 
 	/**
-	 * A single row: title, an indicator shown while j() is false, body text, an optional time line
+	 * A single row: title, an indicator shown while hasBeenRead() is false, body text, an optional time line
 	 * and an optional divider. The whole column is clickable.
 	 */
-	public static final void MessageItem(i1_2 message, ll.a_2 onClick, boolean showDivider, r_2 composer, int changed, int defaultMask) {
+	public static final void MessageItem(MessageListEntry message, ll.a_2 onClick, boolean showDivider, r_2 composer, int changed, int defaultMask) {
 		int dirty = changed;
 		r_2 currentComposer = composer.r(-688758526);
 		if ((changed & 6) == 0) {
@@ -745,17 +745,17 @@ public abstract class MessageListScreenKt {
 			p5_2.g(rowUpdater, node.a());
 			p5_2.i(rowUpdater, rowModifier, node.e());
 			o3_2 rowScope = o3_2.a;
-			String title = message.g();
+			String title = message.title();
 			v_2.a_2 overflow = v_2.a;
 			int titleOverflow = overflow.b();
 			ef.i_2 titleStyle = ef.i_2.TITLE_LARGE;
 			ef.h_2.f(title, n3_2.b(rowScope, modifier, 1.0F, false, 2, null), null, titleStyle, 0L, null, null, null, 0L, null, null, 0L, titleOverflow, false, 2, 0, null, null, null, null, false, currentComposer, 3072, 24960, 0, 2076660);
-			if (!message.j()) {
+			if (!message.hasBeenRead()) {
 				// Each branch opens a group with its own key, and both are closed by the M() that
 				// follows. Adding a branch needs its own X/M pair, or the slot structure goes out
 				// of step.
 				currentComposer.X(30570145);
-				// Round indicator box drawn while j() is false
+				// Round indicator box drawn while hasBeenRead() is false
 				x1.m_2 indicatorModifier = y2_2.r(m2_2.f(modifier, 0.0F, v3.i_2.g(7), 1, null), ad.v_2.M(), 0.0F, 0.0F, 0.0F, 14, null);
 				v0_2 boxPolicy = g0.q_2.i(alignment.o(), false);
 				int boxHash = Long.hashCode(i1.m_2.b(currentComposer, 0));
@@ -783,20 +783,20 @@ public abstract class MessageListScreenKt {
 			} else {
 				currentComposer.X(23572422);
 			}
-			// Closes whichever group the j() branch opened; T() below ends the row node.
+			// Closes whichever group the hasBeenRead() branch opened; T() below ends the row node.
 			currentComposer.M();
 			currentComposer.T();
 			ad.v_2.w(currentComposer, 0);
-			String content = ul.c0_2.f1(message.f()).toString();
+			String content = ul.c0_2.f1(message.content()).toString();
 			long contentColor = y_2.a(currentComposer, 0).c();
 			int contentOverflow = overflow.b();
 			ef.h_2.f(content, null, null, ef.i_2.BODY_MEDIUM, contentColor, null, null, null, 0L, null, null, 0L, contentOverflow, false, 3, 0, null, null, null, null, false, currentComposer, 3072, 24960, 0, 2076646);
 			ad.v_2.w(currentComposer, 0);
-			// The time line is formatted and shown only when c() is non-empty; otherwise an empty
+			// The time line is formatted and shown only when time() is non-empty; otherwise an empty
 			// group keeps the structure in step.
-			if (message.c().length() > 0) {
+			if (message.time().length() > 0) {
 				currentComposer.X(1110905590);
-				String time = zf.a_2.a.b(message.c());
+				String time = zf.a_2.a.b(message.time());
 				long timeColor = w1_2.d(4290493371L);
 				ef.h_2.f(time, null, null, ef.i_2.BODY_SMALL, timeColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, currentComposer, 27648, 0, 0, 2097126);
 			} else {
@@ -921,7 +921,7 @@ public abstract class MessageListScreenKt {
 				c0_2.n(-428098940, changed, -1, "com.velvania.virtue.feature.message.view.MessageListContentView.<anonymous>.<anonymous>.<anonymous> (MessageListScreen.kt:168)");
 			}
 			// index always lies in 0 until list.size(), because the item count is list.size().
-			i1_2 message = (i1_2) list.get(index);
+			MessageListEntry message = (MessageListEntry) list.get(index);
 			// (changed & 0x70) == 32 means the index slot is marked different. The click lambda is
 			// then rebuilt when the callback, the list or the index changes, so a click never
 			// reads a stale list.

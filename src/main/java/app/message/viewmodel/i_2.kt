@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import androidx.lifecycle.viewModelScope
 import app.entity.Message
-import app.entity.i1_2
+import app.entity.MessageListEntry
 import navigation2.NavigationChannel
 
 /**
@@ -41,5 +41,5 @@ abstract class i_2(navigator: NavigationChannel, appState: SupportViewModel) : L
     fun Q0() = loadMore()
     fun Y0(lastVisibleIndex: Int, totalCount: Int) = shouldPrefetch(lastVisibleIndex, totalCount)
     fun V0() = onRefresh(true)
-    fun d1(message: i1_2) = (this as MessageViewModel).onMessageClicked(message as Message)
+    fun d1(message: MessageListEntry) = (this as MessageViewModel).onMessageClicked(message as Message)
 }
