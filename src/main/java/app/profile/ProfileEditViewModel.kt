@@ -133,7 +133,7 @@ class ProfileEditViewModel(
             )
             RequestHelper.execute(
                 scope = viewModelScope,
-                onRequest = userInfoRepository.updateUser(request).toFlow(),
+                flow = userInfoRepository.updateUser(request).toFlow(),
                 onSuccess = {
                     viewModelScope.launch {
                         // Stores the user returned by the update as the current one.

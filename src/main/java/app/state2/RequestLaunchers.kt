@@ -84,11 +84,11 @@ object RequestHelper {
     /** [onSuccess] gets the user its one caller (the profile update, PUT app/user/update) is sent back. */
     fun execute(
         scope: CoroutineScope,
-        onRequest: Flow<UiState>,
+        flow: Flow<UiState>,
         onSuccess: (app.entity.User) -> Unit,
         onError: (String, Throwable) -> Unit = { _, _ -> },
         onFinished: () -> Unit = {},
-    ): Job = launchResult(scope, onRequest, PAYLOAD, onSuccess = onSuccess, onError = onError, onFinish = onFinished)
+    ): Job = launchResult(scope, flow, PAYLOAD, onSuccess = onSuccess, onError = onError, onFinish = onFinished)
 
     fun <T> launchRequest(
         scope: CoroutineScope,
