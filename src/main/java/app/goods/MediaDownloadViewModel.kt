@@ -112,14 +112,14 @@ class MediaDownloadViewModel(
     }
 
     // 视频播放控制
-    fun playVideo(videoUrl: String) {
+    fun pauseVideo(videoUrl: String) {
         videoPlayerManager.pause(videoUrl)
         if (_currentVideoUrl.value == videoUrl) {
             _currentVideoUrl.value = null
         }
     }
 
-    fun pauseVideo(videoUrl: String) {
+    fun playVideo(videoUrl: String) {
         val currentUrl = _currentVideoUrl.value
         if (currentUrl != null && currentUrl != videoUrl) {
             videoPlayerManager.pause(currentUrl)
@@ -131,10 +131,10 @@ class MediaDownloadViewModel(
     // 根据当前播放状态切换
     fun togglePlay(videoUrl: String) {
         if (videoPlayerManager.isPlaying(videoUrl)) {
-            playVideo(videoUrl)
+            pauseVideo(videoUrl)
             return
         }
-        pauseVideo(videoUrl)
+        playVideo(videoUrl)
     }
 
     // 切换全选状态
