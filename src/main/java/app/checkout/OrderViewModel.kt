@@ -10,7 +10,7 @@ import app.entity.Order
 import app.listener.BasePayViewModel
 import app.common.viewmodel.PayMethod
 import app.listener.TextCallback
-import app.order.model.OrderTab as PointerToolType
+import app.order.model.OrderTab
 import app.repository.BaseRepository
 import app.repository.CommonNetworkApi
 import app.repository.OrderRepository
@@ -56,17 +56,17 @@ class OrderViewModel(
     private val loading2 = MutableStateFlow(false)
     val loadingFlow = loading2.asStateFlow()
 
-    private val tabPages = MutableList(PointerToolType.tabs().size) { 1 }
-    private val tabLoaded = MutableList(PointerToolType.tabs().size) { false }
+    private val tabPages = MutableList(OrderTab.tabs().size) { 1 }
+    private val tabLoaded = MutableList(OrderTab.tabs().size) { false }
 
     private val pageSize = 20
-    private val tabStates = List(PointerToolType.tabs().size) { MutableStateFlow<TabState>(TabState.Loading) }
+    private val tabStates = List(OrderTab.tabs().size) { MutableStateFlow<TabState>(TabState.Loading) }
     val tabStateFlows = tabStates.map { it.asStateFlow() }
-    val tabOrders = List(PointerToolType.tabs().size) { MutableStateFlow<List<Order>>(emptyList()) }
+    val tabOrders = List(OrderTab.tabs().size) { MutableStateFlow<List<Order>>(emptyList()) }
     val tabOrderFlows = tabOrders.map { it.asStateFlow() }
-    private val tabLoadStates = List(PointerToolType.tabs().size) { MutableStateFlow<LoadMoreState>(LoadMoreState.Idle) }
+    private val tabLoadStates = List(OrderTab.tabs().size) { MutableStateFlow<LoadMoreState>(LoadMoreState.Idle) }
     val tabLoadStateFlows = tabLoadStates.map { it.asStateFlow() }
-    private val tabRefreshing = List(PointerToolType.tabs().size) { MutableStateFlow(false) }
+    private val tabRefreshing = List(OrderTab.tabs().size) { MutableStateFlow(false) }
     val tabRefreshFlows = tabRefreshing.map { it.asStateFlow() }
     private val showOrderDialog = MutableStateFlow(false)
     val showOrderDialogFlow = showOrderDialog.asStateFlow()
@@ -77,7 +77,7 @@ class OrderViewModel(
     init {
         val route = savedStateHandle.toRoute<ListRoute>()
         route.tab?.toIntOrNull()?.let { index ->
-            if (index in PointerToolType.tabs().indices) {
+            if (index in OrderTab.tabs().indices) {
                 selectedTab.value = index
 
             }
@@ -176,7 +176,7 @@ class OrderViewModel(
                 OrderPageRequest(
                     page = tabPages[index],
                     rows = pageSize,
-                    type = PointerToolType.tabs()[index].queryStatus
+                    type = OrderTab.tabs()[index].queryStatus
                 )
             ).toPagingData(),
             false,
@@ -339,27 +339,27 @@ class OrderViewModel(
         showOrderDialog.value = true
     }
 
-    fun navigateToCheckout(order: Order) {
+    fun navigateToAddressSelect(order: Order) {
         // The order is kept so that submitAddress can send its id after an address is picked.
         orderDetail.value = order
         navigate(AddressList(true))
     }
 
-    fun navigateToRefund(order: Order) {
+    fun navigateToAfterSaleDetail(order: Order) {
         navigate(OrderAfterSaleDetail(order.orderId))
     }
 
-    fun navigateToCancel(order: Order) {
+    fun navigateToComment(order: Order) {
         navigate(
             route = OrderCommentRoute(order.orderId),
         )
     }
 
-    fun navigateToTracking(orderId: String) {
+    fun navigateToOrderDetail(orderId: String) {
         navigate(DetailRoute(orderId))
     }
 
-    fun navigateToInvoice(orderId: String) {
+    fun navigateToLogistics(orderId: String) {
         navigate(LogisticsRoute(orderId))
     }
 
@@ -421,9 +421,9 @@ class OrderViewModel(
     fun showConfirmReceiveDialog(order: Order) = openOrderDialog(order)
     fun hideConfirmReceiveDialog() = clearOrderDetail()
     fun confirmReceiveOrder() = confirmReceipt()
-    fun toOrderDetailPage(orderId: String) = navigateToTracking(orderId)
-    fun toOrderLogistics(orderId: String) = navigateToInvoice(orderId)
-    fun toOrderComment(order: Order) = navigateToCancel(order)
-    fun toAddressSelect(order: Order) = navigateToCheckout(order)
-    fun toAftersaleDetail(order: Order) = navigateToRefund(order)
+    fun toOrderDetailPage(orderId: String) = navigateToOrderDetail(orderId)
+    fun toOrderLogistics(orderId: String) = navigateToLogistics(orderId)
+    fun toOrderComment(order: Order) = navigateToComment(order)
+    fun toAddressSelect(order: Order) = navigateToAddressSelect(order)
+    fun toAftersaleDetail(order: Order) = navigateToAfterSaleDetail(order)
 }

@@ -15,7 +15,7 @@ enum class OrderTab(val title: Int, val queryStatus: Int) {
     AFTER_SALE(R.string.after_sales, 5);
 
     companion object {
-        /** The tabs as OrderViewModel reads them (it names this class PointerToolType). */
+        /** The tabs as OrderViewModel reads them. */
         fun tabs(): List<OrderTab> = entries
     }
 }
