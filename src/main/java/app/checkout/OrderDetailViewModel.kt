@@ -92,19 +92,19 @@ class OrderDetailViewModel(
 
     val orderLoadingState: StateFlow<Boolean> = orderLoading.asStateFlow()
 
-    fun loadOrder() {
+    fun confirmReceipt() {
         this.hideLoading()
         beginLoad()
         FlowLoader.load(
             viewModelScope, orderRepository.confirmReceipt(orderSn).asResult(),
-            onSuccess = { it: Unit -> this@OrderDetailViewModel.reloadOrderAfterPayment(it) },
+            onSuccess = { it: Unit -> this@OrderDetailViewModel.reloadOrderAfterReceipt(it) },
             onFailure = { this@OrderDetailViewModel.hideLoadingOnError() })
     }
 
     /**
      * The status value is ignored. A successful status call only triggers a full detail reload.
      */
-    private fun reloadOrderAfterPayment(order: Unit) {
+    private fun reloadOrderAfterReceipt(order: Unit) {
         this.fetchOrderDetail()
     }
 
@@ -115,9 +115,9 @@ class OrderDetailViewModel(
 
     val orderResultFlow: StateFlow<NetworkUiState<List<Order.OrderDetailItem>>?> = orderResult.asStateFlow()
 
-    private val addressLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    private val payInfoVisible: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    val addressLoadingFlow: StateFlow<Boolean?> = addressLoading.asStateFlow()
+    val payInfoVisibleFlow: StateFlow<Boolean?> = payInfoVisible.asStateFlow()
 
     private fun hideLoadingOnAddressError() = endLoad()
 
@@ -127,8 +127,8 @@ class OrderDetailViewModel(
         orderLoading.value = (false)
     }
 
-    fun hideAddressLoading() {
-        addressLoading.value = (false)
+    fun hidePayInfo() {
+        payInfoVisible.value = (false)
     }
 
     fun showOrderLoading() {
@@ -142,9 +142,9 @@ class OrderDetailViewModel(
     /**
      * Raising the flag also starts the summary request.
      */
-    fun showAddressLoading() {
-        addressLoading.value = (true)
-        this.loadAddress()
+    fun showPayInfo() {
+        payInfoVisible.value = (true)
+        this.loadPayInfo()
     }
 
 
@@ -214,7 +214,7 @@ class OrderDetailViewModel(
         }
     }
 
-    fun loadAddress() {
+    fun loadPayInfo() {
         val orderId = super.requireSuccessData().orderId
         FlowLoader.load(
             viewModelScope,
@@ -226,7 +226,7 @@ class OrderDetailViewModel(
         )
     }
 
-    fun openContactPage() {
+    fun openAddressSelect() {
         openPage(AddressList(true))
     }
 
@@ -271,17 +271,17 @@ class OrderDetailViewModel(
         )
     }
 
-    fun openRefund() {
+    fun openComment() {
         val orderId = super.requireSuccessData().orderId
         openPage(OrderCommentRoute(orderId))
     }
 
-    fun openInvoice() {
+    fun openLogistics() {
         val orderId = super.requireSuccessData().orderId
         openPage(LogisticsRoute(orderId))
     }
 
-    fun openTracking() {
+    fun openAfterSaleDetail() {
         val orderId = super.requireSuccessData().orderId
         openPage(OrderAfterSaleDetail(orderId))
     }

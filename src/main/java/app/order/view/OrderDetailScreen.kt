@@ -61,7 +61,7 @@ fun OrderDetailRoute(viewModel: OrderDetailViewModel = hiltViewModel(), navContr
     val context = LocalContext.current
     val state by viewModel.uiState.collectAsState()
     val payInfoState by viewModel.orderResultFlow.collectAsState()
-    val payInfoVisible by viewModel.addressLoadingFlow.collectAsState()
+    val payInfoVisible by viewModel.payInfoVisibleFlow.collectAsState()
     var payMethodVisible by remember { mutableStateOf(false) }
     BackHandler { viewModel.handleBack() }
     // The refund screen hands back true once the request went through: the order is reloaded (and the list told on back).
@@ -77,9 +77,9 @@ fun OrderDetailRoute(viewModel: OrderDetailViewModel = hiltViewModel(), navContr
                 onCopy = { viewModel.copyOrderSn(context) },
                 onPay = { payMethodVisible = true },
                 onRefund = { viewModel.navigate(Refund((current.data as Order).orderId)) },
-                onLogistics = viewModel::openInvoice,
-                onConfirmReceipt = viewModel::loadOrder,
-                onPayInfo = viewModel::showAddressLoading,
+                onLogistics = viewModel::openLogistics,
+                onConfirmReceipt = viewModel::confirmReceipt,
+                onPayInfo = viewModel::showPayInfo,
             )
             is NetworkUiState.Error -> Text(
                 stringResource(R.string.order_load_failed),
@@ -88,9 +88,9 @@ fun OrderDetailRoute(viewModel: OrderDetailViewModel = hiltViewModel(), navContr
             else -> CircularProgressIndicator(Modifier.padding(16.dp))
         }
     }
-    // The pay records (OrderDetailViewModel's orderResult), shown while its flag is up (showAddressLoading raises it
+    // The pay records (OrderDetailViewModel's orderResult), shown while its flag is up (showPayInfo raises it
     // and loads them).
-    PayInfoModal(payInfoVisible == true, payInfoState ?: AppUiState.Loading, viewModel::hideAddressLoading, viewModel::loadAddress)
+    PayInfoModal(payInfoVisible == true, payInfoState ?: AppUiState.Loading, viewModel::hidePayInfo, viewModel::loadPayInfo)
     PayMethodModal(
         visible = payMethodVisible,
         onDismiss = { payMethodVisible = false },
