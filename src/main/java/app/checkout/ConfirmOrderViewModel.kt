@@ -55,8 +55,8 @@ class ConfirmOrderViewModel(navigator: NavigationChannel, appState: SupportViewM
     private val _selectedAddress = MutableStateFlow<Address?>(null)
     val selectedAddressFlow = _selectedAddress.asStateFlow()
 
-    private val _isSubmitting = MutableStateFlow(false)
-    val isSubmittingFlow = _isSubmitting.asStateFlow()
+    private val _isAddressLoading = MutableStateFlow(false)
+    val isAddressLoadingFlow = _isAddressLoading.asStateFlow()
 
     private val _remark = MutableStateFlow("")
     val remarkFlow = _remark.asStateFlow()
@@ -114,8 +114,7 @@ class ConfirmOrderViewModel(navigator: NavigationChannel, appState: SupportViewM
     }
 
     fun loadAddressPage() {
-        // _isSubmitting is true while the address page loads and is reset in onFinished.
-        _isSubmitting.value = true
+        _isAddressLoading.value = true
         // Only the first 100 addresses are read. The default one (isDefault == 1) is chosen, else
         // the first, else null when the list is empty or null.
         RequestLauncher.requestPage(
@@ -128,7 +127,7 @@ class ConfirmOrderViewModel(navigator: NavigationChannel, appState: SupportViewM
                         ?: addresses?.firstOrNull()
                 },
                 onFinished = {
-                    _isSubmitting.value = false
+                    _isAddressLoading.value = false
                 }
             )
     }
@@ -184,11 +183,11 @@ class ConfirmOrderViewModel(navigator: NavigationChannel, appState: SupportViewM
         _remark.value = newRemark
     }
 
-    fun showLoadingDialog() {
+    fun openAddressList() {
         navigate(AddressList(isSelect = true))
     }
 
-    fun navigateToOrderDetail(orderId: String) {
+    fun navigateToPayResult(orderId: String) {
         clearLoadingState()
         clearCachedGoods()
         navigateClearingTo(targetRoute = PayResult(orderId), clearUntilRoute = ConfirmRoute.INSTANCE)
@@ -248,7 +247,7 @@ class ConfirmOrderViewModel(navigator: NavigationChannel, appState: SupportViewM
                                 // directly.
                                 override fun onError(errorMsg: String) {
                                     // 无论支付成功还是失败/取消，页面都会直接进跳转，不在这阻塞
-                                    navigateToOrderDetail(orderId)
+                                    navigateToPayResult(orderId)
                                 }
                             })
                         }
@@ -267,7 +266,7 @@ class ConfirmOrderViewModel(navigator: NavigationChannel, appState: SupportViewM
         // pendingOrderId is cleared after navigating, so a later startLoading does not open the
         // result page again.
         if (pendingOrderId.isNotEmpty()) {
-            navigateToOrderDetail(pendingOrderId)
+            navigateToPayResult(pendingOrderId)
             pendingOrderId = ""
         }
     }
@@ -285,11 +284,11 @@ class ConfirmOrderViewModel(navigator: NavigationChannel, appState: SupportViewM
      * True while the address page loads: the screen hands it to the address card as its loading flag (the card
      * shows a progress indicator and takes no clicks meanwhile).
      */
-    val addressSelectable: StateFlow<Boolean> get() = isSubmittingFlow
+    val addressSelectable: StateFlow<Boolean> get() = isAddressLoadingFlow
 
     fun onPageVisible() = startLoading()
     fun onPageInvisible() = stopLoading()
-    fun navigateToAddressSelection() = showLoadingDialog()
+    fun navigateToAddressSelection() = openAddressList()
     fun updateQuantity(goodsId: Long, quantity: Int) = updateGoodsQuantity(goodsId, quantity)
     fun onOutRange(outRange: Boolean) = trackExposure(outRange)
     fun updatePayMethod(method: PayMethod) = selectPayMethod(method)
