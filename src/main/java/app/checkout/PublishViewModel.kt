@@ -9,7 +9,7 @@ import app.repository.FileUploadRepository
 import app.repository.OrderRepository
 import app.request.OrderCommentRequest
 import app.resources.OrderColors
-import navigation2.BooleanNavType as BooleanPreferenceAdapter
+import navigation2.BooleanNavType
 import app.state2.PagerKt
 import app.state2.toPagingData
 import app.support.SupportViewModel
@@ -29,7 +29,7 @@ class PublishViewModel(
 ) : BasePayViewModel(navigator, appState, uploadService = fileUploadRepository) {
 
     private val args = savedStateHandle.toRoute<OrderCommentRoute>()
-    private val draftId: String = args.orderId
+    private val orderId: String = args.orderId
 
     private val _content = MutableStateFlow("")
     val content = _content.asStateFlow()
@@ -89,7 +89,7 @@ class PublishViewModel(
     fun updateSelectedImages(images: List<String>) = setImages(images)
     fun onSubmitButtonClick() = publish()
 
-    private fun submitOrder() {
+    private fun submitComment() {
         val contentText = _content.value
         val countValue = _count.value
         val imgs = _imagesUrl.value
@@ -97,7 +97,7 @@ class PublishViewModel(
             content = contentText,
             totalScore = countValue,
             images = imgs.ifEmpty { null },
-            orderId = draftId
+            orderId = orderId
         )
         PagerKt.launchPaged(
             viewModelScope,
@@ -105,7 +105,7 @@ class PublishViewModel(
             onSuccess = {
                 ToastHelper.showSuccess(OrderColors.submitSuccess)
                 // 回传提交成功结果
-                putNavResult(BooleanPreferenceAdapter.INSTANCE, true)
+                putNavResult(BooleanNavType.INSTANCE, true)
             },
             onError = {
                 _isSubmitting.value = false
@@ -122,7 +122,7 @@ class PublishViewModel(
         // With no images, the order is submitted straight away using _imagesUrl, which setImages
         // resets to empty, so the request carries images = null.
         if (urls.isEmpty()) {
-            submitOrder()
+            submitComment()
             return
         }
         Logger.verbose("开始上传 ${urls.size} 张图片")
@@ -135,7 +135,7 @@ class PublishViewModel(
                     Logger.verbose("图片上传成功！上传的图片URL列表: ${networkResponse.data}")
                     Logger.verbose("共上传 ${networkResponse.data?.size ?: 0} 张图片")
                     // 图片上传成功后再提交订单
-                    submitOrder()
+                    submitComment()
                 } else {
                     hideLoading()
                     _isSubmitting.value = false

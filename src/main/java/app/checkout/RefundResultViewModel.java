@@ -31,7 +31,7 @@ public final class RefundResultViewModel extends StateViewModel {
     public final Context context;
     public final OrderRepository orderRepository;
     public final OrderAfterSaleDetail args;
-    public final String reasonId;
+    public final String orderId;
     public boolean resultPending;
 
     public RefundResultViewModel(Context context,             NavigationChannel navigator, 
@@ -42,9 +42,8 @@ public final class RefundResultViewModel extends StateViewModel {
         this.context = context;
         this.orderRepository = orderRepository;
         this.args = (OrderAfterSaleDetail)a2_2.a(savedStateHandle, n0_2.b(OrderAfterSaleDetail.class), o0_2.h());
-        // Despite its name, this holds the route's order id and is the key for the load.
-        this.reasonId = this.args.getOrderId();
-        // Must run after reasonId is assigned, because getLoadTrigger reads it.
+        this.orderId = this.args.getOrderId();
+        // Must run after orderId is assigned, because getLoadTrigger reads it.
         super.startDataLoad();
         }
 
@@ -62,7 +61,7 @@ public final class RefundResultViewModel extends StateViewModel {
 
     @Override
     public d_2 getLoadTrigger() {
-        return d_2.of(this.orderRepository.fetchAfterSaleDetail(this.reasonId));
+        return d_2.of(this.orderRepository.fetchAfterSaleDetail(this.orderId));
     }
 
     private kotlinx.coroutines.flow.StateFlow uiStateFlow;
