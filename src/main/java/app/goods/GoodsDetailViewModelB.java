@@ -72,7 +72,7 @@ public final class GoodsDetailViewModelB extends ListViewModel {
    /**
     * The id is passed on as a decimal string, so 1001 becomes "1001".
     */
-   public final void requestItem(long id) {
+   public final void openGoodsDetail(long id) {
       BasePayViewModel.navigateTo$default(this, new GoodsDetailRoute(String.valueOf(id), null, null, 6, null), null, 2, null);
    }
 
@@ -117,7 +117,7 @@ public final class GoodsDetailViewModelB extends ListViewModel {
    }
 
    public final void toGoodsDetail(long goodsId) {
-      requestItem(goodsId);
+      openGoodsDetail(goodsId);
    }
 
    /** The grid is back at its top after a first page came in: the next first page scrolls it again. */

@@ -127,24 +127,24 @@ class GoodsEditViewModel(
         navigate(GoodsDetailRoute(goodsId.toString()))
     }
 
-    fun navigateBack4() {
+    fun navigateToSearch() {
 
         navigate(SearchRoute.INSTANCE)
     }
 
-    fun increaseItemCount(itemId: Long) {
+    fun toggleSelectedId(itemId: Long) {
         goodsDetailState.value.toggleSelectedId(itemId)
         // 延迟加载
         runLoadingDelay()
     }
 
-    fun decreaseItemCount(itemId: Long) {
+    fun togglePriceId(itemId: Long) {
         goodsDetailState.value.togglePriceId(itemId)
         // 延迟加载
         runLoadingDelay()
     }
 
-    fun removeItem(itemId: Long) {
+    fun toggleSortId(itemId: Long) {
         goodsDetailState.value.toggleSortId(itemId)
         // 延迟加载
         runLoadingDelay()
@@ -160,12 +160,12 @@ class GoodsEditViewModel(
     val loadMoreState: StateFlow<LoadMoreState> get() = loadState
     val filterState: StateFlow<FilterState2> get() = goodsDetailFlow
     val isLoading: StateFlow<Boolean> get() = loadingFlow
-    fun toGoodsSearch() = navigateBack4()
+    fun toGoodsSearch() = navigateToSearch()
     fun toGoodsDetail(goodsId: Long) = navigateToGoodsDetail(goodsId)
     fun onImageSearch(path: String) = uploadImage(path)
-    fun toggleCategory(id: Long) = increaseItemCount(id)
-    fun toggleSort(id: Long) = removeItem(id)
-    fun togglePrice(id: Long) = decreaseItemCount(id)
+    fun toggleCategory(id: Long) = toggleSelectedId(id)
+    fun toggleSort(id: Long) = toggleSortId(id)
+    fun togglePrice(id: Long) = togglePriceId(id)
     fun clearFilter() = refreshGoods()
 }
 

@@ -41,7 +41,7 @@ class SearchHistoryViewModel(
     /**
      * 清空历史记录。
      */
-    fun loadHistory() {
+    fun clearHistory() {
         // This deletes all stored history. The list empties through the observeHistory collection,
         // not by setting state here.
         viewModelScope.launch {
@@ -95,6 +95,6 @@ class SearchHistoryViewModel(
     fun onSearch(keyword: String) = search(keyword)
     fun onKeywordClick(keyword: String) = saveSearchKeyword(keyword)
     fun onSearchHistoryClick(history: SearchHistory) = saveSearchHistory(history)
-    fun clearSearchHistory() = loadHistory()
+    fun clearSearchHistory() = clearHistory()
     fun onImageSearch(path: String) = uploadImage(path)
 }
