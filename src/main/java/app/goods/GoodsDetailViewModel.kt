@@ -63,26 +63,26 @@ class GoodsDetailViewModel(
         ignoreUnknownKeys = true
     }
 
-    private val startTime: String = savedStateHandle.toRoute<GoodsDetailRoute>().startTime
+    private val goodsIdArg: String = savedStateHandle.toRoute<GoodsDetailRoute>().goodsId
     /**
-     * A null endTime or goodsId becomes "", which the lazy parsers below turn into 0.
+     * A null opsId or activityId becomes "", which the lazy parsers below turn into 0.
      */
-    private val endTime: String = savedStateHandle.toRoute<GoodsDetailRoute>().endTime ?: ""
-    private val goodsId: String = savedStateHandle.toRoute<GoodsDetailRoute>().activityId ?: ""
+    private val opsIdArg: String = savedStateHandle.toRoute<GoodsDetailRoute>().opsId ?: ""
+    private val activityIdArg: String = savedStateHandle.toRoute<GoodsDetailRoute>().activityId ?: ""
 
     // 货物ID
     val goodsIdValue: Long by lazy {
-        // Parsed from the route's startTime; a missing or non-numeric value gives 0, which is then
+        // Parsed from the route's goodsId; a missing or non-numeric value gives 0, which is then
         // sent to the page fetch, the spread-code request, subscribe and tracking.
-        startTime.toLongOrNull() ?: 0L
+        goodsIdArg.toLongOrNull() ?: 0L
     }
 
-    val startTimeValue: Long? by lazy {
-        endTime.toLongOrNull() ?: 0L
+    val opsIdValue: Long? by lazy {
+        opsIdArg.toLongOrNull() ?: 0L
     }
 
-    val endTimeValue: Long? by lazy {
-        goodsId.toLongOrNull() ?: 0L
+    val activityIdValue: Long? by lazy {
+        activityIdArg.toLongOrNull() ?: 0L
     }
 
     // ========== UI 状态 ==========
@@ -126,7 +126,7 @@ class GoodsDetailViewModel(
     // ========== 数据加载 ==========
 
     override fun getLoadTrigger(): Flow<Any> {
-        return pageRepository.fetchGoodsDetail(goodsIdValue, startTimeValue, endTimeValue)
+        return pageRepository.fetchGoodsDetail(goodsIdValue, opsIdValue, activityIdValue)
     }
 
     /** The loaded detail is recorded as a footprint (one row a goods: a later view replaces it, so it moves to the top). */

@@ -42,7 +42,7 @@ public final class GoodsDetailViewModelB extends ListViewModel {
 
    public final GoodsRepository goodsRepository;
    public final IdentifyGraphRoute routeArgs;
-   public final String routeId;
+   public final String imageUrl;
 
    public GoodsDetailViewModelB(
          NavigationChannel navigator,
@@ -53,20 +53,19 @@ public final class GoodsDetailViewModelB extends ListViewModel {
       this.goodsRepository = goodsRepository;
       Map routeTypeMap = MapsKt.h();
       this.routeArgs = (IdentifyGraphRoute) SavedStateHandleKt.a(savedStateHandle, Reflection.b(IdentifyGraphRoute.class), routeTypeMap);
-      // routeId holds the route image URL, not an id. getRefreshTrigger sends it in the request
-      // unchanged.
-      this.routeId = this.routeArgs.getImageUrl();
+      // getRefreshTrigger sends the image URL in the request unchanged.
+      this.imageUrl = this.routeArgs.getImageUrl();
       // Both fields that getRefreshTrigger reads are assigned before this call.
       this.retryLoadAfterDelay();
    }
 
-   public final String getRouteId() {
-      return this.routeId;
+   public final String getImageUrl() {
+      return this.imageUrl;
    }
 
    @Override
    public Flow getRefreshTrigger() {
-      return this.goodsRepository.searchGoods(new GoodsSearchRequest(0, null, null, null, null, 0, null, null, null, null, 0, this.routeId, 0, 0, 0, 0, 0, 0, this.getPage(), this.getPageSize(), null, 0, null, null, null, null, 0, 0, null, null, null, null, null, -788481, 1, null));
+      return this.goodsRepository.searchGoods(new GoodsSearchRequest(0, null, null, null, null, 0, null, null, null, null, 0, this.imageUrl, 0, 0, 0, 0, 0, 0, this.getPage(), this.getPageSize(), null, 0, null, null, null, null, 0, 0, null, null, null, null, null, -788481, 1, null));
    }
 
    /**

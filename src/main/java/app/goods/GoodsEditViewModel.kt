@@ -39,7 +39,7 @@ class GoodsEditViewModel(
 
     // 路由参数
     private val routeArgs: ShoppingMallRoute = savedStateHandle.toRoute()
-    private val goodsId = routeArgs.ids
+    private val selectedIds = routeArgs.ids
 
     // 商品详情筛选状态
     private val goodsDetailState = MutableStateFlow(FilterState2())
@@ -53,7 +53,7 @@ class GoodsEditViewModel(
     private val intervalMillis = 200L
 
     init {
-        goodsId?.let {
+        selectedIds?.let {
             // parseSelectedIds mutates the current state object, so the flow emits no new value
             // for it.
             if (!it.isNullOrBlank()) {

@@ -45,8 +45,8 @@ import xk.MapsKt;
 public final class TemplateOneViewModel extends BaseGoodsViewModel {
 
    public final CommonNetworkApi commonRepository;
-   public final String savedIdArg;
-   public final String savedTypeArg;
+   public final String titleArg;
+   public final String idArg;
    public final MutableStateFlow<Object> responseState;
    public final StateFlow<Object> responseFlow;
 
@@ -62,11 +62,9 @@ public final class TemplateOneViewModel extends BaseGoodsViewModel {
       // The route object is read twice, once for each field, and each read uses a fresh MapsKt.h()
       // result.
       Map routeTypeMap = MapsKt.h();
-      // savedIdArg takes the route title and savedTypeArg takes its id. getShareTitle and
-      // getShareTag below depend on exactly this pairing.
-      this.savedIdArg = ((TemplateOne) SavedStateHandleKt.a(savedStateHandle, Reflection.b(TemplateOne.class), routeTypeMap)).getTitle();
+      this.titleArg = ((TemplateOne) SavedStateHandleKt.a(savedStateHandle, Reflection.b(TemplateOne.class), routeTypeMap)).getTitle();
       routeTypeMap = MapsKt.h();
-      this.savedTypeArg = ((TemplateOne) SavedStateHandleKt.a(savedStateHandle, Reflection.b(TemplateOne.class), routeTypeMap)).getId();
+      this.idArg = ((TemplateOne) SavedStateHandleKt.a(savedStateHandle, Reflection.b(TemplateOne.class), routeTypeMap)).getId();
         // Starts as null, so collectors see null until a response arrives. It stays null for good
         // when the id is empty.
         MutableStateFlow<Object> backingState = StateFlowKt.a(null);
@@ -83,7 +81,7 @@ public final class TemplateOneViewModel extends BaseGoodsViewModel {
 
     @Override
    public String getShareTag() {
-      return this.savedTypeArg;
+      return this.idArg;
    }
 
    @Override
@@ -93,7 +91,7 @@ public final class TemplateOneViewModel extends BaseGoodsViewModel {
 
     @Override
     public String getShareTitle() {
-        return this.savedIdArg;
+        return this.titleArg;
     }
 
     /**

@@ -26,8 +26,8 @@ import xk.MapsKt;
  */
 public final class TemplateThreeViewModel extends BaseGoodsViewModel {
 
-   public final String savedIdArg;
-   public final String savedTypeArg;
+   public final String titleArg;
+   public final String idArg;
 
    public TemplateThreeViewModel(
          NavigationChannel navigator,
@@ -37,16 +37,14 @@ public final class TemplateThreeViewModel extends BaseGoodsViewModel {
          AnalyticsManager analyticsManager) {
       super(navigator, appState, goodsRepository, analyticsManager);
       Map routeTypeMap = MapsKt.h();
-      // As in TemplateOneViewModel, savedIdArg holds the route title and savedTypeArg its id. The
-      // share overrides below rely on that pairing.
-      this.savedIdArg = ((TemplateThree) SavedStateHandleKt.a(savedStateHandle, Reflection.b(TemplateThree.class), routeTypeMap)).getTitle();
+      this.titleArg = ((TemplateThree) SavedStateHandleKt.a(savedStateHandle, Reflection.b(TemplateThree.class), routeTypeMap)).getTitle();
       routeTypeMap = MapsKt.h();
-      this.savedTypeArg = ((TemplateThree) SavedStateHandleKt.a(savedStateHandle, Reflection.b(TemplateThree.class), routeTypeMap)).getId();
+      this.idArg = ((TemplateThree) SavedStateHandleKt.a(savedStateHandle, Reflection.b(TemplateThree.class), routeTypeMap)).getId();
    }
 
    @Override
    public String getShareTag() {
-      return this.savedTypeArg;
+      return this.idArg;
    }
 
    @Override
@@ -56,6 +54,6 @@ public final class TemplateThreeViewModel extends BaseGoodsViewModel {
 
     @Override
     public String getShareTitle() {
-        return this.savedIdArg;
+        return this.titleArg;
     }
 }

@@ -109,7 +109,7 @@ fun IdentifyGraphRoute(
     )
 
     IdentifyGraphScreen(
-        routeId = viewModel.getRouteId(),
+        routeId = viewModel.getImageUrl(),
         hasMore = hasMore.value,
         loadState = errorState.value,
         items = goodsList.value,
