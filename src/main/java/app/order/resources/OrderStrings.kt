@@ -5,14 +5,14 @@ package app.order.resources
 import com.velvania.virtue.R
 
 object OrderStrings {
-    const val cancelLabel: Int = R.string.pay_method_label
+    const val payMethodLabel: Int = R.string.pay_method_label
     const val detailHeaderLabel: Int = R.string.detail_header_label
     const val detailRowLabel: Int = R.string.detail_row_label
-    const val firstLabel: Int = R.string.first_label
+    const val priceDetailLabel: Int = R.string.first_label
     const val goodsAmountLabel: Int = R.string.goods_amount_label
     const val goodsStockFormat: Int = R.string.goods_stock_format
-    const val headingLabel: Int = R.string.order_remark_hint
-    const val iconLabel: Int = R.string.icon_label
+    const val orderRemarkHint: Int = R.string.order_remark_hint
+    const val orderRemarkLabel: Int = R.string.icon_label
     const val orderConfirmTitle: Int = R.string.order_confirm_title
     const val payAlipay: Int = R.string.pay_alipay
     const val payWechat: Int = R.string.pay_wechat

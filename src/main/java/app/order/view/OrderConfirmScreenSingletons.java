@@ -24,62 +24,59 @@ public final class OrderConfirmScreenSingletons {
      * Each instance key is repeated in its render method's traceEventStart. Changing one key
      * without the other breaks the match between trace events and lambdas.
      */
-    public static Function2 confirmFirstIconContent = ComposableLambdaKt.composableLambdaInstance(-187460335, false, new Function2() {
+    public static Function2 priceCardHeaderContent = ComposableLambdaKt.composableLambdaInstance(-187460335, false, new Function2() {
         public final Object invoke(Object obj, Object obj2) {
-            return OrderConfirmScreenSingletons.renderConfirmFirstIcon((Composer) obj, ((Integer) obj2).intValue());
+            return OrderConfirmScreenSingletons.renderPriceCardHeader((Composer) obj, ((Integer) obj2).intValue());
         }
     });
-    public static Function2 confirmIconContent = ComposableLambdaKt.composableLambdaInstance(723979770, false, new Function2() {
+    public static Function2 remarkCardHeaderContent = ComposableLambdaKt.composableLambdaInstance(723979770, false, new Function2() {
         public final Object invoke(Object obj, Object obj2) {
-            return OrderConfirmScreenSingletons.renderConfirmIcon((Composer) obj, ((Integer) obj2).intValue());
+            return OrderConfirmScreenSingletons.renderRemarkCardHeader((Composer) obj, ((Integer) obj2).intValue());
         }
     });
-    public static Function2 confirmHeadingContent = ComposableLambdaKt.composableLambdaInstance(894866616, false, new Function2() {
+    public static Function2 remarkPlaceholderContent = ComposableLambdaKt.composableLambdaInstance(894866616, false, new Function2() {
         public final Object invoke(Object obj, Object obj2) {
-            return OrderConfirmScreenSingletons.renderConfirmHeading((Composer) obj, ((Integer) obj2).intValue());
+            return OrderConfirmScreenSingletons.renderRemarkPlaceholder((Composer) obj, ((Integer) obj2).intValue());
         }
     });
-    public static Function2 confirmCancelIconContent = ComposableLambdaKt.composableLambdaInstance(-1149233767, false, new Function2() {
+    public static Function2 payCardHeaderContent = ComposableLambdaKt.composableLambdaInstance(-1149233767, false, new Function2() {
         public final Object invoke(Object obj, Object obj2) {
-            return OrderConfirmScreenSingletons.renderConfirmCancelIcon((Composer) obj, ((Integer) obj2).intValue());
+            return OrderConfirmScreenSingletons.renderPayCardHeader((Composer) obj, ((Integer) obj2).intValue());
         }
     });
-    public static Function2 confirmFooterContent = ComposableLambdaKt.composableLambdaInstance(-941448285, false, new Function2() {
+    public static Function2 confirmPreviewContent = ComposableLambdaKt.composableLambdaInstance(-941448285, false, new Function2() {
         public final Object invoke(Object obj, Object obj2) {
-            return OrderConfirmScreenSingletons.renderConfirmFooter((Composer) obj, ((Integer) obj2).intValue());
+            return OrderConfirmScreenSingletons.renderConfirmPreview((Composer) obj, ((Integer) obj2).intValue());
         }
     });
-    public static Function2 confirmDividerContent = ComposableLambdaKt.composableLambdaInstance(-253176007, false, new Function2() {
+    public static Function2 confirmPreviewAltContent = ComposableLambdaKt.composableLambdaInstance(-253176007, false, new Function2() {
         public final Object invoke(Object obj, Object obj2) {
-            return OrderConfirmScreenSingletons.renderConfirmDivider((Composer) obj, ((Integer) obj2).intValue());
+            return OrderConfirmScreenSingletons.renderConfirmPreviewAlt((Composer) obj, ((Integer) obj2).intValue());
         }
     });
 
-    public final Function2 getConfirmFirstIconContent() {
-        return confirmFirstIconContent;
+    public final Function2 getPriceCardHeaderContent() {
+        return priceCardHeaderContent;
     }
 
     /** The four headers and the placeholder under the names OrderConfirmScreenKt reads them by, in source order. */
     public final Function2 getPriceCardHeader() {
-        return confirmFirstIconContent;
+        return priceCardHeaderContent;
     }
 
     public final Function2 getRemarkCardHeader() {
-        return confirmIconContent;
+        return remarkCardHeaderContent;
     }
 
     public final Function2 getRemarkPlaceholder() {
-        return confirmHeadingContent;
+        return remarkPlaceholderContent;
     }
 
     public final Function2 getPayCardHeader() {
-        return confirmCancelIconContent;
+        return payCardHeaderContent;
     }
 
-    /**
-     * Despite the name, this renders a heading built from firstLabel.
-     */
-    public static final Unit renderConfirmFirstIcon(Composer $composer, int $changed) {
+    public static final Unit renderPriceCardHeader(Composer $composer, int $changed) {
         if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
@@ -91,7 +88,7 @@ public final class OrderConfirmScreenSingletons {
             // Heading mask 14 sets bits 1 to 3, so arguments 1 to 3 take their defaults. The text
             // and the false flag are passed. The value 24576 (3 << 13) marks argument 4, the false
             // literal, as static.
-            HeadingKt.heading(StringResources_androidKt.stringResource(OrderStrings.firstLabel, $composer, 0), 0L, null, 0L, false, $composer, 24576, 14);
+            HeadingKt.heading(StringResources_androidKt.stringResource(OrderStrings.priceDetailLabel, $composer, 0), 0L, null, 0L, false, $composer, 24576, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -99,18 +96,18 @@ public final class OrderConfirmScreenSingletons {
         return Unit.INSTANCE;
     }
 
-    public final Function2 getConfirmIconContent() {
-        return confirmIconContent;
+    public final Function2 getRemarkCardHeaderContent() {
+        return remarkCardHeaderContent;
     }
 
-    public static final Unit renderConfirmIcon(Composer $composer, int $changed) {
+    public static final Unit renderRemarkCardHeader(Composer $composer, int $changed) {
         if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(723979770, $changed, -1, "com.example.shop.feature.order.view.ComposableSingletons$OrderConfirmScreenKt.lambda$723979770.<anonymous> (OrderConfirmScreen.kt:384)");
             }
-            HeadingKt.heading(StringResources_androidKt.stringResource(OrderStrings.iconLabel, $composer, 0), 0L, null, 0L, false, $composer, 24576, 14);
+            HeadingKt.heading(StringResources_androidKt.stringResource(OrderStrings.orderRemarkLabel, $composer, 0), 0L, null, 0L, false, $composer, 24576, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -118,11 +115,11 @@ public final class OrderConfirmScreenSingletons {
         return Unit.INSTANCE;
     }
 
-    public final Function2 getConfirmHeadingContent() {
-        return confirmHeadingContent;
+    public final Function2 getRemarkPlaceholderContent() {
+        return remarkPlaceholderContent;
     }
 
-    public static final Unit renderConfirmHeading(Composer $composer, int $changed) {
+    public static final Unit renderRemarkPlaceholder(Composer $composer, int $changed) {
         if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
@@ -132,7 +129,7 @@ public final class OrderConfirmScreenSingletons {
             // Mask 2097146 (0x1FFFFA) leaves bits 0 and 2 clear, so only the text and the colour
             // are passed and the style stays at its default. The value 384 (3 << 7) marks the
             // colour as static.
-            TextKt.appText(StringResources_androidKt.stringResource(OrderStrings.headingLabel, $composer, 0), null, TextColor.TERTIARY, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) $composer, 384, 0, 0, 2097146);
+            TextKt.appText(StringResources_androidKt.stringResource(OrderStrings.orderRemarkHint, $composer, 0), null, TextColor.TERTIARY, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, (i1.r_2) $composer, 384, 0, 0, 2097146);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -140,19 +137,19 @@ public final class OrderConfirmScreenSingletons {
         return Unit.INSTANCE;
     }
 
-    public final Function2 getConfirmCancelIconContent() {
-        return confirmCancelIconContent;
+    public final Function2 getPayCardHeaderContent() {
+        return payCardHeaderContent;
     }
 
-    public static final Unit renderConfirmCancelIcon(Composer $composer, int $changed) {
+    public static final Unit renderPayCardHeader(Composer $composer, int $changed) {
         if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1149233767, $changed, -1, "com.example.shop.feature.order.view.ComposableSingletons$OrderConfirmScreenKt.lambda$-1149233767.<anonymous> (OrderConfirmScreen.kt:418)");
             }
-            // cancelLabel is also used by OrderDetailScreenSingletons.renderDetailIcon.
-            HeadingKt.heading(StringResources_androidKt.stringResource(OrderStrings.cancelLabel, $composer, 0), 0L, null, 0L, false, $composer, 24576, 14);
+            // payMethodLabel is also used by OrderDetailScreenSingletons.renderPayMethodHeader.
+            HeadingKt.heading(StringResources_androidKt.stringResource(OrderStrings.payMethodLabel, $composer, 0), 0L, null, 0L, false, $composer, 24576, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -160,7 +157,7 @@ public final class OrderConfirmScreenSingletons {
         return Unit.INSTANCE;
     }
 
-    public static final Unit renderConfirmFooter(Composer $composer, int $changed) {
+    public static final Unit renderConfirmPreview(Composer $composer, int $changed) {
         if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
@@ -178,14 +175,14 @@ public final class OrderConfirmScreenSingletons {
         return Unit.INSTANCE;
     }
 
-    public static final Unit renderConfirmDivider(Composer $composer, int $changed) {
+    public static final Unit renderConfirmPreviewAlt(Composer $composer, int $changed) {
         if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-253176007, $changed, -1, "com.example.shop.feature.order.view.ComposableSingletons$OrderConfirmScreenKt.lambda$-253176007.<anonymous> (OrderConfirmScreen.kt:658)");
             }
-            // This is the same call as renderConfirmFooter, so both lambdas render identical
+            // This is the same call as renderConfirmPreview, so both lambdas render identical
             // content.
             OrderConfirmScreenKt.OrderConfirmScreenBody(GoodsData.getGoodsList(), null, null, false, null, null, null, null, 0, 0, null, null, null, null, null, null, $composer, 0, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {

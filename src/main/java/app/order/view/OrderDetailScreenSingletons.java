@@ -47,9 +47,9 @@ public final class OrderDetailScreenSingletons {
             return OrderDetailScreenSingletons.renderDetailHeader((Composer) obj, ((Integer) obj2).intValue());
         }
     });
-    public static Function2 detailIconContent = ComposableLambdaKt.composableLambdaInstance(1522224507, false, new Function2() {
+    public static Function2 payMethodHeaderContent = ComposableLambdaKt.composableLambdaInstance(1522224507, false, new Function2() {
         public final Object invoke(Object obj, Object obj2) {
-            return OrderDetailScreenSingletons.renderDetailIcon((Composer) obj, ((Integer) obj2).intValue());
+            return OrderDetailScreenSingletons.renderPayMethodHeader((Composer) obj, ((Integer) obj2).intValue());
         }
     });
     public static Function2 detailActionContent = ComposableLambdaKt.composableLambdaInstance(1938628995, false, new Function2() {
@@ -118,19 +118,18 @@ public final class OrderDetailScreenSingletons {
         return Unit.INSTANCE;
     }
 
-    public final Function2 getDetailIconContent() {
-        return detailIconContent;
+    public final Function2 getPayMethodHeaderContent() {
+        return payMethodHeaderContent;
     }
 
-    public static final Unit renderDetailIcon(Composer $composer, int $changed) {
+    public static final Unit renderPayMethodHeader(Composer $composer, int $changed) {
         if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1522224507, $changed, -1, "com.example.shop.feature.order.view.ComposableSingletons$OrderDetailScreenKt.lambda$1522224507.<anonymous> (OrderDetailScreen.kt:777)");
             }
-            // Despite the name, this renders a heading from cancelLabel.
-            HeadingKt.heading(StringResources_androidKt.stringResource(OrderStrings.cancelLabel, $composer, 0), 0L, null, 0L, false, $composer, 24576, 14);
+            HeadingKt.heading(StringResources_androidKt.stringResource(OrderStrings.payMethodLabel, $composer, 0), 0L, null, 0L, false, $composer, 24576, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
