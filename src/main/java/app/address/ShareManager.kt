@@ -88,7 +88,7 @@ class ShareManager private constructor() : IWXAPIEventHandler {
     }
 
     /** Whether WeChat is there to sign in with (installed). */
-    fun isLoggedIn(): Boolean = api?.isWXAppInstalled() == true
+    fun isWeChatInstalled(): Boolean = api?.isWXAppInstalled() == true
 
     /** Asks WeChat to sign the user in; the code arrives in [uiState] as UiState.Success. */
     fun requestLogin() {
@@ -137,7 +137,7 @@ class ShareManager private constructor() : IWXAPIEventHandler {
      * Shares the goods poster to a chat: a mini-program card at [mpPath] whose picture is the
      * poster. The bitmap is read before this returns.
      */
-    fun save(title: String, pagePath: String, bitmap: Bitmap, mpPath: String): Boolean =
+    fun sharePoster(title: String, pagePath: String, bitmap: Bitmap, mpPath: String): Boolean =
         share(title, pagePath, bitmap, mpPath, ShareChannel.SESSION)
 
     /** Loads the image at [imageUrl] and shares it as a picture to [scene]. */
@@ -172,11 +172,11 @@ class ShareManager private constructor() : IWXAPIEventHandler {
     }
 
     /** Opens the customer-service friend link in WeChat. */
-    fun shareToFriend(activity: Activity, url: String): Boolean =
+    fun openCustomerServiceLink(activity: Activity, url: String): Boolean =
         send(OpenWebview.Req().apply { this.url = url })
 
     /** Opens the WeCom customer-service chat [url] of the company [corpId] in WeChat. */
-    fun shareToMiniProgram(url: String, corpId: String): Boolean =
+    fun openCustomerServiceChat(url: String, corpId: String): Boolean =
         send(WXOpenCustomerServiceChat.Req().apply {
             this.corpId = corpId
             this.url = url

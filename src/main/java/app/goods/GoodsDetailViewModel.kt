@@ -299,7 +299,7 @@ class GoodsDetailViewModel(
             showLoading()
             val data = requireSuccessData<Goods>()
             val bitmap = PosterUtils.loadBitmap(context, data.goodsImg)!!
-            ShareManager.instance().save(data.goodsName, "", bitmap, "$ShareConfig${data.id}")
+            ShareManager.instance().sharePoster(data.goodsName, "", bitmap, "$ShareConfig${data.id}")
             // The bitmap cannot be used after recycle, so it is called only once save has
             // returned.
             bitmap.recycle()

@@ -249,7 +249,7 @@ abstract class BasePayViewModel(
      * until viewModelScope is cancelled, and each call replaces the previous one.
      */
     fun requireLoginThen(sink: TextSink?) {
-        if (ShareManager.instance.isLoggedIn()) {
+        if (ShareManager.instance.isWeChatInstalled()) {
             ShareManager.instance.requestLogin()
             loginJob?.cancel()
             loginJob = viewModelScope.launch {
@@ -322,12 +322,12 @@ abstract class BasePayViewModel(
 
         when {
             !binding.fetchFriendUrl.isNullOrBlank() -> {
-                ShareManager.instance.shareToFriend(activity, binding.fetchFriendUrl)
+                ShareManager.instance.openCustomerServiceLink(activity, binding.fetchFriendUrl)
                 trackCustomerService(binding.fetchFriendUrl, screen)
             }
 
             !binding.corpid.isNullOrBlank() && !binding.customerServiceUrl.isNullOrBlank() -> {
-                ShareManager.instance.shareToMiniProgram(
+                ShareManager.instance.openCustomerServiceChat(
                     binding.customerServiceUrl,
                     binding.corpid
                 )
