@@ -39,7 +39,7 @@ fun MessageGroupRoute(viewModel: e_2 = hiltViewModel(), navController: NavHostCo
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
             itemsIndexed(groups) { index, group ->
                 MessageListScreenKt.MessageItem(
-                    group as Message, Functions.of { -> viewModel.sendGroupMessage(group) }, index < groups.size - 1,
+                    group as Message, Functions.of { -> viewModel.openGroup(group) }, index < groups.size - 1,
                     ComposerAdapter.of(currentComposer), 0, 0,
                 )
             }

@@ -32,7 +32,7 @@ class MessageViewModel(
      */
     var pendingRead = false
 
-    private val conversationId: String = savedStateHandle.toRoute<MessageList>().title
+    private val title: String = savedStateHandle.toRoute<MessageList>().title
     private val pageType: String = savedStateHandle.toRoute<MessageList>().type
 
     init {
@@ -47,7 +47,7 @@ class MessageViewModel(
         )
     )
 
-    fun getConversationId(): String = conversationId
+    fun getTitle(): String = title
 
     /**
      * When a read is pending, the back press posts RefreshResultKey = true, which pops this screen

@@ -28,7 +28,7 @@ public final class a_2 extends ConversationViewModel {
      * Set once in the constructor from the route's id and never reassigned; every load passes it
      * to getMessage.
      */
-    public final long conversationId;
+    public final long messageId;
     public final MessageRepository messageRepository;
 
     public a_2(
@@ -57,15 +57,15 @@ public final class a_2 extends ConversationViewModel {
                 o0_2.h()
         );
 
-        this.conversationId = route.getId();
+        this.messageId = route.getId();
 
-        // Runs last because getLoadTrigger reads messageRepository and conversationId; starting
+        // Runs last because getLoadTrigger reads messageRepository and messageId; starting
         // the load before they are assigned would see null and 0.
         super.startDataLoad();
     }
 
     @Override
     public am.d_2 getLoadTrigger() {
-        return am.d_2.of(messageRepository.getMessage(conversationId));
+        return am.d_2.of(messageRepository.getMessage(messageId));
     }
 }

@@ -55,7 +55,7 @@ public final class e_2 extends ListViewModel {
     /**
      * Only navigates, using the group's type and title. A null group throws NullPointerException.
      */
-    public final void sendGroupMessage(Message group) {
+    public final void openGroup(Message group) {
 
         BasePayViewModel.navigate$default(
                 this,

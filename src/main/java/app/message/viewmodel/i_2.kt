@@ -36,7 +36,7 @@ abstract class i_2(navigator: NavigationChannel, appState: SupportViewModel) : L
     fun t0() = items
     fun G0() = refreshing
     fun u0() = loadState
-    fun a1(): String = (this as MessageViewModel).getConversationId()
+    fun a1(): String = (this as MessageViewModel).getTitle()
     fun b1() = (this as MessageViewModel).handleBack()
     fun Q0() = loadMore()
     fun Y0(lastVisibleIndex: Int, totalCount: Int) = shouldPrefetch(lastVisibleIndex, totalCount)
