@@ -46,33 +46,31 @@ class AddressManager private constructor() {
 
         val provinces = data
 
-        val sCur = findRegion(provinces, province)
-        if (sCur == null) {
+        val matchedProvince = findRegion(provinces, province)
+        if (matchedProvince == null) {
             Logger.warn("AddressManager", "匹配省份失败: $province，返回空列表")
             return@withContext emptyList<Region2>()
         }
-        result.add(sCur)
-        val cCur = sCur.children
-        val cities = cCur
-        Logger.debug("AddressManager", "匹配省份成功: ${sCur.name}")
+        result.add(matchedProvince)
+        val cities = matchedProvince.children
+        Logger.debug("AddressManager", "匹配省份成功: ${matchedProvince.name}")
 
-        val dCur = findRegion(cities, city)
-        if (dCur == null) {
+        val matchedCity = findRegion(cities, city)
+        if (matchedCity == null) {
             Logger.warn("AddressManager", "匹配城市失败: $city，返回空列表")
             return@withContext emptyList<Region2>()
         }
-        result.add(dCur)
-        val dsCur = dCur.children
-        val districts: List<Region2> = dsCur
-        Logger.debug("AddressManager", "匹配城市成功: ${dCur.name}")
+        result.add(matchedCity)
+        val districts: List<Region2> = matchedCity.children
+        Logger.debug("AddressManager", "匹配城市成功: ${matchedCity.name}")
 
-        val aCur = findRegion(districts, address)
-        if (aCur == null) {
+        val matchedDistrict = findRegion(districts, address)
+        if (matchedDistrict == null) {
             Logger.warn("AddressManager", "匹配区县失败: $address，返回空列表")
             return@withContext emptyList<Region2>()
         }
-        result.add(aCur)
-        Logger.debug("AddressManager", "匹配区县成功: ${aCur.name}")
+        result.add(matchedDistrict)
+        Logger.debug("AddressManager", "匹配区县成功: ${matchedDistrict.name}")
         // The result is all-or-nothing, in the order province, city, district.
         result
     }

@@ -62,7 +62,7 @@ public final class FeedbackViewModel extends ListViewModel {
 
     public final CommonNetworkApi commonRepository;
 
-    public final MutableStateFlow items2;
+    public final MutableStateFlow feedbackTypes;
 
     public FeedbackViewModel(Context context,
                              NavigationChannel navigator,
@@ -76,9 +76,9 @@ public final class FeedbackViewModel extends ListViewModel {
         this.commonRepository = commonRepository;
         // Starts empty, so findNameByType returns the fallback string until the dictionary
         // arrives.
-        this.items2 = MutableStateFlowKt.createStateFlow(CollectionsKt.emptyList());
+        this.feedbackTypes = MutableStateFlowKt.createStateFlow(CollectionsKt.emptyList());
 
-        // Runs after every field is set, since the loads read the repositories and write items2.
+        // Runs after every field is set, since the loads read the repositories and write feedbackTypes.
         retryLoadAfterDelay();
         loadFeedbackTypes();
     }
@@ -93,8 +93,8 @@ public final class FeedbackViewModel extends ListViewModel {
         Intrinsics.checkNotNullParameter(data, "data");
 
         List items = data.getItems();
-        // A missing item list is stored as empty, so items2 never holds null.
-        viewModel.items2.setValue(items == null ? CollectionsKt.emptyList() : items);
+        // A missing item list is stored as empty, so feedbackTypes never holds null.
+        viewModel.feedbackTypes.setValue(items == null ? CollectionsKt.emptyList() : items);
         return Unit.INSTANCE;
     }
 
@@ -103,32 +103,31 @@ public final class FeedbackViewModel extends ListViewModel {
      * no name.
      */
     public final String findNameByType(Integer type) {
-        String string = context.getString(StringIds.stringResP);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        String fallbackName = context.getString(StringIds.stringResP);
+        Intrinsics.checkNotNullExpressionValue(fallbackName, "getString(...)");
 
         if (type == null) {
-            return string;
+            return fallbackName;
         }
 
-        Iterator iterator = ((Iterable) items2.getValue()).iterator();
-        DictItem obj = null;
+        Iterator iterator = ((Iterable) feedbackTypes.getValue()).iterator();
+        DictItem match = null;
         while (iterator.hasNext()) {
             DictItem item = (DictItem) iterator.next();
             Integer itemValue = item.getValue();
             // Compares int values, not Integer references; items with a null value never match.
             if (itemValue != null && itemValue.intValue() == type) {
-                obj = item;
+                match = item;
                 break;
             }
         }
 
-        DictItem dictItem = obj;
-        if (dictItem != null) {
-            String name = dictItem.getName();
-            return name == null ? string : name;
+        if (match != null) {
+            String name = match.getName();
+            return name == null ? fallbackName : name;
         }
 
-        return string;
+        return fallbackName;
     }
 
     public final void loadFeedbackTypes() {
