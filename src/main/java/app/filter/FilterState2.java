@@ -133,52 +133,52 @@ public final class FilterState2 {
     }
 
     // Selecting an item replaces any sibling under the same key; selecting it again clears it and its descendants.
-    public final void toggleSelectedId(long j) {
+    public final void toggleSelectedId(long id) {
         CategoryTree categoryTree = (CategoryTree) this.filterTree.getValue();
         // Ids are ignored before the tree is loaded or when the tree doesn't know them.
         if (categoryTree == null) {
             return;
         }
-        FlatCategoryItem item = categoryTree.getItem(j);
+        FlatCategoryItem item = categoryTree.getItem(id);
         if (item == null) {
             return;
         }
         Set<Long> idsByKey = categoryTree.idsByKey(item.getKey());
-        // Collects the selected ids that share the item's key. This decides whether j is already
+        // Collects the selected ids that share the item's key. This decides whether id is already
         // selected within its group.
         Iterable iterable = (Iterable) getSelectedIds();
-        ArrayList arrayList = new ArrayList();
+        ArrayList selectedInGroup = new ArrayList();
         for (Object obj : iterable) {
             if (idsByKey.contains((Long) obj)) {
-                arrayList.add(obj);
+                selectedInGroup.add(obj);
             }
         }
         Set newSelection = xk.c0_2.O0((Iterable) getSelectedIds());
-        // Deselecting also drops everything below j, so no deeper choice outlives its parent.
-        if (arrayList.contains(Long.valueOf(j))) {
-            newSelection.remove(Long.valueOf(j));
+        // Deselecting also drops everything below id, so no deeper choice outlives its parent.
+        if (selectedInGroup.contains(Long.valueOf(id))) {
+            newSelection.remove(Long.valueOf(id));
             if (item.getHasChildren()) {
-                newSelection.removeAll(categoryTree.descendantIds(j));
+                newSelection.removeAll(categoryTree.descendantIds(id));
             }
         } else {
             // The sibling being replaced may have deeper selections. These are removed before the
             // siblings themselves, so no orphaned child ids remain.
             Iterator it2 = idsByKey.iterator();
             while (it2.hasNext()) {
-                long longValue = ((Number) it2.next()).longValue();
-                FlatCategoryItem item2 = categoryTree.getItem(longValue);
-                boolean z = false;
-                if (item2 != null && item2.getHasChildren()) {
-                    z = true;
+                long siblingId = ((Number) it2.next()).longValue();
+                FlatCategoryItem sibling = categoryTree.getItem(siblingId);
+                boolean siblingHasChildren = false;
+                if (sibling != null && sibling.getHasChildren()) {
+                    siblingHasChildren = true;
                 }
-                if (z) {
-                    newSelection.removeAll(categoryTree.descendantIds(longValue));
+                if (siblingHasChildren) {
+                    newSelection.removeAll(categoryTree.descendantIds(siblingId));
                 }
             }
             newSelection.removeAll(idsByKey);
-            // Added last, after all sibling ids were removed, so j survives even though it is in
+            // Added last, after all sibling ids were removed, so id survives even though it is in
             // idsByKey.
-            newSelection.add(Long.valueOf(j));
+            newSelection.add(Long.valueOf(id));
         }
         setSelectedIds(newSelection);
     }
@@ -186,26 +186,26 @@ public final class FilterState2 {
     /**
      * Choosing the current price again clears it to null.
      */
-    public final void togglePriceId(long j) {
+    public final void togglePriceId(long id) {
         Long priceId = getPriceId();
-        boolean z = false;
-        if (priceId != null && priceId.longValue() == j) {
-            z = true;
+        boolean isCurrent = false;
+        if (priceId != null && priceId.longValue() == id) {
+            isCurrent = true;
         }
-        setPriceId(z ? null : Long.valueOf(j));
+        setPriceId(isCurrent ? null : Long.valueOf(id));
     }
 
     /**
      * Choosing the current sort again clears it to null. buildResult then sends 0 for both sort
      * flags.
      */
-    public final void toggleSortId(long j) {
+    public final void toggleSortId(long id) {
         Long sortId = getSortId();
-        boolean z = false;
-        if (sortId != null && sortId.longValue() == j) {
-            z = true;
+        boolean isCurrent = false;
+        if (sortId != null && sortId.longValue() == id) {
+            isCurrent = true;
         }
-        setSortId(z ? null : Long.valueOf(j));
+        setSortId(isCurrent ? null : Long.valueOf(id));
     }
 
     /**
@@ -508,13 +508,13 @@ public final class FilterState2 {
      * Replaces the whole selection with the ids parsed from a comma-separated string. Ids are not
      * checked against the tree. Unknown ones stay selected, but labels and rows ignore them.
      */
-    public final void parseSelectedIds(String str) {
+    public final void parseSelectedIds(String idsText) {
         // A null string leaves the current selection unchanged, as does a string the check
         // rejects.
-        if (str == null || c0_2.j0(str)) {
+        if (idsText == null || c0_2.j0(idsText)) {
             return;
         }
-        List parts = c0_2.K0(str, new String[]{","}, false, 0, 6, null);
+        List parts = c0_2.K0(idsText, new String[]{","}, false, 0, 6, null);
         ArrayList arrayList = new ArrayList();
         Iterator it = parts.iterator();
         while (it.hasNext()) {
@@ -527,12 +527,12 @@ public final class FilterState2 {
         setSelectedIds(xk.c0_2.P0(arrayList));
     }
 
-    public final void setPriceId(Long l) {
-        this.priceId.setValue(l);
+    public final void setPriceId(Long priceId) {
+        this.priceId.setValue(priceId);
     }
 
-    public final void setSortId(Long l) {
-        this.sortId.setValue(l);
+    public final void setSortId(Long sortId) {
+        this.sortId.setValue(sortId);
     }
 
     public static final class Companion {

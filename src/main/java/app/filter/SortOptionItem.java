@@ -10,12 +10,12 @@ public final class SortOptionItem {
     /**
      * hashCode calls key.hashCode() and value.hashCode() directly, so both must be non-null.
      */
-    public SortOptionItem(long j, String str, String str2) {
-        t_2.f(str, "key");
-        t_2.f(str2, "value");
-        this.id = j;
-        this.key = str;
-        this.value = str2;
+    public SortOptionItem(long id, String key, String value) {
+        t_2.f(key, "key");
+        t_2.f(value, "value");
+        this.id = id;
+        this.key = key;
+        this.value = value;
     }
 
     public final long getId() {
@@ -48,9 +48,6 @@ public final class SortOptionItem {
 
     @Override
     public String toString() {
-        long j = this.id;
-        String str = this.key;
-        String str2 = this.value;
-        return "SortOptionItem(id=" + j + ", key=" + str + ", value=" + str2 + ")";
+        return "SortOptionItem(id=" + this.id + ", key=" + this.key + ", value=" + this.value + ")";
     }
 }
