@@ -101,16 +101,6 @@ public final class GoodsDetailRoute {
         return activityId;
     }
 
-    /** The goods detail ViewModel reads the goods id as startTime. */
-    public final String getStartTime() {
-        return goodsId;
-    }
-
-    /** The goods detail ViewModel reads the ops id as endTime. */
-    public final String getEndTime() {
-        return opsId;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
