@@ -24,21 +24,21 @@ class UserInfoRepository(private val dataSource: UserInfoService) {
      * 修改手机号。
      */
     fun updatePhone(params: PhoneLoginRequest) = flow {
-        emit(dataSource.login(params))
+        emit(dataSource.updatePhone(params))
     }.flowOn(e1_2.b())
 
     /**
      * 更新个人资料。
      */
     fun updateUser(params: UpdateUserRequest) = flow {
-        emit(dataSource.register(params))
+        emit(dataSource.updateUser(params))
     }.flowOn(e1_2.b())
 
     /**
      * 查询我的收藏统计数量。
      */
     fun fetchCollectStatistic() = flow {
-        emit(dataSource.getUserInfo())
+        emit(dataSource.getCollectStatistic())
     }.flowOn(e1_2.b())
 
     /**
@@ -53,6 +53,6 @@ class UserInfoRepository(private val dataSource: UserInfoService) {
      */
     fun deleteAccount() = flow {
         // These flows are cold, so collecting this one twice sends the deletion twice.
-        emit(dataSource.logout())
+        emit(dataSource.deleteAccount())
     }.flowOn(e1_2.b())
 }

@@ -11,15 +11,15 @@ import kotlin.coroutines.Continuation;
  * convention.
  */
 public interface UserInfoService {
-    Object getUserInfo(Continuation continuation);
+    Object getCollectStatistic(Continuation continuation);
 
     Object bindWechat(WechatBindRequest request, Continuation continuation);
 
-    Object logout(Continuation continuation);
+    Object deleteAccount(Continuation continuation);
 
-    Object login(PhoneLoginRequest body, Continuation continuation);
+    Object updatePhone(PhoneLoginRequest body, Continuation continuation);
 
-    Object register(UpdateUserRequest request, Continuation continuation);
+    Object updateUser(UpdateUserRequest request, Continuation continuation);
 
     Object fetchUserInfo(Continuation continuation);
 }

@@ -25,7 +25,7 @@ public final class UserInfoServiceDelegate extends ServiceBase implements UserIn
     }
 
     @Override
-    public Object getUserInfo(Continuation continuation) {
+    public Object getCollectStatistic(Continuation continuation) {
         return this.userInfoService.getCollectStatistic(continuation);
     }
 
@@ -35,17 +35,17 @@ public final class UserInfoServiceDelegate extends ServiceBase implements UserIn
     }
 
     @Override
-    public Object logout(Continuation continuation) {
+    public Object deleteAccount(Continuation continuation) {
         return this.userInfoService.deleteAccount(continuation);
     }
 
     @Override
-    public Object login(PhoneLoginRequest phoneLoginRequest, Continuation continuation) {
+    public Object updatePhone(PhoneLoginRequest phoneLoginRequest, Continuation continuation) {
         return this.userInfoService.updatePhone(phoneLoginRequest, continuation);
     }
 
     @Override
-    public Object register(UpdateUserRequest updateUserRequest, Continuation continuation) {
+    public Object updateUser(UpdateUserRequest updateUserRequest, Continuation continuation) {
         return this.userInfoService.updateUser(updateUserRequest, continuation);
     }
 
