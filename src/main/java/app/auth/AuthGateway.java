@@ -18,19 +18,19 @@ import java.util.Map;
  * back through either channel.
  */
 public interface AuthGateway {
-    Object signIn(SendCodeRequest request, Continuation<? super NetworkResponse<String>> continuation);
+    Object sendVerifyCode(SendCodeRequest request, Continuation<? super NetworkResponse<String>> continuation);
 
-    Object signUp(PhoneLoginRequest request, Continuation<? super NetworkResponse<String>> continuation);
+    Object bindPhone(PhoneLoginRequest request, Continuation<? super NetworkResponse<String>> continuation);
 
-    Object refreshSession(PhoneLoginRequest request, Continuation<? super NetworkResponse<Auth>> continuation);
+    Object smsLogin(PhoneLoginRequest request, Continuation<? super NetworkResponse<Auth>> continuation);
 
-    Object updateProfile(Map params, Continuation<? super NetworkResponse<Auth>> continuation);
+    Object loginWithPassword(Map params, Continuation<? super NetworkResponse<Auth>> continuation);
 
     Object signOut(Continuation<? super NetworkResponse<String>> continuation);
 
-    Object verifyCode(WechatLoginRequest request, Continuation<? super NetworkResponse<Auth>> continuation);
+    Object wechatLogin(WechatLoginRequest request, Continuation<? super NetworkResponse<Auth>> continuation);
 
-    Object resetPassword(OneKeyLoginRequest request, Continuation<? super NetworkResponse<Auth>> continuation);
+    Object oneClickLogin(OneKeyLoginRequest request, Continuation<? super NetworkResponse<Auth>> continuation);
 
     Object resetPasswordWithCode(Map params, Continuation<? super NetworkResponse<String>> continuation);
 }

@@ -28,22 +28,22 @@ public final class AuthGatewayDelegate extends ServiceBase implements AuthGatewa
     }
 
     @Override
-    public Object signIn(SendCodeRequest request, Continuation continuation) {
+    public Object sendVerifyCode(SendCodeRequest request, Continuation continuation) {
         return authService.createVerifyCode(request, continuation);
     }
 
     @Override
-    public Object signUp(PhoneLoginRequest request, Continuation continuation) {
+    public Object bindPhone(PhoneLoginRequest request, Continuation continuation) {
         return authService.bindPhone(request, continuation);
     }
 
     @Override
-    public Object refreshSession(PhoneLoginRequest request, Continuation continuation) {
+    public Object smsLogin(PhoneLoginRequest request, Continuation continuation) {
         return authService.smsLogin(request, continuation);
     }
 
     @Override
-    public Object updateProfile(Map params, Continuation continuation) {
+    public Object loginWithPassword(Map params, Continuation continuation) {
         return authService.loginWithPassword(params, continuation);
     }
 
@@ -53,12 +53,12 @@ public final class AuthGatewayDelegate extends ServiceBase implements AuthGatewa
     }
 
     @Override
-    public Object verifyCode(WechatLoginRequest request, Continuation continuation) {
+    public Object wechatLogin(WechatLoginRequest request, Continuation continuation) {
         return authService.wechatLogin(request, continuation);
     }
 
     @Override
-    public Object resetPassword(OneKeyLoginRequest request, Continuation continuation) {
+    public Object oneClickLogin(OneKeyLoginRequest request, Continuation continuation) {
         return authService.oneClickLogin(request, continuation);
     }
 

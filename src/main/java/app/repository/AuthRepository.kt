@@ -21,22 +21,22 @@ class AuthRepository(
      * error reaches the collector.
      */
     fun bindPhone(request: PhoneLoginRequest) = flow {
-        emit(authNetworkDataSource.signUp(request))
+        emit(authNetworkDataSource.bindPhone(request))
     }.flowOn(Dispatchers.IO)
 
     fun sendVerifyCode(request: SendCodeRequest) = flow {
-        emit(authNetworkDataSource.signIn(request))
+        emit(authNetworkDataSource.sendVerifyCode(request))
     }.flowOn(Dispatchers.IO)
 
     /**
      * The map is forwarded as given, so its keys and value types are the caller's concern.
      */
     fun loginWithPassword(params: Map<String, Any>) = flow {
-        emit(authNetworkDataSource.updateProfile(params))
+        emit(authNetworkDataSource.loginWithPassword(params))
     }.flowOn(Dispatchers.IO)
 
     fun smsLogin(request: PhoneLoginRequest) = flow {
-        emit(authNetworkDataSource.refreshSession(request))
+        emit(authNetworkDataSource.smsLogin(request))
     }.flowOn(Dispatchers.IO)
 
     fun logout() = flow {
@@ -44,11 +44,11 @@ class AuthRepository(
     }.flowOn(Dispatchers.IO)
 
     fun oneClickLogin(request: OneKeyLoginRequest) = flow {
-        emit(authNetworkDataSource.resetPassword(request))
+        emit(authNetworkDataSource.oneClickLogin(request))
     }.flowOn(Dispatchers.IO)
 
     fun wechatLogin(request: WechatLoginRequest) = flow {
-        emit(authNetworkDataSource.verifyCode(request))
+        emit(authNetworkDataSource.wechatLogin(request))
     }.flowOn(Dispatchers.IO)
 
     /** Sets a new password for the phone whose code is given (keys phone, verifyCode, password). */
