@@ -14,17 +14,12 @@ import network.response.NetworkResponse;
  * here.
  */
 public interface RemoteRequests {
-    Object requestItems(GoodsCommentPageRequest req, Continuation c);
-    Object requestOrder(GoodsSearchRequest params, Continuation c);
-    Object fetchByTimestamp(long time, Continuation c);
-    Object requestByName(String name, Continuation c);
-    Object requestWithParams(RecommendGoodsRequest req, Continuation c);
-    Object fetchAll(Continuation<? super NetworkResponse<GoodsAttributeInfo>> c);
-    Object fetchPage(int type, int limit, Continuation c);
-    Object fetchById(long orderId, Continuation c);
-
-    /** GoodsRepository's name for requestByName: removes the goods with these comma-separated ids from the collection. */
-    default Object fetchByIds(String goodsIds, Continuation c) {
-        return requestByName(goodsIds, c);
-    }
+    Object fetchGoodsComments(GoodsCommentPageRequest req, Continuation c);
+    Object searchGoods(GoodsSearchRequest params, Continuation c);
+    Object collectGoods(long goodsId, Continuation c);
+    Object cancelCollect(String goodsIds, Continuation c);
+    Object fetchGoodsList(RecommendGoodsRequest req, Continuation c);
+    Object fetchGoodsAttributes(Continuation<? super NetworkResponse<GoodsAttributeInfo>> c);
+    Object fetchMyCollects(int pageNum, int pageSize, Continuation c);
+    Object fetchGoodsSpreadCode(long goodsId, Continuation c);
 }

@@ -16,46 +16,46 @@ public final class RemoteRequestsImpl extends ServiceBase implements RemoteReque
     }
 
     @Override
-    public Object requestItems(GoodsCommentPageRequest req, Continuation c) {
+    public Object fetchGoodsComments(GoodsCommentPageRequest req, Continuation c) {
         return goodsService.listGoodsComments(req, c);
     }
 
     @Override
-    public Object requestOrder(GoodsSearchRequest params, Continuation c) {
+    public Object searchGoods(GoodsSearchRequest params, Continuation c) {
         return goodsService.listMallActivities(params, c);
     }
 
     /** Adds the goods to the user's collection. */
     @Override
-    public Object fetchByTimestamp(long time, Continuation c) {
-        return goodsService.collectGoods(time, c);
+    public Object collectGoods(long goodsId, Continuation c) {
+        return goodsService.collectGoods(goodsId, c);
     }
 
     /** Removes the goods with the comma-separated ids from the user's collection. */
     @Override
-    public Object requestByName(String name, Continuation c) {
-        return goodsService.cancelCollect(name, c);
+    public Object cancelCollect(String goodsIds, Continuation c) {
+        return goodsService.cancelCollect(goodsIds, c);
     }
 
     @Override
-    public Object requestWithParams(RecommendGoodsRequest req, Continuation c) {
+    public Object fetchGoodsList(RecommendGoodsRequest req, Continuation c) {
         return goodsService.listGoods(req, c);
     }
 
     @Override
-    public Object fetchAll(Continuation c) {
+    public Object fetchGoodsAttributes(Continuation c) {
         return goodsService.listGoodsAttributes(c);
     }
 
     /** One page of the user's collection. */
     @Override
-    public Object fetchPage(int type, int limit, Continuation c) {
-        return goodsService.listMyCollects(type, limit, c);
+    public Object fetchMyCollects(int pageNum, int pageSize, Continuation c) {
+        return goodsService.listMyCollects(pageNum, pageSize, c);
     }
 
     /** The goods' promotion (spread) code. */
     @Override
-    public Object fetchById(long orderId, Continuation c) {
-        return goodsService.getGoodsSpreadCode(orderId, c);
+    public Object fetchGoodsSpreadCode(long goodsId, Continuation c) {
+        return goodsService.getGoodsSpreadCode(goodsId, c);
     }
 }

@@ -68,7 +68,7 @@ class GoodsRepository(private val goodsNetworkDataSource: RemoteRequests) {
                 cachedEmitted = true
             }
         }
-        val response = goodsNetworkDataSource.fetchAll()
+        val response = goodsNetworkDataSource.fetchGoodsAttributes()
         if (!cachedEmitted) {
             emit(response)
         }
@@ -85,7 +85,7 @@ class GoodsRepository(private val goodsNetworkDataSource: RemoteRequests) {
      * 分页查询商品列表
      */
     fun fetchGoodsList(params: RecommendGoodsRequest) = flow {
-        val response = goodsNetworkDataSource.requestWithParams(params)
+        val response = goodsNetworkDataSource.fetchGoodsList(params)
         emit(response)
     }.flowOn(Dispatchers.IO)
 
@@ -96,7 +96,7 @@ class GoodsRepository(private val goodsNetworkDataSource: RemoteRequests) {
      * 商品评论分页
      */
     fun fetchGoodsComments(params: GoodsCommentPageRequest) = flow {
-        val response = goodsNetworkDataSource.requestItems(params)
+        val response = goodsNetworkDataSource.fetchGoodsComments(params)
         emit(response)
     }.flowOn(Dispatchers.IO)
 
@@ -104,7 +104,7 @@ class GoodsRepository(private val goodsNetworkDataSource: RemoteRequests) {
      * 取消收藏，goodsIds 以逗号分隔
      */
     fun cancelCollect(goodsIds: String) = flow {
-        val response = goodsNetworkDataSource.fetchByIds(goodsIds)
+        val response = goodsNetworkDataSource.cancelCollect(goodsIds)
         emit(response)
     }.flowOn(Dispatchers.IO)
 
@@ -112,7 +112,7 @@ class GoodsRepository(private val goodsNetworkDataSource: RemoteRequests) {
      * 搜索商品 (POST app/mall/activities/list)
      */
     fun searchGoods(params: GoodsSearchRequest) = flow {
-        val response = goodsNetworkDataSource.requestOrder(params)
+        val response = goodsNetworkDataSource.searchGoods(params)
         emit(response)
     }.flowOn(Dispatchers.IO)
 
@@ -129,7 +129,7 @@ class GoodsRepository(private val goodsNetworkDataSource: RemoteRequests) {
      * @param pageSize 每页数量
      */
     fun fetchMyCollects(currentPage: Int, pageSize: Int) = flow {
-        val response = goodsNetworkDataSource.fetchPage(currentPage, pageSize)
+        val response = goodsNetworkDataSource.fetchMyCollects(currentPage, pageSize)
         emit(response)
     }.flowOn(Dispatchers.IO)
 
@@ -137,7 +137,7 @@ class GoodsRepository(private val goodsNetworkDataSource: RemoteRequests) {
      * 获取商品推广码
      */
     fun fetchGoodsSpreadCode(goodsId: Long) = flow {
-        val response = goodsNetworkDataSource.fetchById(goodsId)
+        val response = goodsNetworkDataSource.fetchGoodsSpreadCode(goodsId)
         emit(response)
     }.flowOn(Dispatchers.IO)
 
@@ -145,7 +145,7 @@ class GoodsRepository(private val goodsNetworkDataSource: RemoteRequests) {
      * 收藏商品
      */
     fun collectGoods(goodsId: Long) = flow {
-        val response = goodsNetworkDataSource.fetchByTimestamp(goodsId)
+        val response = goodsNetworkDataSource.collectGoods(goodsId)
         emit(response)
     }.flowOn(Dispatchers.IO)
 
