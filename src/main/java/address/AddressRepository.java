@@ -20,12 +20,12 @@ public final class AddressRepository extends ServiceBase implements AddressNetwo
     }
 
     @Override
-    public Object getAddresses(Address params, Continuation continuation) {
+    public Object saveAddress(Address params, Continuation continuation) {
         return addressService.saveAddress(params, continuation);
     }
 
     @Override
-    public Object getAddress(long id, Continuation continuation) {
+    public Object setDefaultAddress(long id, Continuation continuation) {
         return addressService.setDefaultAddress(id, continuation);
     }
 
@@ -35,12 +35,12 @@ public final class AddressRepository extends ServiceBase implements AddressNetwo
     }
 
     @Override
-    public Object updateAddress(PageRequest params, Continuation continuation) {
+    public Object listAddresses(PageRequest params, Continuation continuation) {
         return addressService.listAddresses(params.pageNum, params.pageSize, continuation);
     }
 
     @Override
-    public Object submitAddress(ParseAddressRequest request, Continuation continuation) {
+    public Object parseAddress(ParseAddressRequest request, Continuation continuation) {
         return addressService.parseAddress(request, continuation);
     }
 
@@ -50,7 +50,7 @@ public final class AddressRepository extends ServiceBase implements AddressNetwo
     }
 
     @Override
-    public Object searchAddresses(Address params, Continuation continuation) {
+    public Object updateAddress(Address params, Continuation continuation) {
         return addressService.updateAddress(params, continuation);
     }
 }

@@ -11,21 +11,21 @@ import kotlin.coroutines.Continuation;
  */
 public interface AddressNetworkDataSource {
     /** Saves a new address. */
-    Object getAddresses(Address params, Continuation continuation);
+    Object saveAddress(Address params, Continuation continuation);
 
     /** Makes the address the default one. */
-    Object getAddress(long id, Continuation continuation);
+    Object setDefaultAddress(long id, Continuation continuation);
 
     Object getAddressDetail(long id, Continuation continuation);
 
     /** One page of the user's addresses. */
-    Object updateAddress(PageRequest params, Continuation continuation);
+    Object listAddresses(PageRequest params, Continuation continuation);
 
     /** Parses pasted text into address fields. */
-    Object submitAddress(ParseAddressRequest request, Continuation continuation);
+    Object parseAddress(ParseAddressRequest request, Continuation continuation);
 
     Object deleteAddress(long id, Continuation continuation);
 
     /** Updates an existing address. */
-    Object searchAddresses(Address params, Continuation continuation);
+    Object updateAddress(Address params, Continuation continuation);
 }

@@ -19,11 +19,11 @@ class AddressRepository(private val addressNetworkDataSource: AddressNetworkData
      * own.
      */
     fun saveAddressFlow(params: Address) = flow {
-        emit(addressNetworkDataSource.getAddresses(params))
+        emit(addressNetworkDataSource.saveAddress(params))
     }.flowOn(e1_2.b())
 
     fun setDefaultAddressFlow(id: Long) = flow {
-        emit(addressNetworkDataSource.getAddress(id))
+        emit(addressNetworkDataSource.setDefaultAddress(id))
     }.flowOn(e1_2.b())
 
     @Suppress("UNCHECKED_CAST")
@@ -32,11 +32,11 @@ class AddressRepository(private val addressNetworkDataSource: AddressNetworkData
     }.flowOn(e1_2.b()) as kotlinx.coroutines.flow.Flow<app.entity.Address> // the reply envelope, typed by what it carries, as AddressViewModel2 holds it
 
     fun listAddressesFlow(params: PageRequest) = flow {
-        emit(addressNetworkDataSource.updateAddress(params))
+        emit(addressNetworkDataSource.listAddresses(params))
     }.flowOn(e1_2.b())
 
     fun submitAddressRequest(request: ParseAddressRequest) = flow {
-        emit(addressNetworkDataSource.submitAddress(request))
+        emit(addressNetworkDataSource.parseAddress(request))
     }.flowOn(e1_2.b())
 
     fun deleteAddressFlow(id: Long) = flow {
@@ -44,7 +44,7 @@ class AddressRepository(private val addressNetworkDataSource: AddressNetworkData
     }.flowOn(e1_2.b())
 
     fun updateAddressFlow(params: Address) = flow {
-        emit(addressNetworkDataSource.searchAddresses(params))
+        emit(addressNetworkDataSource.updateAddress(params))
     }.flowOn(e1_2.b())
 
 
