@@ -15,9 +15,9 @@ import network.response.OrderResult;
  * Each method takes the continuation last and returns an untyped Object.
  */
 public interface SuspendTask {
-    Object waitFor(long timeout, Continuation<? super NetworkResponse<Message>> continuation);
-    Object process(MessageListRequest request, Continuation<? super OrderResult<Message>> continuation);
-    Object processAll(List requests, Continuation<? super NetworkResponse<Unit>> continuation);
-    Object execute(Continuation<? super NetworkResponse<Integer>> continuation);
-    Object invokeAsync(Continuation<? super NetworkResponse<List<Message>>> continuation);
+    Object getMessage(long id, Continuation<? super NetworkResponse<Message>> continuation);
+    Object getMessagePage(MessageListRequest request, Continuation<? super OrderResult<Message>> continuation);
+    Object markMessagesRead(List ids, Continuation<? super NetworkResponse<Unit>> continuation);
+    Object getUnreadCount(Continuation<? super NetworkResponse<Integer>> continuation);
+    Object getUnreadMessages(Continuation<? super NetworkResponse<List<Message>>> continuation);
 }

@@ -18,30 +18,30 @@ public final class SuspendTaskImpl extends ServiceBase implements SuspendTask {
 
     /** One message by id. */
     @Override
-    public Object waitFor(long timeout, Continuation continuation) {
-        return messageService.getPushMessage(timeout, continuation);
+    public Object getMessage(long id, Continuation continuation) {
+        return messageService.getPushMessage(id, continuation);
     }
 
     /** One page of messages of a type. */
     @Override
-    public Object process(MessageListRequest request, Continuation continuation) {
+    public Object getMessagePage(MessageListRequest request, Continuation continuation) {
         return messageService.listPushMessages(request.getType(), request.getPageNum(), request.getPageSize(), continuation);
     }
 
     /** Marks the messages with these ids read. */
     @Override
-    public Object processAll(List requests, Continuation continuation) {
-        return messageService.markMessageRead(new MessageReadRequest(requests), continuation);
+    public Object markMessagesRead(List ids, Continuation continuation) {
+        return messageService.markMessageRead(new MessageReadRequest(ids), continuation);
     }
 
     /** The number of unread messages. */
     @Override
-    public Object execute(Continuation continuation) {
+    public Object getUnreadCount(Continuation continuation) {
         return messageService.getUnreadCount(continuation);
     }
 
     @Override
-    public Object invokeAsync(Continuation continuation) {
+    public Object getUnreadMessages(Continuation continuation) {
         return messageService.listUnreadMessages(continuation);
     }
 }

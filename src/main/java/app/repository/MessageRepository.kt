@@ -20,7 +20,7 @@ class MessageRepository(private val messageNetworkDataSource: SuspendTask) {
      * The number of unread messages
      */
     fun getUnreadCount(): Flow<NetworkResponse<Int>> = flow {
-        val response = messageNetworkDataSource.execute()
+        val response = messageNetworkDataSource.getUnreadCount()
         emit(response)
     }.flowOn(e1_2.b())
 
@@ -28,12 +28,12 @@ class MessageRepository(private val messageNetworkDataSource: SuspendTask) {
      * A null result is emitted as an item, so collectors must handle null themselves.
      */
     fun getMessage(id: Long): Flow<NetworkResponse<Message>> = flow {
-        val message = messageNetworkDataSource.waitFor(id)
+        val message = messageNetworkDataSource.getMessage(id)
         emit(message)
     }.flowOn(e1_2.b())
 
     fun getPendingMessages(): Flow<NetworkResponse<List<Message>>> = flow {
-        val response = messageNetworkDataSource.invokeAsync()
+        val response = messageNetworkDataSource.getUnreadMessages()
         emit(response)
     }.flowOn(e1_2.b())
 
@@ -42,7 +42,7 @@ class MessageRepository(private val messageNetworkDataSource: SuspendTask) {
      * @param params message request
      */
     fun getMessagePage(params: MessageListRequest): Flow<OrderResult<Message>> = flow {
-        val response = messageNetworkDataSource.process(params)
+        val response = messageNetworkDataSource.getMessagePage(params)
         emit(response)
     }.flowOn(e1_2.b())
 
@@ -50,7 +50,7 @@ class MessageRepository(private val messageNetworkDataSource: SuspendTask) {
      * Mark the messages with these ids read
      */
     fun markMessagesRead(ids: List<Long>): Flow<NetworkResponse<Unit>> = flow {
-        emit(messageNetworkDataSource.processAll(ids))
+        emit(messageNetworkDataSource.markMessagesRead(ids))
     }.flowOn(e1_2.b())
 
 }
