@@ -19,24 +19,24 @@ class CommonNetworkApi(private val dataSource: ServiceApi) {
         ignoreUnknownKeys = true
     }
     fun verifyPasscode(passcode:String): Flow<NetworkResponse<CommandInfo>> = flow {
-        emit(dataSource.loadData(passcode))
+        emit(dataSource.parseAppPasscode(passcode))
     }.flowOn(Dispatchers.IO)
     fun sendRequest(request:DictDataRequest): Flow<Any?> = flow {
-        emit(dataSource.updateState(request))
+        emit(dataSource.queryDictData(request))
     }.flowOn(Dispatchers.IO)
     fun getById(id:String): Flow<Any?> = flow {
-        emit(dataSource.submitForm(id))
+        emit(dataSource.getManagementDetail(id))
     }.flowOn(Dispatchers.IO)
     fun checkSign(sign:String): Flow<Any?> = flow {
-        emit(dataSource.fetchItems(sign))
+        emit(dataSource.listManagementBySign(sign))
     }.flowOn(Dispatchers.IO)
     /** sendRequest under the name RefundReasonViewModel calls it by: the items of a dictionary. */
     fun getDictData(request: DictDataRequest) = sendRequest(request)
 
     fun getByKey(key:String): Flow<Any?> = flow {
-        emit(dataSource.fetchDetail(key))
+        emit(dataSource.getCommParam(key))
     }.flowOn(Dispatchers.IO)
     fun fetchAll(): Flow<Any?> = flow {
-        emit(dataSource.refresh())
+        emit(dataSource.listStoreInfo())
     }.flowOn(Dispatchers.IO)
 }

@@ -21,49 +21,44 @@ public final class CommonServiceDelegate extends ServiceBase implements ServiceA
         this.service = commonService;
     }
 
-    /**
-     * Method names do not follow the CommonApi names. fetchItems, fetchDetail, submitForm and
-     * loadData map to listManagementBySign, getCommParam, getManagementDetail and
-     * parseAppPasscode. Keep this pairing when renaming.
-     */
     @Override
-    public Object fetchItems(
-            String auditKndId,
-            Continuation dataList) {
-        return service.listManagementBySign(auditKndId, dataList);
+    public Object listManagementBySign(
+            String sign,
+            Continuation continuation) {
+        return service.listManagementBySign(sign, continuation);
     }
 
     @Override
-    public Object fetchDetail(
-            String auditKndId,
-            Continuation dataList) {
-        return service.getCommParam(auditKndId, dataList);
+    public Object getCommParam(
+            String key,
+            Continuation continuation) {
+        return service.getCommParam(key, continuation);
     }
 
     @Override
-    public Object submitForm(
-            String auditKndId,
-            Continuation dataList) {
-        return service.getManagementDetail(auditKndId, dataList);
+    public Object getManagementDetail(
+            String id,
+            Continuation continuation) {
+        return service.getManagementDetail(id, continuation);
     }
 
     @Override
-    public Object loadData(
-            String auditKndId,
-            Continuation dataList) {
-        return service.parseAppPasscode(auditKndId, dataList);
+    public Object parseAppPasscode(
+            String passcode,
+            Continuation continuation) {
+        return service.parseAppPasscode(passcode, continuation);
     }
 
     @Override
-    public Object refresh(
-            Continuation dataList) {
-        return service.listStoreInfo(dataList);
+    public Object listStoreInfo(
+            Continuation continuation) {
+        return service.listStoreInfo(continuation);
     }
 
     @Override
-    public Object updateState(
+    public Object queryDictData(
             DictDataRequest request,
-            Continuation dataList) {
-        return service.queryDictData(request, dataList);
+            Continuation continuation) {
+        return service.queryDictData(request, continuation);
     }
 }

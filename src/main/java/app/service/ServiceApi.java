@@ -9,21 +9,21 @@ import kotlin.coroutines.Continuation;
 import network.response.NetworkResponse;
 
 /**
- * Every method returns Object and takes the e_2 as its last argument. CommonServiceDelegate passes
- * both through unchanged.
+ * Every method returns Object and takes the continuation as its last argument. CommonServiceDelegate
+ * passes both through unchanged.
  */
 public interface ServiceApi {
-  Object fetchItems(String auditKndId, Continuation dataList);
+  Object listManagementBySign(String sign, Continuation continuation);
 
-  Object fetchDetail(
-      String auditKndId, Continuation dataList);
+  Object getCommParam(
+      String key, Continuation continuation);
 
-  Object submitForm(String auditKndId, Continuation dataList);
+  Object getManagementDetail(String id, Continuation continuation);
 
-  Object loadData(String auditKndId, Continuation<? super NetworkResponse<CommandInfo>> dataList);
+  Object parseAppPasscode(String passcode, Continuation<? super NetworkResponse<CommandInfo>> continuation);
 
-  Object refresh(Continuation dataList);
+  Object listStoreInfo(Continuation continuation);
 
-  Object updateState(
-      DictDataRequest request, Continuation dataList);
+  Object queryDictData(
+      DictDataRequest request, Continuation continuation);
 }
