@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 import network.response.NetworkResponse;
 
 /**
- * Three ways to load a page; each takes a Continuation as its last argument.
+ * The home page, a page of lives and a goods' detail; each takes a Continuation as its last argument.
  */
 public interface PageDataSource {
-    Object fetchFirstPage(Continuation<? super NetworkResponse<Home>> cont);
+    Object fetchHome(Continuation<? super NetworkResponse<Home>> cont);
 
-    Object fetchPage(int pageNum, int pageSize, Continuation cont);
+    Object fetchLives(int pageNum, int pageSize, Continuation cont);
 
-    Object fetchPageByCursor(long cursor, Long lastId, Long lastTime, Continuation<? super NetworkResponse<Goods>> cont);
+    Object fetchGoodsDetail(long goodsId, Long opsId, Long activityId, Continuation<? super NetworkResponse<Goods>> cont);
 }

@@ -22,18 +22,17 @@ public final class PageDataSourceImpl extends ServiceBase implements PageDataSou
     }
 
     @Override
-    public Object fetchFirstPage(final Continuation continuation) {
+    public Object fetchHome(final Continuation continuation) {
         return this.pageService.getOpsHome(continuation);
     }
 
     @Override
-    public Object fetchPage(final int pageNum, final int pageSize, final Continuation continuation) {
+    public Object fetchLives(final int pageNum, final int pageSize, final Continuation continuation) {
         return this.pageService.listLives(pageNum, pageSize, continuation);
     }
 
     @Override
-    public Object fetchPageByCursor(final long cursor, final Long lastId, final Long lastTime, final Continuation continuation) {
-        // cursor, lastId and lastTime are passed on in the same order they arrive.
-        return this.pageService.getGoodsDetail(cursor, lastId, lastTime, continuation);
+    public Object fetchGoodsDetail(final long goodsId, final Long opsId, final Long activityId, final Continuation continuation) {
+        return this.pageService.getGoodsDetail(goodsId, opsId, activityId, continuation);
     }
 }

@@ -24,7 +24,7 @@ class HomeCacheRepository(private val dataSource: PageDataSource) {
      * 获取商品详情，opsId 与 activityId 可选。
      */
     fun fetchGoodsDetail(goodsId: Long, opsId: Long? = null, activityId: Long? = null) = flow {
-        emit(dataSource.fetchPageByCursor(goodsId, opsId, activityId))
+        emit(dataSource.fetchGoodsDetail(goodsId, opsId, activityId))
     }.flowOn(e1_2.b())
 
     /**
@@ -36,14 +36,14 @@ class HomeCacheRepository(private val dataSource: PageDataSource) {
      * 分页获取直播列表。
      */
     fun fetchLives(page: Int, pageSize: Int) = flow {
-        emit(dataSource.fetchPage(page, pageSize))
+        emit(dataSource.fetchLives(page, pageSize))
     }.flowOn(e1_2.b())
 
     /**
      * 获取首页数据。
      */
     fun fetchHome() = flow {
-        val response = dataSource.fetchFirstPage()
+        val response = dataSource.fetchHome()
         emit(response)
         // Emit comes first, so the cache is written only after the collector handles the response,
         // and never for a failed or data-less response.
