@@ -7,7 +7,7 @@ import retrofit2.Retrofit;
 
 public abstract class CustomerServiceApiProvider implements Factory {
     /**
-     * Builds CustomerServiceApi (package api) from the given Retrofit through ServiceFactory.
+     * Builds CustomerServiceApi (app.api) from the given Retrofit through ServiceFactory.
      */
     public static CustomerServiceApi factory(Retrofit retrofit) {
         return (CustomerServiceApi) Preconditions.c(ServiceFactory.INSTANCE.createCustomerServiceApi(retrofit));

@@ -94,7 +94,8 @@ public final class ServiceFactory {
     }
 
     /**
-     * CustomerServiceApi comes from the api package, not app.api like the other interfaces.
+     * The Retrofit app.api.CustomerServiceApi, like the other interfaces here (not
+     * app.customerservice.CustomerServiceApi, the data source over it).
      */
     public final CustomerServiceApi createCustomerServiceApi(Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
