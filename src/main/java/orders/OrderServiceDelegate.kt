@@ -19,17 +19,17 @@ class OrderServiceDelegate(private val orderService: OrderApi) : ServiceBase(), 
      * Pages through listOrders by status, page number and size, then builds a NetworkResponse from
      * the result.
      */
-    override suspend fun fetchOrderDetail(params: OrderPageRequest): NetworkResponse<OrderdData> {
-        val orderDetailResult = orderService.listOrders(
+    override suspend fun listOrders(params: OrderPageRequest): NetworkResponse<OrderdData> {
+        val orderListResult = orderService.listOrders(
             params.orderQueryStatus,
             params.pageNum,
             params.pageSize
         )
         // Only data, code and msg carry over into the returned response.
         return NetworkResponse(
-            orderDetailResult.data,
-            orderDetailResult.code,
-            orderDetailResult.msg
+            orderListResult.data,
+            orderListResult.code,
+            orderListResult.msg
         )
     }
 

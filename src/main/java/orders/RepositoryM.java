@@ -11,11 +11,11 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Order data source behind app.repository.OrderRepository, implemented by OrderServiceDelegate over
- * OrderApi. The repository calls it under other names; the default methods hand those on. Results
- * are never null (a reply in the app's envelope), which the repository's Flow<Any> relies on.
+ * OrderApi. Results are never null (a reply in the app's envelope), which the repository's
+ * Flow<Any> relies on.
  */
 public interface RepositoryM extends OrderRepository {
-    Object fetchOrderDetail(OrderPageRequest params, Continuation<? super @NotNull Object> continuation);
+    Object listOrders(OrderPageRequest params, Continuation<? super @NotNull Object> continuation);
 
     Object getAfterSaleDetail(String id, Continuation<? super @NotNull Object> continuation);
 
@@ -36,40 +36,4 @@ public interface RepositoryM extends OrderRepository {
     Object getOrderPayRecords(String orderId, Continuation<? super @NotNull Object> continuation);
 
     Object refundOrder(RefundOrderRequest params, Continuation<? super @NotNull Object> continuation);
-
-    default Object getOrder(String orderId, Continuation<? super @NotNull Object> continuation) {
-        return checkPayStatus(orderId, continuation);
-    }
-
-    default Object getOrderStatus(String orderId, Continuation<? super @NotNull Object> continuation) {
-        return confirmReceipt(orderId, continuation);
-    }
-
-    default Object createOrder(CreateOrderRequest params, Continuation<? super @NotNull Object> continuation) {
-        return addOrder(params, continuation);
-    }
-
-    default Object getOrderDetails(String orderId, Continuation<? super @NotNull Object> continuation) {
-        return getAfterSaleDetail(orderId, continuation);
-    }
-
-    default Object getOrderHistory(String orderId, Continuation<? super @NotNull Object> continuation) {
-        return getOrderInfo(orderId, continuation);
-    }
-
-    default Object getOrderTotals(String orderId, Continuation<? super @NotNull Object> continuation) {
-        return getLogisticsInfo(orderId, continuation);
-    }
-
-    default Object getOrderPage(OrderPageRequest params, Continuation<? super @NotNull Object> continuation) {
-        return fetchOrderDetail(params, continuation);
-    }
-
-    default Object getOrderSummary(String orderId, Continuation<? super @NotNull Object> continuation) {
-        return getOrderPayRecords(orderId, continuation);
-    }
-
-    default Object updateAddress(OrderAdrUpdateRequest params, Continuation<? super @NotNull Object> continuation) {
-        return updateOrderAddress(params, continuation);
-    }
 }

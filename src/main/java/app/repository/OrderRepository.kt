@@ -24,50 +24,50 @@ class OrderRepository(
     fun checkPayStatus(orderId: String): Flow<Any> = flow {
         // flowOn runs this call on Dispatchers.IO while the collector keeps its own context. An
         // exception thrown here ends the flow and reaches the collector.
-        val response = orderNetworkDataSource.getOrder(orderId)
+        val response = orderNetworkDataSource.checkPayStatus(orderId)
         emit(response)
     }.flowOn(Dispatchers.IO)
 
     // Confirm receipt of an order
     fun confirmReceipt(orderId: String): Flow<Any> = flow {
-        val response = orderNetworkDataSource.getOrderStatus(orderId)
+        val response = orderNetworkDataSource.confirmReceipt(orderId)
         emit(response)
     }.flowOn(Dispatchers.IO)
 
     // Create a new order
     fun createOrder(params: CreateOrderRequest): Flow<Any> = flow {
         // Collecting this flow twice sends the create request twice, so collect it once per order.
-        val response = orderNetworkDataSource.createOrder(params)
+        val response = orderNetworkDataSource.addOrder(params)
         emit(response)
     }.flowOn(Dispatchers.IO)
 
     // Fetch the after-sale details of an order
     fun fetchAfterSaleDetail(orderId: String): Flow<Any> = flow {
-        val response = orderNetworkDataSource.getOrderDetails(orderId)
+        val response = orderNetworkDataSource.getAfterSaleDetail(orderId)
         emit(response)
     }.flowOn(Dispatchers.IO)
 
     // Fetch the details of an order
     fun fetchOrderInfo(orderId: String): Flow<Any> = flow {
-        val response = orderNetworkDataSource.getOrderHistory(orderId)
+        val response = orderNetworkDataSource.getOrderInfo(orderId)
         emit(response)
     }.flowOn(Dispatchers.IO)
 
     // Fetch the logistics of an order
     fun fetchLogisticsInfo(orderId: String): Flow<Any> = flow {
-        val response = orderNetworkDataSource.getOrderTotals(orderId)
+        val response = orderNetworkDataSource.getLogisticsInfo(orderId)
         emit(response)
     }.flowOn(Dispatchers.IO)
 
     // Fetch a paginated list of orders
     fun fetchPageByParams(params: OrderPageRequest): Flow<Any> = flow {
-        val response = orderNetworkDataSource.getOrderPage(params)
+        val response = orderNetworkDataSource.listOrders(params)
         emit(response)
     }.flowOn(Dispatchers.IO)
 
     // Fetch the payment records of an order
     fun fetchPayRecords(orderId: String): Flow<Any> = flow {
-        val response = orderNetworkDataSource.getOrderSummary(orderId)
+        val response = orderNetworkDataSource.getOrderPayRecords(orderId)
         emit(response)
     }.flowOn(Dispatchers.IO)
 
@@ -89,7 +89,7 @@ class OrderRepository(
 
     // Update order address
     fun updateOrderAddress(request: OrderAdrUpdateRequest): Flow<Any> = flow {
-        val response = orderNetworkDataSource.updateAddress(request)
+        val response = orderNetworkDataSource.updateOrderAddress(request)
         emit(response)
     }.flowOn(Dispatchers.IO)
 }
