@@ -105,16 +105,16 @@ class LoginViewModel2(
         }
         // 按页面类型分发提交
         if (loginType == 2) {
-            // Type 2 sends the login code, type 3 verifies, and any other value logs in with the
+            // Type 2 binds the phone, type 3 verifies, and any other value logs in with the
             // code as the credential.
-            sendLoginCode()
+            bindPhone()
             return
         }
         if (loginType == 3) {
             submitVerify()
             return
         }
-        loginWithPassword()
+        loginWithCode()
     }
 
     fun sendResetCode() {
@@ -138,7 +138,7 @@ class LoginViewModel2(
         )
     }
 
-    private fun sendLoginCode() {
+    private fun bindPhone() {
         reportEvent(TextIds.sendLoginCodeLoading)
         val request = PhoneLoginRequest(
             phoneState.value,
@@ -159,7 +159,7 @@ class LoginViewModel2(
         )
     }
 
-    private fun loginWithPassword() {
+    private fun loginWithCode() {
         reportEvent(TextIds.loginLoading)
         val request = PhoneLoginRequest(
             phoneState.value,
