@@ -97,7 +97,7 @@ class LoginViewModel3(
 
     fun checkAgreementThen(showAgreementDialog: () -> Unit) {
         requireAgreement(
-            action = { startCodeLogin() },
+            action = { startWechatLogin() },
             showAgreementDialog = showAgreementDialog
         )
     }
@@ -124,10 +124,10 @@ class LoginViewModel3(
         pendingAction = null
     }
 
-    fun startCodeLogin() {
+    fun startWechatLogin() {
 
         showTip(TextIds.textIdLowerS)
-        requireLoginThen {      loginWithPhone(it)   }
+        requireLoginThen {      loginWithWechat(it)   }
 
 
     }
@@ -154,10 +154,10 @@ class LoginViewModel3(
         if (loginManager.isOneKeyEnabled().not()) completeLogin(authData, true)
     }
 
-    fun loginWithPhone(phone: String) {
+    fun loginWithWechat(code: String) {
         RequestExecutor.executeRequest(
             scope = viewModelScope,
-            request = authRepository.wechatLogin(WechatLoginRequest(phone, 2)).asResult(),
+            request = authRepository.wechatLogin(WechatLoginRequest(code, 2)).asResult(),
             onSuccess = { data ->
                 onAuthDataLogin(data)
             },
