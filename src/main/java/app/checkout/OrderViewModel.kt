@@ -53,8 +53,8 @@ class OrderViewModel(
     val selectedTab = MutableStateFlow(0)
     val selectedTabFlow = selectedTab.asStateFlow()
 
-    private val loading2 = MutableStateFlow(false)
-    val loadingFlow = loading2.asStateFlow()
+    private val tabAnimating = MutableStateFlow(false)
+    val tabAnimatingFlow = tabAnimating.asStateFlow()
 
     private val tabPages = MutableList(OrderTab.tabs().size) { 1 }
     private val tabLoaded = MutableList(OrderTab.tabs().size) { false }
@@ -196,19 +196,19 @@ class OrderViewModel(
 
     }
 
-    fun clearLoading() {
-        loading2.value = false
+    fun clearTabAnimating() {
+        tabAnimating.value = false
     }
 
     /**
      * 延迟选择
      */
     fun selectTabDelayed(index: Int) {
-        // Tab clicks are ignored while loading2 is true, so clearLoading must be called once the
-        // delayed selection has been handled.
+        // Tab clicks are ignored while tabAnimating is true, so clearTabAnimating must be called
+        // once the delayed selection has been handled.
         if (selectedTab.value != index) {
             selectedTab.value = index
-            loading2.value = true
+            tabAnimating.value = true
             viewModelScope.launch {
                 delay(200)
                 selectTab(index)
@@ -235,7 +235,7 @@ class OrderViewModel(
     }
 
     fun onTabClick(index: Int) {
-        if (!loading2.value) {
+        if (!tabAnimating.value) {
             selectedTab.value = index
             selectTab(index)
         }
@@ -401,7 +401,7 @@ class OrderViewModel(
     val uiStates get() = tabStateFlows
     val refreshingStates get() = tabRefreshFlows
     val loadMoreStates get() = tabLoadStateFlows
-    val isTabAnimating get() = loadingFlow
+    val isTabAnimating get() = tabAnimatingFlow
     val confirmReceiveDialogVisible get() = showOrderDialogFlow
     val confirmReceiveTarget get() = orderDetailFlow
 
@@ -410,7 +410,7 @@ class OrderViewModel(
     fun onBackStackEntryChanged(entry: NavBackStackEntry?) = observeSavedState(entry)
     fun updateSelectedTab(index: Int) = onTabClick(index)
     fun updateTabByPage(index: Int) = selectTabDelayed(index)
-    fun notifyAnimationCompleted() = clearLoading()
+    fun notifyAnimationCompleted() = clearTabAnimating()
     fun retry(index: Int) = reloadTab(index)
     fun refresh(index: Int) = refreshTab(index)
     fun loadMore(index: Int) = loadNextPage(index)
