@@ -110,10 +110,10 @@ class OrderDetailViewModel(
 
     private fun hideLoadingOnError() = endLoad()
 
-    private val orderResult: MutableStateFlow<NetworkUiState<List<Order.OrderDetailItem>>> =
+    private val payRecords: MutableStateFlow<NetworkUiState<List<Order.OrderDetailItem>>> =
         MutableStateFlow<NetworkUiState<List<Order.OrderDetailItem>>>(NetworkUiState.Loading)
 
-    val orderResultFlow: StateFlow<NetworkUiState<List<Order.OrderDetailItem>>?> = orderResult.asStateFlow()
+    val payRecordsFlow: StateFlow<NetworkUiState<List<Order.OrderDetailItem>>?> = payRecords.asStateFlow()
 
     private val payInfoVisible: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
@@ -131,8 +131,8 @@ class OrderDetailViewModel(
         payInfoVisible.value = (false)
     }
 
-    fun showOrderLoading() {
-        orderResult.value = (NetworkUiState.Loading)
+    fun showPayRecordsLoading() {
+        payRecords.value = (NetworkUiState.Loading)
     }
 
     fun showLoading() {
@@ -148,15 +148,15 @@ class OrderDetailViewModel(
     }
 
 
-    fun showOrderData(data: List<Order.OrderDetailItem>) {
-        orderResult.value = (NetworkUiState.Success(data))
+    fun showPayRecords(data: List<Order.OrderDetailItem>) {
+        payRecords.value = (NetworkUiState.Success(data))
     }
 
-    fun showOrderError(
+    fun showPayRecordsError(
         msg: String,
         cause: Throwable?
     ) {
-        orderResult.value = (NetworkUiState.Error(msg))
+        payRecords.value = (NetworkUiState.Error(msg))
     }
 
     fun setAwaitingPaymentResult(result: Boolean) {
@@ -220,9 +220,9 @@ class OrderDetailViewModel(
             viewModelScope,
             orderRepository.fetchPayRecords(orderId).asResult(),
             false,
-            onStart = { this@OrderDetailViewModel.showOrderLoading() },
-            onSuccess = { result: List<Order.OrderDetailItem> -> this@OrderDetailViewModel.showOrderData(result) },
-            onError = { msg, cause -> this@OrderDetailViewModel.showOrderError(msg, cause) }
+            onStart = { this@OrderDetailViewModel.showPayRecordsLoading() },
+            onSuccess = { result: List<Order.OrderDetailItem> -> this@OrderDetailViewModel.showPayRecords(result) },
+            onError = { msg, cause -> this@OrderDetailViewModel.showPayRecordsError(msg, cause) }
         )
     }
 

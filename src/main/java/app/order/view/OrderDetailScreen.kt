@@ -60,7 +60,7 @@ import ui.component.text.PriceText
 fun OrderDetailRoute(viewModel: OrderDetailViewModel = hiltViewModel(), navController: a8.k1_2?) {
     val context = LocalContext.current
     val state by viewModel.uiState.collectAsState()
-    val payInfoState by viewModel.orderResultFlow.collectAsState()
+    val payInfoState by viewModel.payRecordsFlow.collectAsState()
     val payInfoVisible by viewModel.payInfoVisibleFlow.collectAsState()
     var payMethodVisible by remember { mutableStateOf(false) }
     BackHandler { viewModel.handleBack() }
@@ -88,8 +88,7 @@ fun OrderDetailRoute(viewModel: OrderDetailViewModel = hiltViewModel(), navContr
             else -> CircularProgressIndicator(Modifier.padding(16.dp))
         }
     }
-    // The pay records (OrderDetailViewModel's orderResult), shown while its flag is up (showPayInfo raises it
-    // and loads them).
+    // The pay records, shown while their flag is up (showPayInfo raises it and loads them).
     PayInfoModal(payInfoVisible == true, payInfoState ?: AppUiState.Loading, viewModel::hidePayInfo, viewModel::loadPayInfo)
     PayMethodModal(
         visible = payMethodVisible,
