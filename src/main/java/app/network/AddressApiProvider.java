@@ -10,6 +10,6 @@ public abstract class AddressApiProvider implements Factory {
      * Builds AddressApi from the given Retrofit through ServiceFactory.
      */
     public static AddressApi factory(Retrofit retrofit) {
-        return (AddressApi) Preconditions.c(ServiceFactory.INSTANCE.createAddressApi(retrofit));
+        return Preconditions.c(ServiceFactory.INSTANCE.createAddressApi(retrofit));
     }
 }

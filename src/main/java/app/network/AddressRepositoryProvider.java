@@ -10,6 +10,6 @@ public abstract class AddressRepositoryProvider implements Factory {
      * Wraps the given AddressApi in an AddressRepository through RepositoryFactory.
      */
     public static AddressRepository factory(AddressApi addressApi) {
-        return (AddressRepository) Preconditions.c(RepositoryFactory.INSTANCE.createAddressRepository(addressApi));
+        return Preconditions.c(RepositoryFactory.INSTANCE.createAddressRepository(addressApi));
     }
 }

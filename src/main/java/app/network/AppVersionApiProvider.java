@@ -10,6 +10,6 @@ public abstract class AppVersionApiProvider implements Factory {
      * Builds AppVersionApi from the given Retrofit through ServiceFactory.
      */
     public static AppVersionApi factory(Retrofit retrofit) {
-        return (AppVersionApi) Preconditions.c(ServiceFactory.INSTANCE.createAppVersionApi(retrofit));
+        return Preconditions.c(ServiceFactory.INSTANCE.createAppVersionApi(retrofit));
     }
 }

@@ -10,6 +10,6 @@ public abstract class AppVersionSourceProvider implements Factory {
      * Builds the AppVersionSource from the AppVersionApi that AppVersionApiProvider supplies.
      */
     public static AppVersionSource factory(AppVersionApi appVersionApi) {
-        return (AppVersionSource) Preconditions.c(RepositoryFactory.INSTANCE.createAppVersionSource(appVersionApi));
+        return Preconditions.c(RepositoryFactory.INSTANCE.createAppVersionSource(appVersionApi));
     }
 }

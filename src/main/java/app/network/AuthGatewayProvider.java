@@ -10,6 +10,6 @@ public abstract class AuthGatewayProvider implements Factory {
      * Builds the AuthGateway on top of LoginApi through RepositoryFactory.
      */
     public static AuthGateway factory(LoginApi loginApi) {
-        return (AuthGateway) Preconditions.c(RepositoryFactory.INSTANCE.createAuthGateway(loginApi));
+        return Preconditions.c(RepositoryFactory.INSTANCE.createAuthGateway(loginApi));
     }
 }

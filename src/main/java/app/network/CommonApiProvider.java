@@ -10,6 +10,6 @@ public abstract class CommonApiProvider implements Factory {
      * Builds CommonApi from the given Retrofit through ServiceFactory.
      */
     public static CommonApi factory(Retrofit retrofit) {
-        return (CommonApi) Preconditions.c(ServiceFactory.INSTANCE.createCommonApi(retrofit));
+        return Preconditions.c(ServiceFactory.INSTANCE.createCommonApi(retrofit));
     }
 }

@@ -10,6 +10,6 @@ public abstract class ContributorApiProvider implements Factory {
      * Builds ContributorApi from the given Retrofit through ServiceFactory.
      */
     public static ContributorApi factory(Retrofit retrofit) {
-        return (ContributorApi) Preconditions.c(ServiceFactory.INSTANCE.createContributorApi(retrofit));
+        return Preconditions.c(ServiceFactory.INSTANCE.createContributorApi(retrofit));
     }
 }

@@ -10,6 +10,6 @@ public abstract class ContributorGatewayProvider implements Factory {
      * Builds the ContributorGateway on top of the ContributorApi from ContributorApiProvider.
      */
     public static ContributorGateway factory(ContributorApi contributorApi) {
-        return (ContributorGateway) Preconditions.c(RepositoryFactory.INSTANCE.createContributorGateway(contributorApi));
+        return Preconditions.c(RepositoryFactory.INSTANCE.createContributorGateway(contributorApi));
     }
 }

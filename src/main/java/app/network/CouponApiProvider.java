@@ -10,6 +10,6 @@ public abstract class CouponApiProvider implements Factory {
      * Builds CouponApi from the given Retrofit through ServiceFactory.
      */
     public static CouponApi factory(Retrofit retrofit) {
-        return (CouponApi) Preconditions.c(ServiceFactory.INSTANCE.createCouponApi(retrofit));
+        return Preconditions.c(ServiceFactory.INSTANCE.createCouponApi(retrofit));
     }
 }

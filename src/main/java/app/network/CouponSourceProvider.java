@@ -10,6 +10,6 @@ public abstract class CouponSourceProvider implements Factory {
      * Builds the CouponSource on top of CouponApi through RepositoryFactory.
      */
     public static CouponSource factory(CouponApi couponApi) {
-        return (CouponSource) Preconditions.c(RepositoryFactory.INSTANCE.createCouponSource(couponApi));
+        return Preconditions.c(RepositoryFactory.INSTANCE.createCouponSource(couponApi));
     }
 }

@@ -10,6 +10,6 @@ public abstract class CustomerServiceApiProvider implements Factory {
      * Builds CustomerServiceApi (app.api) from the given Retrofit through ServiceFactory.
      */
     public static CustomerServiceApi factory(Retrofit retrofit) {
-        return (CustomerServiceApi) Preconditions.c(ServiceFactory.INSTANCE.createCustomerServiceApi(retrofit));
+        return Preconditions.c(ServiceFactory.INSTANCE.createCustomerServiceApi(retrofit));
     }
 }

@@ -11,7 +11,7 @@ public abstract class CustomerServiceRepositoryProvider implements Factory {
      * it takes no other dependency.
      */
     public static CustomerServiceRepository factory(CustomerServiceApi customerServiceApi) {
-        return (CustomerServiceRepository) Preconditions.c(
+        return Preconditions.c(
                 RepositoryFactory.INSTANCE.createCustomerServiceRepository(customerServiceApi));
     }
 }

@@ -10,6 +10,6 @@ public abstract class EventSenderProvider implements Factory {
      * Builds the EventSender on top of TrackPointApi through RepositoryFactory.
      */
     public static EventSender factory(TrackPointApi trackPointApi) {
-        return (EventSender) Preconditions.c(RepositoryFactory.INSTANCE.createEventSender(trackPointApi));
+        return Preconditions.c(RepositoryFactory.INSTANCE.createEventSender(trackPointApi));
     }
 }

@@ -10,6 +10,6 @@ public abstract class FeedbackApiProvider implements Factory {
      * Builds FeedbackApi from the given Retrofit through ServiceFactory.
      */
     public static FeedbackApi factory(Retrofit retrofit) {
-        return (FeedbackApi) Preconditions.c(ServiceFactory.INSTANCE.createFeedbackApi(retrofit));
+        return Preconditions.c(ServiceFactory.INSTANCE.createFeedbackApi(retrofit));
     }
 }

@@ -10,6 +10,6 @@ public abstract class FeedbackRepositoryProvider implements Factory {
      * Builds the FeedbackRepository on top of the FeedbackApi from FeedbackApiProvider.
      */
     public static FeedbackRepository factory(FeedbackApi feedbackApi) {
-        return (FeedbackRepository) Preconditions.c(RepositoryFactory.INSTANCE.createFeedbackRepository(feedbackApi));
+        return Preconditions.c(RepositoryFactory.INSTANCE.createFeedbackRepository(feedbackApi));
     }
 }

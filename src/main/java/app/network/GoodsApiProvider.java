@@ -10,6 +10,6 @@ public abstract class GoodsApiProvider implements Factory {
      * Builds GoodsApi from the given Retrofit through ServiceFactory.
      */
     public static GoodsApi factory(Retrofit retrofit) {
-        return (GoodsApi) Preconditions.c(ServiceFactory.INSTANCE.createGoodsApi(retrofit));
+        return Preconditions.c(ServiceFactory.INSTANCE.createGoodsApi(retrofit));
     }
 }

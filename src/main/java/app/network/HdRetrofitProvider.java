@@ -11,6 +11,6 @@ public abstract class HdRetrofitProvider implements Factory {
      * Retrofit for the "main-hd" base URL, built on the caller's OkHttpClient and Json.
      */
     public static Retrofit factory(OkHttpClient okHttpClient, Json json) {
-        return (Retrofit) Preconditions.c(NetworkModule.INSTANCE.createHdRetrofit(okHttpClient, json));
+        return Preconditions.c(NetworkModule.INSTANCE.createHdRetrofit(okHttpClient, json));
     }
 }

@@ -10,6 +10,6 @@ public abstract class HomeApiProvider implements Factory {
      * Builds HomeApi from the given Retrofit through ServiceFactory.
      */
     public static HomeApi factory(Retrofit retrofit) {
-        return (HomeApi) Preconditions.c(ServiceFactory.INSTANCE.createHomeApi(retrofit));
+        return Preconditions.c(ServiceFactory.INSTANCE.createHomeApi(retrofit));
     }
 }

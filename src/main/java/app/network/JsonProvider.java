@@ -9,6 +9,6 @@ public abstract class JsonProvider implements Factory {
      * Takes no inputs; each call builds a new Json through createJson.
      */
     public static Json factory() {
-        return (Json) Preconditions.c(NetworkModule.INSTANCE.createJson());
+        return Preconditions.c(NetworkModule.INSTANCE.createJson());
     }
 }

@@ -9,6 +9,6 @@ public abstract class LoggingInterceptorProvider implements Factory {
      * Each call builds a new interceptor whose level depends on BuildConfig.DEBUG.
      */
     public static HttpLoggingInterceptor factory() {
-        return (HttpLoggingInterceptor) Preconditions.c(NetworkModule.INSTANCE.createLoggingInterceptor());
+        return Preconditions.c(NetworkModule.INSTANCE.createLoggingInterceptor());
     }
 }

@@ -10,6 +10,6 @@ public abstract class LoginApiProvider implements Factory {
      * Builds LoginApi from the given Retrofit through ServiceFactory.
      */
     public static LoginApi factory(Retrofit retrofit) {
-        return (LoginApi) Preconditions.c(ServiceFactory.INSTANCE.createLoginApi(retrofit));
+        return Preconditions.c(ServiceFactory.INSTANCE.createLoginApi(retrofit));
     }
 }

@@ -11,6 +11,6 @@ public abstract class MainRetrofitProvider implements Factory {
      * Retrofit for the main API base URL, built on the caller's OkHttpClient and Json.
      */
     public static Retrofit factory(OkHttpClient okHttpClient, Json json) {
-        return (Retrofit) Preconditions.c(NetworkModule.INSTANCE.createMainRetrofit(okHttpClient, json));
+        return Preconditions.c(NetworkModule.INSTANCE.createMainRetrofit(okHttpClient, json));
     }
 }

@@ -11,6 +11,6 @@ public abstract class MallRetrofitProvider implements Factory {
      * Retrofit for the shop base URL, sharing the caller's OkHttpClient and Json.
      */
     public static Retrofit factory(OkHttpClient okHttpClient, Json json) {
-        return (Retrofit) Preconditions.c(NetworkModule.INSTANCE.createMallRetrofit(okHttpClient, json));
+        return Preconditions.c(NetworkModule.INSTANCE.createMallRetrofit(okHttpClient, json));
     }
 }

@@ -15,7 +15,7 @@ public abstract class OkHttpClientProvider implements Factory {
         // Arguments are passed in the order createOkHttpClient declares. That method adds
         // authInterceptor, then authStatusInterceptor, then the logger, and that order sets the
         // interceptor order on every request.
-        return (OkHttpClient) Preconditions.c(
+        return Preconditions.c(
                 NetworkModule.INSTANCE.createOkHttpClient(authInterceptor, authStatusInterceptor, loggingInterceptor, context));
     }
 }

@@ -10,6 +10,6 @@ public abstract class OrderApiProvider implements Factory {
      * Builds OrderApi from the given Retrofit through ServiceFactory.
      */
     public static OrderApi factory(Retrofit retrofit) {
-        return (OrderApi) Preconditions.c(ServiceFactory.INSTANCE.createOrderApi(retrofit));
+        return Preconditions.c(ServiceFactory.INSTANCE.createOrderApi(retrofit));
     }
 }

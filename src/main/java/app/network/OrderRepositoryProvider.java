@@ -10,6 +10,6 @@ public abstract class OrderRepositoryProvider implements Factory {
      * Builds the OrderRepository on top of OrderApi through RepositoryFactory.
      */
     public static OrderRepository factory(OrderApi orderApi) {
-        return (OrderRepository) Preconditions.c(RepositoryFactory.INSTANCE.createOrderRepository(orderApi));
+        return Preconditions.c(RepositoryFactory.INSTANCE.createOrderRepository(orderApi));
     }
 }

@@ -10,6 +10,6 @@ public abstract class OssApiProvider implements Factory {
      * Builds OssApi from the given Retrofit through ServiceFactory.
      */
     public static OssApi factory(Retrofit retrofit) {
-        return (OssApi) Preconditions.c(ServiceFactory.INSTANCE.createOssApi(retrofit));
+        return Preconditions.c(ServiceFactory.INSTANCE.createOssApi(retrofit));
     }
 }

@@ -14,6 +14,6 @@ public abstract class OssRepositoryProvider implements Factory {
      * order.
      */
     public static OssRepository factory(ServiceApi serviceApi, OssApi ossApi, Context context) {
-        return (OssRepository) Preconditions.c(RepositoryFactory.INSTANCE.createOssRepository(serviceApi, ossApi, context));
+        return Preconditions.c(RepositoryFactory.INSTANCE.createOssRepository(serviceApi, ossApi, context));
     }
 }

@@ -10,6 +10,6 @@ public abstract class PageDataSourceProvider implements Factory {
      * Builds the PageDataSource on top of HomeApi through RepositoryFactory.
      */
     public static PageDataSource factory(HomeApi homeApi) {
-        return (PageDataSource) Preconditions.c(RepositoryFactory.INSTANCE.createPageDataSource(homeApi));
+        return Preconditions.c(RepositoryFactory.INSTANCE.createPageDataSource(homeApi));
     }
 }

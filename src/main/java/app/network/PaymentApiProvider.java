@@ -10,6 +10,6 @@ public abstract class PaymentApiProvider implements Factory {
      * Builds PaymentApi from the given Retrofit through ServiceFactory.
      */
     public static PaymentApi factory(Retrofit retrofit) {
-        return (PaymentApi) Preconditions.c(ServiceFactory.INSTANCE.createPaymentApi(retrofit));
+        return Preconditions.c(ServiceFactory.INSTANCE.createPaymentApi(retrofit));
     }
 }

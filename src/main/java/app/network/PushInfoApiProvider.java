@@ -10,6 +10,6 @@ public abstract class PushInfoApiProvider implements Factory {
      * Builds PushInfoApi from the given Retrofit through ServiceFactory.
      */
     public static PushInfoApi factory(Retrofit retrofit) {
-        return (PushInfoApi) Preconditions.c(ServiceFactory.INSTANCE.createPushInfoApi(retrofit));
+        return Preconditions.c(ServiceFactory.INSTANCE.createPushInfoApi(retrofit));
     }
 }

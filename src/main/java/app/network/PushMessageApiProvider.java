@@ -10,6 +10,6 @@ public abstract class PushMessageApiProvider implements Factory {
      * Builds PushMessageApi from the given Retrofit through ServiceFactory.
      */
     public static PushMessageApi factory(Retrofit retrofit) {
-        return (PushMessageApi) Preconditions.c(ServiceFactory.INSTANCE.createPushMessageApi(retrofit));
+        return Preconditions.c(ServiceFactory.INSTANCE.createPushMessageApi(retrofit));
     }
 }

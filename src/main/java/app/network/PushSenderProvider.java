@@ -10,6 +10,6 @@ public abstract class PushSenderProvider implements Factory {
      * Builds the PushSender on top of PushInfoApi through RepositoryFactory.
      */
     public static PushSender factory(PushInfoApi pushInfoApi) {
-        return (PushSender) Preconditions.c(RepositoryFactory.INSTANCE.createPushSender(pushInfoApi));
+        return Preconditions.c(RepositoryFactory.INSTANCE.createPushSender(pushInfoApi));
     }
 }

@@ -10,6 +10,6 @@ public abstract class RemoteRequestsProvider implements Factory {
      * Builds RemoteRequests on top of GoodsApi through RepositoryFactory.
      */
     public static RemoteRequests factory(GoodsApi goodsApi) {
-        return (RemoteRequests) Preconditions.c(RepositoryFactory.INSTANCE.createRemoteRequests(goodsApi));
+        return Preconditions.c(RepositoryFactory.INSTANCE.createRemoteRequests(goodsApi));
     }
 }

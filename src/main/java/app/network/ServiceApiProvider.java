@@ -10,6 +10,6 @@ public abstract class ServiceApiProvider implements Factory {
      * Builds ServiceApi on top of CommonApi through RepositoryFactory.
      */
     public static ServiceApi factory(CommonApi commonApi) {
-        return (ServiceApi) Preconditions.c(RepositoryFactory.INSTANCE.createServiceApi(commonApi));
+        return Preconditions.c(RepositoryFactory.INSTANCE.createServiceApi(commonApi));
     }
 }

@@ -10,6 +10,6 @@ public abstract class ServiceBridgeProvider implements Factory {
      * Builds the ServiceBridge on top of PaymentApi through RepositoryFactory.
      */
     public static ServiceBridge factory(PaymentApi paymentApi) {
-        return (ServiceBridge) Preconditions.c(RepositoryFactory.INSTANCE.createServiceBridge(paymentApi));
+        return Preconditions.c(RepositoryFactory.INSTANCE.createServiceBridge(paymentApi));
     }
 }

@@ -10,6 +10,6 @@ public abstract class SuspendTaskProvider implements Factory {
      * Builds the SuspendTask on top of PushMessageApi through RepositoryFactory.
      */
     public static SuspendTask factory(PushMessageApi pushMessageApi) {
-        return (SuspendTask) Preconditions.c(RepositoryFactory.INSTANCE.createSuspendTask(pushMessageApi));
+        return Preconditions.c(RepositoryFactory.INSTANCE.createSuspendTask(pushMessageApi));
     }
 }

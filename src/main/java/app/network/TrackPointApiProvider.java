@@ -10,6 +10,6 @@ public abstract class TrackPointApiProvider implements Factory {
      * Builds TrackPointApi from the given Retrofit through ServiceFactory.
      */
     public static TrackPointApi factory(Retrofit retrofit) {
-        return (TrackPointApi) Preconditions.c(ServiceFactory.INSTANCE.createTrackPointApi(retrofit));
+        return Preconditions.c(ServiceFactory.INSTANCE.createTrackPointApi(retrofit));
     }
 }

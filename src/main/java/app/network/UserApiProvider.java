@@ -10,6 +10,6 @@ public abstract class UserApiProvider implements Factory {
      * Builds UserApi from the given Retrofit through ServiceFactory.
      */
     public static UserApi factory(Retrofit retrofit) {
-        return (UserApi) Preconditions.c(ServiceFactory.INSTANCE.createUserApi(retrofit));
+        return Preconditions.c(ServiceFactory.INSTANCE.createUserApi(retrofit));
     }
 }

@@ -10,6 +10,6 @@ public abstract class UserInfoServiceProvider implements Factory {
      * Builds the UserInfoService on top of UserApi through RepositoryFactory.
      */
     public static UserInfoService factory(UserApi userApi) {
-        return (UserInfoService) Preconditions.c(RepositoryFactory.INSTANCE.createUserInfoService(userApi));
+        return Preconditions.c(RepositoryFactory.INSTANCE.createUserInfoService(userApi));
     }
 }
