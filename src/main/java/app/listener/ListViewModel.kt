@@ -123,7 +123,7 @@ abstract class ListViewModel(
                 onPageLoaded(if (data is List<*>) network.response.PageResult(data, 1, data.size, data.size) else data as PageResponse?)
             },
             onFailure = { message, throwable -> onError(message, throwable) },
-            onCancelled = {onRefreshed()}
+            onFinished = {onRequestEnded()}
         )
     }
     open fun onRefresh(forceRefresh: Boolean = false) {
@@ -206,9 +206,9 @@ abstract class ListViewModel(
     }
 
     /**
-     * Called when the paged request is cancelled. It does nothing by default.
+     * Called when the paged request ends, whatever its outcome; hands on to onLoadFinished.
      */
-    open fun onRefreshed(){
+    open fun onRequestEnded(){
         onLoadFinished()
     }
 

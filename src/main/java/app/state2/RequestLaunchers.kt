@@ -24,15 +24,15 @@ object RequestLauncher {
         onError: ((String, Throwable) -> Unit)? = null,
     ): Job = launchResult(scope, flow, PAYLOAD, onSuccess = onContent, onError = onError, onFinish = onFinished)
 
-    /** [onSuccess] gets the envelope; [onCancelled] runs when the collection ends. */
+    /** [onSuccess] gets the envelope; [onFinished] runs when the collection ends. */
     fun requestPaged(
         scope: CoroutineScope,
         flow: Flow<UiState>,
         showLoading: Boolean = false,
         onSuccess: (NetworkResponse<*>) -> Unit,
         onFailure: (String, Throwable) -> Unit = { _, _ -> },
-        onCancelled: () -> Unit = {},
-    ): Job = launchResult(scope, flow, ENVELOPE, onSuccess = onSuccess, onError = onFailure, onFinish = onCancelled)
+        onFinished: () -> Unit = {},
+    ): Job = launchResult(scope, flow, ENVELOPE, onSuccess = onSuccess, onError = onFailure, onFinish = onFinished)
 
     /** When [shouldRefresh], [onRefresh] runs as the request starts. */
     fun requestPagedLoading(
