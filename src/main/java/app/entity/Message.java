@@ -215,9 +215,9 @@ public final class Message implements MessageListEntry {
         return new Message(id, messageType, messageTitle, messageContent, path, readTime, isRead, createdAt, icon);
     }
 
-    /** messageContent under the name TimeFormatter reads it by. */
+    /** createdAt under the name TimeFormatter reads it by: it compares the times of neighbouring messages. */
     public final String getContent() {
-        return this.messageContent;
+        return this.createdAt;
     }
 
     public final String getCreatedAt() {

@@ -187,7 +187,7 @@ class GoodsDetailViewModel(
         _currentVideoUrl.value?.let { oldUrl ->
             if (oldUrl != videoUrl) videoPlayerManager.pause(oldUrl)
         }
-        videoPlayerManager.stop(videoUrl)
+        videoPlayerManager.getOrCreatePlayer(videoUrl).play()
         _currentVideoUrl.value = videoUrl
     }
 
@@ -288,7 +288,8 @@ class GoodsDetailViewModel(
                 },
                 onError = { _: String, _: Throwable ->
                     hideLoading()
-                }
+                },
+                onFinish = { isLoading.value = false }
             )
         }
     }
@@ -298,7 +299,11 @@ class GoodsDetailViewModel(
         viewModelScope.launch {
             showLoading()
             val data = requireSuccessData<Goods>()
-            val bitmap = PosterUtils.loadBitmap(context, data.goodsImg)!!
+            val bitmap = PosterUtils.loadBitmap(context, data.goodsImg) ?: run {
+                hideLoading()
+                ToastHelper.show(StringRes.posterGenerateFailed)
+                return@launch
+            }
             ShareManager.instance().sharePoster(data.goodsName, "", bitmap, "$ShareConfig${data.id}")
             // The bitmap cannot be used after recycle, so it is called only once save has
             // returned.

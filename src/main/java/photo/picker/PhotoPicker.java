@@ -493,12 +493,12 @@ public final class PhotoPicker {
          * Builds a selector style with the theme color applied.
          */
         public final PictureSelectorStyle createStyle() {
-            // The theme color is applied to three bottom-bar settings.
+            // The theme color is applied to two bottom-bar text colours; the count badge is a drawable behind it.
             int themeColor = Color.parseColor("#FF95681B");
             PictureSelectorStyle style = new PictureSelectorStyle();
             style.getBottomBarStyle().setBottomPreviewSelectTextColor(themeColor);
             style.getBottomBarStyle().setBottomSelectNumTextColor(themeColor);
-            style.getBottomBarStyle().setBottomSelectNumResources(themeColor);
+            style.getBottomBarStyle().setBottomSelectNumResources(com.velvania.virtue.R.drawable.photo_select_num);
             return style;
         }
 

@@ -59,6 +59,7 @@ public class GoodsJobsTest {
 
     @Test
     public void shareFromTheDetailShowsThePosterAndTheDetailStaysUp() {
+        signInBySms("13900000029"); // a new user, who has collected nothing
         open(new GoodsDetailRoute("32652", null, null));
         waitForText(rule, "麦3345号c");
         tap(rule, "分享");
@@ -69,6 +70,8 @@ public class GoodsJobsTest {
         org.junit.Assert.assertFalse(cache.getKeys().isEmpty());
         for (coil.memory.MemoryCache.Key key : cache.getKeys()) org.junit.Assert.assertFalse(key.toString(), cache.get(key).getBitmap().isRecycled());
         text(rule, "麦3345号c").assertExists(null);
+        tap(rule, "收藏"); // the share's request has ended, so it holds back no collect
+        waitForText(rule, "已收藏");
     }
 
     @Test

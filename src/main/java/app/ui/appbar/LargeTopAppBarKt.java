@@ -20,6 +20,6 @@ public final class LargeTopAppBarKt {
             boolean showNavigationIcon, TopAppBarScrollBehavior scrollBehavior, long expandedColor, long collapsedColor,
             Composer composer, int changed, int defaults) {
         LargeTopAppBar.LargeTopAppBarImpl(titleRes, title, actions, onNavigationClick, showNavigationIcon, scrollBehavior,
-                expandedColor, collapsedColor, (i1.Composer) composer, changed, defaults);
+                expandedColor, collapsedColor, i1.Composer.of(composer), changed, defaults);
     }
 }
